@@ -1,0 +1,151 @@
+package com.belravia.organization.pages.home.operates.curriculum;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.belravia.organization.servers.OperateServers;
+
+/**
+ * Save button: sends the collected time slots for this item to the server.
+ */
+public class CurriculumTimeActivity$4
+        implements View.OnClickListener {
+
+    /**
+     * this$0 is assigned before the patch check so patch code can read it.
+     */
+    public CurriculumTimeActivity$4(CurriculumTimeActivity outer) {
+        final IncrementalChange change = $change;
+        this.this$0 = outer;
+        // Instant Run: let a loaded patch run its own constructor body
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$4;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, outer, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$4;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        final IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // Returns early while a save is running or nothing is pending, so an empty set is
+            // never sent and the button cannot send twice.
+            if (!v.isEnabled() || CurriculumTimeActivity.access$200(this$0).size() <= 0)
+                return;
+            // The loading view is shown before the request and the button is disabled; the
+            // callback gets the view so it can turn it back on.
+            this$0.showLoadingView();
+            v.setEnabled(false);
+            (new OperateServers()).curriculumTimeSet(String.valueOf(CurriculumTimeActivity.access$000(this$0).getId()), CurriculumTimeActivity.access$200(this$0), new CurriculumTimeActivity$4$1(this, v));
+        }
+    }
+
+    public final CurriculumTimeActivity this$0;
+    public static final long serialVersionUID = 0L;
+    public static transient volatile IncrementalChange $change;
+
+    /**
+     * Patch-only constructor chosen by the name in args[1]; an unknown name throws.
+     */
+    CurriculumTimeActivity$4(Object[] args, InstantReloadException marker) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+
+            case 1704404518:
+                this.this$0 = (CurriculumTimeActivity) args[2];
+                break;
+
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()), "com/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$4"));
+        }
+    }
+
+    /**
+     * Routes a patch's calls to Object's methods by name hash; unmatched names throw.
+     */
+    public static Object access$super(CurriculumTimeActivity$4 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$4"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Checked exceptions from the super calls leave undeclared.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,162 @@
+package com.belravia.baselibs.views;
+
+import android.view.animation.Animation;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Animation listener whose only action is at the end: it removes the owner view from the parent
+ * returned by access$300.
+ */
+public class SelectedButtomView$5 implements Animation.AnimationListener {
+    public static transient volatile IncrementalChange $change;
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The view that gets detached once the animation finishes.
+     */
+    public final SelectedButtomView this$0;
+
+    public SelectedButtomView$5(SelectedButtomView baseSelectedActivity) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = baseSelectedActivity;
+        if (incrementalChange != null) {
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$5;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
+            Object[] locals = (Object[]) args[0];
+            locals[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$5;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    // Constructor picked by signature hash when a patched class is loaded
+    SelectedButtomView$5(Object[] args, InstantReloadException instantReloadException) throws InstantReloadException {
+        // Only the two listed signature names are accepted. Any other throws
+        // InstantReloadException.
+        String str = (String) args[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 451466963:
+                this.this$0 = (SelectedButtomView) args[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/belravia/baselibs/views/SelectedButtomView$5"}));
+        }
+    }
+
+    /**
+     * Nothing happens at the start unless a patch is installed.
+     */
+    @Override
+    public void onAnimationStart(Animation animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+        } else {
+            // Removal waits until the end of the animation, so the view stays on screen while it
+            // animates. If access$300 returns null here, this throws a NullPointerException.
+            SelectedButtomView.access$300(this.this$0).removeView(this.this$0);
+        }
+    }
+
+    /**
+     * A repeat does nothing, so the view is removed only once the animation ends.
+     */
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+        }
+    }
+
+    // Lets patched code reach the Object methods of this instance
+    public static Object access$super(SelectedButtomView$5 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Maps hashed signature names onto the Object methods. An unknown name throws.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/belravia/baselibs/views/SelectedButtomView$5"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Whatever the super call throws, checked or not, reaches the caller unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,16 @@
+package com.hyphenate.chatuidemo.ui;
+
+public class HideViewRunnable implements Runnable {
+	public static final long serialVersionUID = 0L;
+
+	public final VoiceCallActivity$2 parent;
+
+	public HideViewRunnable(VoiceCallActivity$2 parent) {
+		this.parent = parent;
+	}
+
+	public void run() {
+		// 4 is View.INVISIBLE, so the view is hidden but still takes up its place in the layout.
+		VoiceCallActivity.access$300(this.parent.this$0).setVisibility(4);
+	}
+}

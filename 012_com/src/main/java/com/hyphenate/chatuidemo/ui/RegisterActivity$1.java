@@ -1,0 +1,135 @@
+package com.hyphenate.chatuidemo.ui;
+
+import android.app.ProgressDialog;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.exceptions.HyphenateException;
+
+public class RegisterActivity$1 implements Runnable {
+	// set by Instant Run when a patched version of this class is loaded
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public final RegisterActivity this$0;
+	public final String val$username;
+	public final String val$pwd;
+	public final ProgressDialog val$pd;
+
+	public RegisterActivity$1(final RegisterActivity activity, final String username, final String pwd, final ProgressDialog pd){
+		IncrementalChange change = $change;
+		this.this$0 = activity;
+		this.val$username = username;
+		this.val$pwd = pwd;
+		this.val$pd = pd;
+		if (change != null) {
+			final Object[] args = (Object[]) change._access$dispatch(
+					"init$args.([Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/chatuidemo/ui/RegisterActivity;Ljava/lang/String;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+					new Object[]{
+							null,
+							activity,
+							username,
+							pwd,
+							pd,
+							new Object[0]
+					}
+			);
+			final Object[] bodyArgs = (Object[]) args[0];
+			bodyArgs[0] = this;
+			change._access$dispatch(
+					"init$body.(Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/chatuidemo/ui/RegisterActivity;Ljava/lang/String;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V",
+					bodyArgs
+			);
+		}
+	}
+
+	public void run() {
+		IncrementalChange change = $change;
+		if(change != null){
+			change._access$dispatch("run.()V", new Object[] {this});
+		}else{
+				try {
+					EMClient.getInstance().createAccount(val$username, val$pwd);
+					this$0.runOnUiThread(new RegisterActivity$1$1(this));
+				} catch (final HyphenateException e) {
+					this$0.runOnUiThread(new RegisterActivity$1$2(this, e));
+				}
+			}
+	}
+
+	// lets patched code reach the superclass methods
+	public static Object access$super(RegisterActivity$1 o, String s, Object... os) {
+		try {
+			Object o1;
+			switch (s.hashCode()) {
+				case -2128160755:
+					o1 = o.super$toString();
+					break;
+				case -1554832987:
+					o.super$finalize();
+					o1 = null;
+					break;
+				case -1021472056:
+					o.super$wait(((Number) os[0]).longValue());
+					o1 = null;
+					break;
+				case 201261558:
+					o1 = o.super$getClass();
+					break;
+				case 1403628309: {
+					int hashCode = o.super$hashCode();
+					o1 = new Integer(hashCode);
+					break;
+				}
+				case 1814730534: {
+					boolean equals = o.super$equals(os[0]);
+					o1 = new Boolean(equals);
+					break;
+				}
+				case 2025021518:
+					o1 = o.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/hyphenate/chatuidemo/ui/RegisterActivity$1"));
+			}
+			return o1;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

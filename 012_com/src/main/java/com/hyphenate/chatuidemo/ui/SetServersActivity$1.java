@@ -1,0 +1,118 @@
+package com.hyphenate.chatuidemo.ui;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class SetServersActivity$1 implements View.OnClickListener {
+	// set by Instant Run when a patched version of this class is loaded
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public final SetServersActivity this$0;
+
+	public SetServersActivity$1(final SetServersActivity setserversactivity){
+		IncrementalChange change = $change;
+		this$0 = setserversactivity;
+		if (change != null) {
+			final Object[] args = (Object[]) change._access$dispatch(
+					"init$args.([Lcom/hyphenate/chatuidemo/ui/SetServersActivity$1;Lcom/hyphenate/chatuidemo/ui/SetServersActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+					new Object[]{
+							null,
+							setserversactivity,
+							new Object[0]
+					}
+			);
+			final Object[] bodyArgs = (Object[]) args[0];
+			bodyArgs[0] = this;
+			change._access$dispatch(
+					"init$body.(Lcom/hyphenate/chatuidemo/ui/SetServersActivity$1;Lcom/hyphenate/chatuidemo/ui/SetServersActivity;[Ljava/lang/Object;)V",
+					bodyArgs
+			);
+		}
+	}
+
+	public void onClick(View v) {
+		IncrementalChange change = $change;
+		if(change != null){
+			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+		}else{
+		this$0.onBackPressed();}
+	}
+
+	// lets patched code reach the superclass methods
+	public static Object access$super(SetServersActivity$1 o, String s, Object... os) {
+		try {
+			Object o1;
+			switch (s.hashCode()) {
+				case -2128160755:
+					o1 = o.super$toString();
+					break;
+				case -1554832987:
+					o.super$finalize();
+					o1 = null;
+					break;
+				case -1021472056:
+					o.super$wait(((Number) os[0]).longValue());
+					o1 = null;
+					break;
+				case 201261558:
+					o1 = o.super$getClass();
+					break;
+				case 1403628309: {
+					int hashCode = o.super$hashCode();
+					o1 = new Integer(hashCode);
+					break;
+				}
+				case 1814730534: {
+					boolean equals = o.super$equals(os[0]);
+					o1 = new Boolean(equals);
+					break;
+				}
+				case 2025021518:
+					o1 = o.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/hyphenate/chatuidemo/ui/SetServersActivity$1"));
+			}
+			return o1;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

@@ -1,0 +1,47 @@
+package com.dalmerel.book.activity;
+
+import com.google.gson.Gson;
+import com.dalmerel.book.Utils.FileUtil;
+import com.dalmerel.book.bean.ZhangjieBean;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
+
+/**
+ * Retry counterpart of ChapterIdContentCallback, keyed by chid.
+ */
+public class ChapterIdContentRetryCallback extends StringCallback {
+    private final DownloadActivity downloadActivity;
+    private final String chid;
+
+    public ChapterIdContentRetryCallback(DownloadActivity downloadActivity, String chid) {
+        this.downloadActivity = downloadActivity;
+        this.chid = chid;
+    }
+
+    @Override
+    public void onError(Call call, Exception e, int id) {
+
+    }
+
+    @Override
+    public void onResponse(final String response, int id) {
+
+        downloadActivity.zhangjieBean = new Gson().fromJson(response, ZhangjieBean.class);
+        if (downloadActivity.zhangjieBean.result == 5) {//token过期
+            // Result 5 calls refreshToken with the response's chapter id; nothing is saved.
+            downloadActivity.refreshToken(downloadActivity.bookid, downloadActivity.zhangjieBean.data.chapterid);
+        } else {//正常情况
+            //保存文件
+            if (downloadActivity.zhangjieBean.data.bookcontent != null) {
+                String content = downloadActivity.zhangjieBean.data.chaptername + "\r\n" +
+                        downloadActivity.zhangjieBean.data.bookcontent;
+                // A null bookcontent writes nothing; otherwise the file is named from chid as
+                // bookid_chid.txt.
+                FileUtil.save(content, downloadActivity.bookid + "_" + chid + ".txt", downloadActivity.bookid);
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,122 @@
+package com.dalmerel.book.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener for the second of the two choices. It mirrors ModifyActivity$2 with the code and images
+ * reversed.
+ */
+public class ModifyActivity$3 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ModifyActivity this$0;
+    public final ImageView val$modify_iv_nan;
+    public final ImageView val$modify_iv_nv;
+
+    public ModifyActivity$3(ModifyActivity activity, ImageView imageView, ImageView imageView2) {
+        // $change is read once, so the check and the dispatch use the same value.
+        IncrementalChange localIncrementalChange = $change;
+        this.this$0 = activity;
+        this.val$modify_iv_nan = imageView;
+        this.val$modify_iv_nv = imageView2;
+        // The captured views are set before dispatch, so a patched init$body can rely on them.
+        if (localIncrementalChange != null) {
+            // Hand the constructor over to the patched class
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$3;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/ImageView;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, imageView, imageView2, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$3;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/ImageView;Landroid/widget/ImageView;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    public void onClick(View v) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            // This return stops the local body from running after the patched one.
+            return;
+        }
+        // Select female
+        ModifyActivity.access$002(this.this$0, 2);
+        // These are the same two resource ids as in ModifyActivity$2, swapped, so exactly one view
+        // changes state relative to the other.
+        this.val$modify_iv_nan.setImageResource(2130837819);
+        this.val$modify_iv_nv.setImageResource(2130837820);
+    }
+
+    // Lets patched code reach superclass methods, selected by the hash of their signature
+    public static Object access$super(ModifyActivity$3 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The timeout is unboxed through Number, so an Integer or a Long both work.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // An unknown name fails here and is rethrown as is by the catch below.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/dalmerel/book/activity/ModifyActivity$3"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalmerel.book.activity;
+
+import com.dalmerel.book.inter.OnZidongGoumai;
+
+public class YuedusActivity$12$3 implements OnZidongGoumai {
+    public final YuedusActivity$12 this$1;
+
+    public YuedusActivity$12$3(final YuedusActivity$12 this$1) {
+        super();
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void onZidongGoumai() {
+        // Same order as the other handlers: set the adapter, then return to dangqianchapter in it.
+        this.this$1.this$0.vp.setAdapter(this.this$1.this$0.adapter);
+        this.this$1.this$0.vp.setCurrentItem(this.this$1.this$0.dangqianchapter);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalmerel.book.activity;
+
+import com.dalmerel.book.inter.OnZidongGoumai;
+
+public class YuedusActivity$12$4 implements OnZidongGoumai {
+    public final YuedusActivity$12 this$1;
+
+    public YuedusActivity$12$4(final YuedusActivity$12 this$1) {
+        super();
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void onZidongGoumai() {
+        // The adapter is set before the item so that dangqianchapter is selected within the new
+        // adapter.
+        this.this$1.this$0.vp.setAdapter(this.this$1.this$0.adapter);
+        this.this$1.this$0.vp.setCurrentItem(this.this$1.this$0.dangqianchapter);
+    }
+}

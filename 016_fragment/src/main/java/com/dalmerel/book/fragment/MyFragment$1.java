@@ -1,0 +1,42 @@
+package com.dalmerel.book.fragment;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.google.gson.Gson;
+import com.dalmerel.book.Utils.SPUtils;
+import com.dalmerel.book.bean.UserInfo;
+import com.dalmerel.book.constant.SPConstant;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
+
+public class MyFragment$1 extends StringCallback {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  
+  public final MyFragment fragment;
+  
+  public MyFragment$1(MyFragment fragment) {
+    this.fragment = fragment;
+  }
+  
+  public void onError(Call call, Exception e, int id) {
+    if ($change != null)
+      $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) } ); 
+  }
+  
+  @Override
+  public void onResponse(String response, int id) {
+    if ($change != null) {
+      $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, response, new Integer(id) } );
+      return;
+    }
+    //将服务器返回来的json数据缓存起来
+    MyFragment myFragment = this.fragment;
+    SPUtils.put(myFragment.getActivity(), "user_info", response);
+    myFragment = this.fragment;
+    SPUtils.put(myFragment.getActivity(), SPConstant.USER_ID, this.fragment.userInfo.data.uid);
+    UserInfo userInfo = (UserInfo)(new Gson()).fromJson(response, UserInfo.class);
+    this.fragment.tv_kubi.setText(this.fragment.getMoneyType(userInfo.data.getEgold()));
+    this.fragment.my_tv_username.setText(userInfo.data.name);
+  }
+}
