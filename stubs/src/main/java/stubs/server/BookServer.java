@@ -1,0 +1,161 @@
+// Stand-in book server (the real one can't be had): plain JDK HttpServer + gson on 127.0.0.1,
+// state in memory, seeded from book-server/data.json. Only the endpoints the book app calls.
+// Point the app at it with the system property book.server (see UrlConstant).
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BookServer {
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Gson gson = new Gson();
+    /** App starts reported by the main screen. */
+    public final AtomicInteger starts = new AtomicInteger();
+
+    public BookServer(int port) throws IOException {
+        try (InputStream in = BookServer.class.getResourceAsStream("/book-server/data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static BookServer start(int port) throws IOException {
+        BookServer s = new BookServer(port);
+        s.server.start();
+        return s;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public JsonObject data() {
+        return data;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            Map<String, String> p = params(ex);
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/files/")) {
+                file(ex, path.substring("/files/".length()));
+                return;
+            }
+            JsonObject reply;
+            switch (path) {
+                case "/pagestart":
+                    reply = ok(pagestart());
+                    break;
+                case "/app/start":
+                    starts.incrementAndGet();
+                    reply = ok(new com.google.gson.JsonPrimitive(""));
+                    break;
+                default:
+                    send(ex, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
+                    return;
+            }
+            send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The splash entries, their image paths made absolute on this server. */
+    private JsonArray pagestart() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("pagestart")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            String u = o.get("url").getAsString();
+            if (u.startsWith("/")) {
+                o.addProperty("url", url() + u);
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    static JsonObject ok(JsonElement body) {
+        JsonObject o = new JsonObject();
+        o.addProperty("result", 1);
+        o.addProperty("msg", "success");
+        o.add("data", body);
+        return o;
+    }
+
+    static JsonObject fail(int result, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("result", result);
+        o.addProperty("msg", msg);
+        o.addProperty("data", "");
+        return o;
+    }
+
+    private void file(HttpExchange ex, String name) throws IOException {
+        try (InputStream in = BookServer.class.getResourceAsStream("/book-server/" + name)) {
+            if (in == null || name.contains("..")) {
+                send(ex, 404, "text/plain", new byte[0]);
+                return;
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            send(ex, 200, "image/png", out.toByteArray());
+        }
+    }
+
+    static Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> p = new LinkedHashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), p);
+        if ("POST".equals(ex.getRequestMethod())) {
+            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+        }
+        return p;
+    }
+
+    private static void parse(String q, Map<String, String> p) {
+        if (q == null || q.isEmpty()) {
+            return;
+        }
+        for (String kv : q.split("&")) {
+            int i = kv.indexOf('=');
+            String k = i < 0 ? kv : kv.substring(0, i);
+            String v = i < 0 ? "" : kv.substring(i + 1);
+            p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        BookServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8091);
+        System.out.println("book server on " + s.url());
+    }
+}
