@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,8 +25,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BookServer {
+    /** One endpoint: answers the request's parameters with the reply's JSON. */
+    public interface Route {
+        JsonElement handle(Map<String, String> params) throws Exception;
+    }
+
     private final HttpServer server;
     private final JsonObject data;
+    private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Gson gson = new Gson();
     /** App starts reported by the main screen. */
     public final AtomicInteger starts = new AtomicInteger();
@@ -36,6 +43,16 @@ public class BookServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        route("/pagestart", p -> ok(pagestart()));
+        route("/app/start", p -> {
+            starts.incrementAndGet();
+            return ok(new JsonPrimitive(""));
+        });
+    }
+
+    /** Adds or replaces the endpoint at path. */
+    public void route(String path, Route route) {
+        routes.put(path, route);
     }
 
     public static BookServer start(int port) throws IOException {
@@ -56,6 +73,19 @@ public class BookServer {
         return data;
     }
 
+    private final Map<String, JsonObject> files = new LinkedHashMap<>();
+
+    /** The in-memory state seeded from book-server/NAME.json, loaded on first use. */
+    public synchronized JsonObject data(String name) {
+        return files.computeIfAbsent(name, n -> {
+            try (InputStream in = BookServer.class.getResourceAsStream("/book-server/" + n + ".json")) {
+                return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         try {
             Map<String, String> p = params(ex);
@@ -64,21 +94,17 @@ public class BookServer {
                 file(ex, path.substring("/files/".length()));
                 return;
             }
-            JsonObject reply;
-            switch (path) {
-                case "/pagestart":
-                    reply = ok(pagestart());
-                    break;
-                case "/app/start":
-                    starts.incrementAndGet();
-                    reply = ok(new com.google.gson.JsonPrimitive(""));
-                    break;
-                default:
-                    send(ex, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
-                    return;
+            Route route = routes.get(path);
+            if (route == null) {
+                send(ex, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            JsonElement reply;
+            synchronized (this) {
+                reply = route.handle(p);
             }
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
@@ -97,7 +123,7 @@ public class BookServer {
         return out;
     }
 
-    static JsonObject ok(JsonElement body) {
+    public static JsonObject ok(JsonElement body) {
         JsonObject o = new JsonObject();
         o.addProperty("result", 1);
         o.addProperty("msg", "success");
@@ -105,7 +131,7 @@ public class BookServer {
         return o;
     }
 
-    static JsonObject fail(int result, String msg) {
+    public static JsonObject fail(int result, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("result", result);
         o.addProperty("msg", msg);
