@@ -129,9 +129,9 @@ public class BookStartTest {
         enter.performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
-        // the guide is shown once
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertFalse((Boolean) SPUtils.get(guide, SPConstant.GUIDE_SHOWN, false) == false);
+        // the guide is shown once: the next start stays on the splash
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertFalse(again.isFinishing());
     }
 
     @Test
