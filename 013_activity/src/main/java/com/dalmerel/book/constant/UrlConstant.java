@@ -25,4 +25,24 @@ public class UrlConstant {
     public static String startup() {
         return host(BOOKAPP + "/app/start");
     }
+
+    // 账号
+    public static String login() { return host(BOOKAPP + "/user/login"); }
+    public static String wxLogin() { return host(BOOKAPP + "/user/wxlogin"); }
+    public static String loginInfo() { return host(BOOKAPP + "/user/logininfo"); }
+    public static String userInfo() { return host(BOOKAPP + "/user/info"); }
+    public static String sms() { return host(BOOKAPP + "/sms/send"); }
+    public static String phoneLogin() { return host(BOOKAPP + "/user/phonelogin"); }
+    public static String register() { return host(BOOKAPP + "/user/register"); }
+    public static String resetPassword() { return host(BOOKAPP + "/user/resetpwd"); }
+    public static String modifyPassword() { return host(BOOKAPP + "/user/modifypwd"); }
+    public static String modify() { return host(BOOKAPP + "/user/modify"); }
+    // 充值、记录、订阅、评论
+    public static String payOrder() { return host(BOOKAPP + "/pay/order"); }
+    public static String payRecords() { return host(BOOKAPP + "/pay/records"); }
+    public static String tipRecords() { return host(BOOKAPP + "/tip/records"); }
+    public static String subscriptions() { return host(BOOKAPP + "/user/subscriptions"); }
+    public static String subscriptionChapters() { return host(BOOKAPP + "/user/subscription/chapters"); }
+    public static String comments() { return host(BOOKAPP + "/comment/list"); }
+    public static String postComment() { return host(BOOKAPP + "/comment/post"); }
 }
