@@ -48,6 +48,12 @@ public class AccountRoutes {
         server.route("/user/subscription/chapters", this::subscriptionChapters);
         server.route("/comment/list", this::comments);
         server.route("/comment/post", this::postComment);
+        server.route("/app/update", p -> {
+            JsonObject o = state.getAsJsonObject("update").deepCopy();
+            o.addProperty("result", 1);
+            o.addProperty("msg", "success");
+            return o;
+        });
     }
 
     /** {result, msg} without data: the clients read a missing data as "no such record". */

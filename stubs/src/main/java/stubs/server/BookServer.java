@@ -148,7 +148,7 @@ public class BookServer {
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
-            send(ex, 200, "image/png", out.toByteArray());
+            send(ex, 200, name.endsWith(".html") ? "text/html; charset=utf-8" : "image/png", out.toByteArray());
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dalmerel.book.R;
 import com.dalmerel.book.Utils.SPUtils;
+import com.dalmerel.book.Utils.StartUtils;
 import com.dalmerel.book.bean.UserInfo;
 import com.dalmerel.book.constant.SPConstant;
 import com.dalmerel.book.constant.UrlConstant;
@@ -34,6 +35,7 @@ public class ChongzhiActivity extends Activity implements View.OnClickListener {
         rgMoney = (RadioGroup) findViewById(R.id.chongzhi_rg);
         findViewById(R.id.chongzhi_iv_back).setOnClickListener(this);
         findViewById(R.id.chongzhi_bt_pay).setOnClickListener(this);
+        findViewById(R.id.chongzhi_tv_jilu).setOnClickListener(this);
         String userInfo = (String) SPUtils.get(this, "user_info", "");
         if (!TextUtils.isEmpty(userInfo)) {
             tvYue.setText(getYue(new Gson().fromJson(userInfo, UserInfo.class).getData().egold));
@@ -45,6 +47,9 @@ public class ChongzhiActivity extends Activity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.chongzhi_iv_back:
                 finish();
+                break;
+            case R.id.chongzhi_tv_jilu:
+                StartUtils.startActivity(this, ChongzhiJiluActivity.class);
                 break;
             case R.id.chongzhi_bt_pay:
                 String money = ((TextView) findViewById(rgMoney.getCheckedRadioButtonId())).getTag().toString();

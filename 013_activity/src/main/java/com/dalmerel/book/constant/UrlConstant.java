@@ -44,5 +44,9 @@ public class UrlConstant {
     public static String subscriptions() { return host(BOOKAPP + "/user/subscriptions"); }
     public static String subscriptionChapters() { return host(BOOKAPP + "/user/subscription/chapters"); }
     public static String comments() { return host(BOOKAPP + "/comment/list"); }
+    // 客服、系统公告、检查更新
+    public static String kefu() { return host(BOOKAPP + "/files/kefu.html"); }
+    public static String system() { return host(BOOKAPP + "/files/system.html"); }
+    public static String update() { return host(BOOKAPP + "/app/update"); }
     public static String postComment() { return host(BOOKAPP + "/comment/post"); }
 }
