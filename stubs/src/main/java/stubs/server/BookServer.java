@@ -48,6 +48,7 @@ public class BookServer {
             starts.incrementAndGet();
             return ok(new JsonPrimitive(""));
         });
+        new BookRoutes(this);
     }
 
     /** Adds or replaces the endpoint at path. */

@@ -26,6 +26,7 @@ import com.dalmerel.book.bean.BookindexInfo;
 import com.dalmerel.book.bean.ZhangjieBean;
 import com.dalmerel.book.constant.SPConstant;
 import com.dalmerel.book.constant.StartActivityConstant;
+import com.dalmerel.book.constant.UrlConstant;
 import com.dalmerel.book.inter.OnZidongGoumai;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -245,9 +246,9 @@ public class Pager implements View.OnClickListener {
             // "open_id" value.
             boolean weChatLogin = (boolean) SPUtils.get(mContext, SPConstant.WX_LOGIN, false);
             if (weChatLogin) {
-                url = "https://api.bookapp.example/chapter/info?bookid=" + bookid + "&chapterid=" + chapterid + "&unionid=" + SPUtils.get(mContext, "open_id", "");
+                url = UrlConstant.host("https://api.bookapp.example/chapter/info?bookid=") + bookid + "&chapterid=" + chapterid + "&unionid=" + SPUtils.get(mContext, "open_id", "");
             } else {
-                url = "https://api.bookapp.example/chapter/info?bookid=" + bookid + "&chapterid=" + chapterid + "&openid=" + SPUtils.get(mContext, "open_id", "");
+                url = UrlConstant.host("https://api.bookapp.example/chapter/info?bookid=") + bookid + "&chapterid=" + chapterid + "&openid=" + SPUtils.get(mContext, "open_id", "");
             }
 
             OkHttpUtils
@@ -282,9 +283,9 @@ public class Pager implements View.OnClickListener {
         String url;
         boolean weChatLogin = (boolean) SPUtils.get(mContext, SPConstant.WX_LOGIN, false);
         if (weChatLogin) {
-            url = "https://api.bookapp.example/user/info?unionid=" + openId; // 获取用户信息接口
+            url = UrlConstant.host("https://api.bookapp.example/user/info?unionid=") + openId; // 获取用户信息接口
         } else {
-            url = "https://api.bookapp.example/user/info?openid=" + openId; // 获取用户信息接口
+            url = UrlConstant.host("https://api.bookapp.example/user/info?openid=") + openId; // 获取用户信息接口
         }
         OkHttpUtils
                 .get()
@@ -315,7 +316,7 @@ public class Pager implements View.OnClickListener {
             // chapter.
             case R.id.yuedus_bt:  //自动订阅
                 L.e("走了pager的自动订阅");
-                String url = "https://api.bookapp.example/book/setautobuy";
+                String url = UrlConstant.host("https://api.bookapp.example/book/setautobuy");
                 String param;
                 boolean weChatLogin = (boolean) SPUtils.get(mContext, SPConstant.WX_LOGIN, false);
                 if (weChatLogin) {

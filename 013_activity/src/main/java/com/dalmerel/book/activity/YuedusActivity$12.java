@@ -17,7 +17,7 @@ import com.dalmerel.book.Utils.NetUtils;
 
 public class YuedusActivity$12 extends PagerAdapter {
 
-    private final YuedusActivity activity;
+    final YuedusActivity activity;
 
     public YuedusActivity$12(YuedusActivity activity) {
         this.activity = activity;
@@ -49,15 +49,7 @@ public class YuedusActivity$12 extends PagerAdapter {
         if (NetUtils.isConnected(activity) && activity.isCached()) {
             // Only this branch passes getIsbns(); the other branches pass font size and color
             // instead.
-            viewPager = new Pager(activity, activity.getIsbns(), position, activity.getMulu(), new Pager.IsnextPager() {
-                @Override
-                public void isNext(boolean isNext) {
-                }
-
-                @Override
-                public void setPageListener(boolean volumeDown) {
-                }
-            });
+            viewPager = new Pager(activity, activity.getIsbns(), position, activity.getMulu(), new YuedusActivity$12$1(this, position));
             // 进来时有网，后来没网：从本地文件读取字号和颜色
         } else if (activity.isCached()) {
             L.e("进来时有网，后来没网");
@@ -67,37 +59,13 @@ public class YuedusActivity$12 extends PagerAdapter {
             activity.setFontSize(fontsize.split("-"));
             String color = FileUtil.read(activity.getMulu() + "_.txt", activity.getMulu());
             activity.setFontColor(color.split("-"));
-            viewPager = new Pager(activity, position, activity.getMulu(), activity.getFontSize(), activity.getFontColor(), new Pager.IsnextPager() {
-                @Override
-                public void isNext(boolean isNext) {
-                }
-
-                @Override
-                public void setPageListener(boolean volumeDown) {
-                }
-            });
+            viewPager = new Pager(activity, position, activity.getMulu(), activity.getFontSize(), activity.getFontColor(), new YuedusActivity$12$1(this, position));
         } else if (!NetUtils.isConnected(activity) && activity.isCached()) {
             // 断网且本章节缓存过
-            viewPager = new Pager(activity, position, activity.getMulu(), activity.getFontSize(), activity.getFontColor(), new Pager.IsnextPager() {
-                @Override
-                public void isNext(boolean isNext) {
-                }
-
-                @Override
-                public void setPageListener(boolean volumeDown) {
-                }
-            });
+            viewPager = new Pager(activity, position, activity.getMulu(), activity.getFontSize(), activity.getFontColor(), new YuedusActivity$12$1(this, position));
         } else {
             // 本章节没有被缓存
-            viewPager = new Pager(activity, position, activity.getMulu(), activity.getFontSize(), activity.getFontColor(), new Pager.IsnextPager() {
-                @Override
-                public void isNext(boolean isNext) {
-                }
-
-                @Override
-                public void setPageListener(boolean volumeDown) {
-                }
-            });
+            viewPager = new Pager(activity, position, activity.getMulu(), activity.getFontSize(), activity.getFontColor(), new YuedusActivity$12$1(this, position));
         }
 
         // initView has to run before getView, so the buttons can be looked up.

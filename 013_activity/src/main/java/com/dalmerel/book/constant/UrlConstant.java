@@ -25,4 +25,57 @@ public class UrlConstant {
     public static String startup() {
         return host(BOOKAPP + "/app/start");
     }
+
+    /** 书籍信息 BookInfo，参数 bookid、openid/unionid */
+    public static String bookInfo() {
+        return host(BOOKAPP + "/book/info");
+    }
+    /** 章节目录 BookindexInfo，参数 bookid */
+    public static String bookIndex() {
+        return host(BOOKAPP + "/book/index");
+    }
+    /** 章节内容，参数 bookid、chapterid、openid/unionid */
+    public static String chapterInfo() {
+        return host(BOOKAPP + "/chapter/info");
+    }
+    /** 购买章节（下载），参数 bookid、chapterid、openid/unionid */
+    public static String chapterBuy() {
+        return host(BOOKAPP + "/chapter/buy");
+    }
+    /** 用户信息，参数 openid/unionid */
+    public static String userInfo() {
+        return host(BOOKAPP + "/user/info");
+    }
+    /** 加入书架，参数 bookid、openid/unionid */
+    public static String addBookcase() {
+        return host(BOOKAPP + "/book/addbookcase");
+    }
+    /** 打赏，参数 bookid、chapterid、total、message、openid/unionid */
+    public static String dashang() {
+        return host(BOOKAPP + "/book/dashang");
+    }
+    /** 阅读记录，参数 bookid、chapterid、openid/unionid */
+    public static String readlog() {
+        return host(BOOKAPP + "/book/readlog");
+    }
+    /** 搜索 SousuoInfo，参数 keyword */
+    public static String search() {
+        return host(BOOKAPP + "/book/search");
+    }
+    /** 热门搜索词 SearchHotkeysBean */
+    public static String hotkeys() {
+        return host(BOOKAPP + "/book/hotkeys");
+    }
+    /** 书城首页 */
+    public static String bookcity() {
+        return host("http://catalog.example/modules/index.php");
+    }
+    /** 书籍详情网页 */
+    public static String bookPage(String bookid) {
+        return host("http://catalog.example/modules/article/articleinfo.php?id=" + bookid);
+    }
+    /** 章节目录网页 */
+    public static String muluPage(String bookid) {
+        return host("http://catalog.example/modules/article/reader.php?aid=" + bookid);
+    }
 }

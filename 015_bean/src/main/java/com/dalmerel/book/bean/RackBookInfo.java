@@ -89,6 +89,10 @@ public class RackBookInfo {
  }
  }
 
+ public Object parseObject(String json, Class<?> cls) {
+ return new com.google.gson.Gson().fromJson(json, cls);
+ }
+
  @Override
  public String toString() {
  IncrementalChange incrementalChange = $change;

@@ -1,0 +1,277 @@
+// Part of the stand-in book server: books, chapters with their paywall, the shelf, search, tips
+// and the reader's account balance. State in memory, seeded from book-server/books.json.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.Map;
+
+public class BookRoutes {
+    private final BookServer server;
+
+    public BookRoutes(BookServer server) {
+        this.server = server;
+        server.route("/user/info", p -> {
+            JsonObject u = user(p);
+            return u == null ? BookServer.fail(0, "请登录") : BookServer.ok(userData(u));
+        });
+        server.route("/book/info", p -> {
+            JsonObject b = book(p.get("bookid"));
+            if (b == null) {
+                return BookServer.fail(0, "暂无该书籍");
+            }
+            JsonObject d = bookData(b);
+            JsonObject u = user(p);
+            d.addProperty("isadd", u != null && has(u, "shelf", b.get("bookid").getAsString()) ? 1 : 0);
+            return BookServer.ok(d);
+        });
+        server.route("/book/index", p -> {
+            JsonObject b = book(p.get("bookid"));
+            if (b == null) {
+                return BookServer.fail(0, "暂无章节");
+            }
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.getAsJsonArray("chapters")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.remove("content");
+                out.add(c);
+            }
+            return BookServer.ok(out);
+        });
+        server.route("/chapter/info", this::chapter);
+        server.route("/chapter/buy", p -> {
+            JsonObject u = user(p);
+            JsonObject c = chapterOf(p.get("bookid"), p.get("chapterid"));
+            if (u == null || c == null) {
+                return BookServer.fail(u == null ? 0 : 9, u == null ? "请登录" : "暂无章节");
+            }
+            String key = p.get("bookid") + "_" + p.get("chapterid");
+            if (!has(u, "bought", key)) {
+                if (!pay(u, c.get("price").getAsInt())) {
+                    return reply(6, c, false);
+                }
+                u.getAsJsonArray("bought").add(key);
+            }
+            return reply(7, c, true);
+        });
+        server.route("/book/setautobuy", p -> {
+            JsonObject u = user(p);
+            if (u == null || book(p.get("bookid")) == null) {
+                return BookServer.fail(0, "设置失败");
+            }
+            if (!has(u, "autobuy", p.get("bookid"))) {
+                u.getAsJsonArray("autobuy").add(p.get("bookid"));
+            }
+            return BookServer.ok(new JsonPrimitive(""));
+        });
+        server.route("/book/bookcaselist", p -> {
+            JsonObject u = user(p);
+            if (u == null) {
+                return BookServer.fail(0, "请登录");
+            }
+            JsonArray out = new JsonArray();
+            for (JsonElement id : u.getAsJsonArray("shelf")) {
+                JsonObject b = book(id.getAsString());
+                JsonObject d = bookData(b);
+                JsonArray chapters = b.getAsJsonArray("chapters");
+                d.addProperty("chapters", String.valueOf(chapters.size()));
+                d.addProperty("lastchapter", chapters.get(chapters.size() - 1).getAsJsonObject().get("chaptername").getAsString());
+                out.add(d);
+            }
+            return out.size() == 0 ? BookServer.fail(0, "书架为空") : BookServer.ok(out);
+        });
+        server.route("/book/addbookcase", p -> shelf(p, true));
+        server.route("/book/removebookcase", p -> shelf(p, false));
+        server.route("/book/dashang", p -> {
+            JsonObject u = user(p);
+            if (u == null) {
+                return BookServer.fail(0, "请登录");
+            }
+            int total = Integer.parseInt(p.get("total"));
+            if (total <= 0 || !pay(u, total)) {
+                return BookServer.fail(2, "金币不足");
+            }
+            JsonObject tip = new JsonObject();
+            tip.addProperty("bookid", p.get("bookid"));
+            tip.addProperty("total", total);
+            tip.addProperty("message", p.get("message"));
+            data().getAsJsonArray("tips").add(tip);
+            return BookServer.ok(new JsonPrimitive(""));
+        });
+        server.route("/book/readlog", p -> {
+            JsonObject u = user(p);
+            if (u != null) {
+                u.addProperty("reading", p.get("bookid") + "_" + p.get("chapterid"));
+            }
+            return BookServer.ok(new JsonPrimitive(""));
+        });
+        server.route("/book/search", p -> {
+            String kw = p.getOrDefault("keyword", "");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : data().getAsJsonArray("books")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!kw.isEmpty() && (b.get("bookname").getAsString().contains(kw) || b.get("author").getAsString().contains(kw))) {
+                    JsonArray chapters = b.getAsJsonArray("chapters");
+                    JsonObject last = chapters.get(chapters.size() - 1).getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    for (String k : new String[]{"bookid", "bookname", "author", "intro", "cover"}) {
+                        o.add(k.equals("cover") ? "pic" : k, b.get(k));
+                    }
+                    o.add("chaptername", last.get("chaptername"));
+                    o.add("chapterid", last.get("chapterid"));
+                    o.add("status", b.get("progress"));
+                    out.add(o);
+                }
+            }
+            return out.size() == 0 ? BookServer.fail(0, "暂无该书籍") : BookServer.ok(out);
+        });
+        server.route("/book/hotkeys", p -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement k : data().getAsJsonArray("hotkeys")) {
+                JsonObject o = new JsonObject();
+                o.add("name", k);
+                out.add(o);
+            }
+            return BookServer.ok(out);
+        });
+    }
+
+    /**
+     * A free or bought chapter gives its content (1). A VIP chapter needs a known user (else 0);
+     * with auto-buy it is bought when the balance covers it (else 6); without, 5 asks to subscribe,
+     * or 4 to recharge first when the balance is short.
+     */
+    private JsonElement chapter(Map<String, String> p) {
+        JsonObject c = chapterOf(p.get("bookid"), p.get("chapterid"));
+        if (c == null) {
+            return reply(9, null, false);
+        }
+        if ("0".equals(c.get("isvip").getAsString())) {
+            return reply(1, c, true);
+        }
+        JsonObject u = user(p);
+        if (u == null) {
+            return BookServer.fail(0, "请登录");
+        }
+        String key = p.get("bookid") + "_" + p.get("chapterid");
+        if (has(u, "bought", key)) {
+            return reply(1, c, true);
+        }
+        int price = c.get("price").getAsInt();
+        if (has(u, "autobuy", p.get("bookid"))) {
+            if (!pay(u, price)) {
+                return reply(6, c, false);
+            }
+            u.getAsJsonArray("bought").add(key);
+            return reply(1, c, true);
+        }
+        return reply(egold(u) < price ? 4 : 5, c, false);
+    }
+
+    private JsonObject reply(int result, JsonObject chapter, boolean content) {
+        JsonObject d = new JsonObject();
+        if (chapter != null) {
+            d.add("chapterid", chapter.get("chapterid"));
+            d.add("chaptername", chapter.get("chaptername"));
+            if (content) {
+                d.add("bookcontent", chapter.get("content"));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("result", result);
+        o.addProperty("msg", result == 1 || result == 7 ? "success" : "fail");
+        o.add("data", d);
+        return o;
+    }
+
+    private JsonObject shelf(Map<String, String> p, boolean add) {
+        JsonObject u = user(p);
+        String id = p.get("bookid");
+        if (u == null || book(id) == null) {
+            return BookServer.fail(0, "操作失败");
+        }
+        JsonArray shelf = u.getAsJsonArray("shelf");
+        shelf.remove(new JsonPrimitive(id));
+        if (add) {
+            shelf.add(id);
+        }
+        return BookServer.ok(new JsonPrimitive(""));
+    }
+
+    private JsonObject data() {
+        return server.data("books");
+    }
+
+    /** The user named by the openid or unionid parameter, or null. */
+    JsonObject user(Map<String, String> p) {
+        String key = p.containsKey("unionid") ? "unionid" : "openid";
+        String id = p.get(key);
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        for (JsonElement e : data().getAsJsonArray("users")) {
+            if (id.equals(e.getAsJsonObject().get(key).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject book(String id) {
+        for (JsonElement e : data().getAsJsonArray("books")) {
+            if (e.getAsJsonObject().get("bookid").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject chapterOf(String bookid, String chapterid) {
+        JsonObject b = book(bookid);
+        if (b != null) {
+            for (JsonElement e : b.getAsJsonArray("chapters")) {
+                if (e.getAsJsonObject().get("chapterid").getAsString().equals(chapterid)) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject bookData(JsonObject b) {
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"bookid", "bookname", "author", "lastupdate", "size", "sortname", "intro", "progress"}) {
+            d.add(k, b.get(k));
+        }
+        String cover = b.get("cover").getAsString();
+        d.addProperty("cover", cover.startsWith("/") ? server.url() + cover : cover);
+        return d;
+    }
+
+    private static JsonObject userData(JsonObject u) {
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"uid", "uname", "name", "lastlogin", "egold", "sex", "img"}) {
+            d.add(k, u.get(k));
+        }
+        return d;
+    }
+
+    private static int egold(JsonObject u) {
+        return Integer.parseInt(u.get("egold").getAsString());
+    }
+
+    private static boolean pay(JsonObject u, int amount) {
+        if (egold(u) < amount) {
+            return false;
+        }
+        u.addProperty("egold", String.valueOf(egold(u) - amount));
+        return true;
+    }
+
+    private static boolean has(JsonObject u, String list, String value) {
+        return u.getAsJsonArray(list).contains(new JsonPrimitive(value));
+    }
+}
