@@ -1,5 +1,6 @@
 // Part of the stand-in book server: books, chapters with their paywall, the shelf, search, tips
-// and the reader's account balance. State in memory, seeded from book-server/books.json.
+// paid from the accounts' balance (book-server/account.json). State in memory, seeded from
+// book-server/books.json.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -14,10 +15,6 @@ public class BookRoutes {
 
     public BookRoutes(BookServer server) {
         this.server = server;
-        server.route("/user/info", p -> {
-            JsonObject u = user(p);
-            return u == null ? BookServer.fail(0, "请登录") : BookServer.ok(userData(u));
-        });
         server.route("/book/info", p -> {
             JsonObject b = book(p.get("bookid"));
             if (b == null) {
@@ -53,7 +50,7 @@ public class BookRoutes {
                 if (!pay(u, c.get("price").getAsInt())) {
                     return reply(6, c, false);
                 }
-                u.getAsJsonArray("bought").add(key);
+                bought(u, book(p.get("bookid")), c);
             }
             return reply(7, c, true);
         });
@@ -63,7 +60,7 @@ public class BookRoutes {
                 return BookServer.fail(0, "设置失败");
             }
             if (!has(u, "autobuy", p.get("bookid"))) {
-                u.getAsJsonArray("autobuy").add(p.get("bookid"));
+                list(u, "autobuy").add(p.get("bookid"));
             }
             return BookServer.ok(new JsonPrimitive(""));
         });
@@ -73,7 +70,7 @@ public class BookRoutes {
                 return BookServer.fail(0, "请登录");
             }
             JsonArray out = new JsonArray();
-            for (JsonElement id : u.getAsJsonArray("shelf")) {
+            for (JsonElement id : list(u, "shelf")) {
                 JsonObject b = book(id.getAsString());
                 JsonObject d = bookData(b);
                 JsonArray chapters = b.getAsJsonArray("chapters");
@@ -95,10 +92,13 @@ public class BookRoutes {
                 return BookServer.fail(2, "金币不足");
             }
             JsonObject tip = new JsonObject();
+            tip.add("uid", u.get("uid"));
             tip.addProperty("bookid", p.get("bookid"));
-            tip.addProperty("total", total);
+            tip.add("bookname", book(p.get("bookid")).get("bookname"));
+            tip.addProperty("egold", String.valueOf(total));
             tip.addProperty("message", p.get("message"));
-            data().getAsJsonArray("tips").add(tip);
+            tip.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            server.data("account").getAsJsonArray("tips").add(tip);
             return BookServer.ok(new JsonPrimitive(""));
         });
         server.route("/book/readlog", p -> {
@@ -165,7 +165,7 @@ public class BookRoutes {
             if (!pay(u, price)) {
                 return reply(6, c, false);
             }
-            u.getAsJsonArray("bought").add(key);
+            bought(u, book(p.get("bookid")), c);
             return reply(1, c, true);
         }
         return reply(egold(u) < price ? 4 : 5, c, false);
@@ -193,7 +193,7 @@ public class BookRoutes {
         if (u == null || book(id) == null) {
             return BookServer.fail(0, "操作失败");
         }
-        JsonArray shelf = u.getAsJsonArray("shelf");
+        JsonArray shelf = list(u, "shelf");
         shelf.remove(new JsonPrimitive(id));
         if (add) {
             shelf.add(id);
@@ -205,19 +205,62 @@ public class BookRoutes {
         return server.data("books");
     }
 
-    /** The user named by the openid or unionid parameter, or null. */
+    /**
+     * The account (book-server/account.json) named by the openid (weixinid) or unionid (wxunionid)
+     * parameter, or null. Its shelf, auto-buy and bought lists are kept here under its uid.
+     */
     JsonObject user(Map<String, String> p) {
         String key = p.containsKey("unionid") ? "unionid" : "openid";
         String id = p.get(key);
         if (id == null || id.isEmpty()) {
             return null;
         }
-        for (JsonElement e : data().getAsJsonArray("users")) {
-            if (id.equals(e.getAsJsonObject().get(key).getAsString())) {
+        for (JsonElement e : server.data("account").getAsJsonArray("users")) {
+            if (id.equals(e.getAsJsonObject().get(key.equals("openid") ? "weixinid" : "wxunionid").getAsString())) {
                 return e.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    private JsonArray list(JsonObject u, String name) {
+        JsonObject readers = data().getAsJsonObject("readers");
+        String uid = u.get("uid").getAsString();
+        if (!readers.has(uid)) {
+            JsonObject r = new JsonObject();
+            for (String k : new String[]{"shelf", "autobuy", "bought"}) {
+                r.add(k, new JsonArray());
+            }
+            readers.add(uid, r);
+        }
+        return readers.getAsJsonObject(uid).getAsJsonArray(name);
+    }
+
+    /** A bought chapter also shows in the user's subscription records. */
+    private void bought(JsonObject u, JsonObject book, JsonObject c) {
+        list(u, "bought").add(book.get("bookid").getAsString() + "_" + c.get("chapterid").getAsString());
+        JsonObject sub = null;
+        for (JsonElement e : server.data("account").getAsJsonArray("subscriptions")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("uid").equals(u.get("uid")) && o.get("bookid").equals(book.get("bookid"))) {
+                sub = o;
+            }
+        }
+        if (sub == null) {
+            sub = new JsonObject();
+            sub.add("uid", u.get("uid"));
+            sub.add("bookid", book.get("bookid"));
+            sub.add("bookname", book.get("bookname"));
+            sub.addProperty("totalchapter", String.valueOf(book.getAsJsonArray("chapters").size()));
+            sub.add("chapters", new JsonArray());
+            server.data("account").getAsJsonArray("subscriptions").add(sub);
+        }
+        JsonObject ch = new JsonObject();
+        ch.add("chapterid", c.get("chapterid"));
+        ch.add("chaptername", c.get("chaptername"));
+        ch.addProperty("acttime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        ch.add("egold", c.get("price"));
+        sub.getAsJsonArray("chapters").add(ch);
     }
 
     private JsonObject book(String id) {
@@ -251,14 +294,6 @@ public class BookRoutes {
         return d;
     }
 
-    private static JsonObject userData(JsonObject u) {
-        JsonObject d = new JsonObject();
-        for (String k : new String[]{"uid", "uname", "name", "lastlogin", "egold", "sex", "img"}) {
-            d.add(k, u.get(k));
-        }
-        return d;
-    }
-
     private static int egold(JsonObject u) {
         return Integer.parseInt(u.get("egold").getAsString());
     }
@@ -271,7 +306,7 @@ public class BookRoutes {
         return true;
     }
 
-    private static boolean has(JsonObject u, String list, String value) {
-        return u.getAsJsonArray(list).contains(new JsonPrimitive(value));
+    private boolean has(JsonObject u, String list, String value) {
+        return list(u, list).contains(new JsonPrimitive(value));
     }
 }

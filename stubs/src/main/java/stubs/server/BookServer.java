@@ -49,6 +49,7 @@ public class BookServer {
             return ok(new JsonPrimitive(""));
         });
         new BookRoutes(this);
+        new AccountRoutes(this);
     }
 
     /** Adds or replaces the endpoint at path. */
