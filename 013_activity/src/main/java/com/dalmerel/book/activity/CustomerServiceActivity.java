@@ -15,7 +15,7 @@ public class CustomerServiceActivity extends Activity implements View.OnClickLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web);
+        setContentView(R.layout.activity_service_web);
         findViewById(R.id.web_iv_back).setOnClickListener(this);
         WebView webView = (WebView) findViewById(R.id.web_wv);
         webView.getSettings().setJavaScriptEnabled(true);

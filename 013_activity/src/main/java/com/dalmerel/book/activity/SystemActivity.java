@@ -23,7 +23,7 @@ public class SystemActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web);
+        setContentView(R.layout.activity_service_web);
         findViewById(R.id.web_iv_back).setOnClickListener(this);
         findViewById(R.id.web_tv_update).setVisibility(View.VISIBLE);
         findViewById(R.id.web_tv_update).setOnClickListener(this);
