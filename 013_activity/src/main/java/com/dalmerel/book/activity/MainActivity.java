@@ -15,6 +15,9 @@ import android.widget.Toast;
 import com.dalmerel.book.R;
 import com.dalmerel.book.Utils.SPUtils;
 import com.dalmerel.book.constant.UrlConstant;
+import com.dalmerel.book.fragment.BookCityFragment;
+import com.dalmerel.book.fragment.BookRackFragment;
+import com.dalmerel.book.fragment.FenleiFragment;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 /**
@@ -50,7 +53,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         for (int id : TAB_IDS) {
             findViewById(id).setOnClickListener(this);
         }
-        // FenleiFragment joins with BookInfoActivity
+        fragments[0] = new BookRackFragment();
+        fragments[1] = new BookCityFragment();
+        fragments[2] = new FenleiFragment();
         select(0);
         OkHttpUtils.get().url(UrlConstant.startup()).build().execute(new MainActivity$3(this));
     }

@@ -33,6 +33,7 @@ import com.dalmerel.book.bean.DataBeans;
 import com.dalmerel.book.bean.RackBookInfo;
 import com.dalmerel.book.bean.RackDeleteInfo;
 import com.dalmerel.book.constant.SPConstant;
+import com.dalmerel.book.constant.UrlConstant;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -126,21 +127,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
         db.close();
         ZuijinAdapter zuijinAdapter = new ZuijinAdapter(this.list, this.getActivity());
         this.rack_lv.setAdapter(zuijinAdapter);
-        this.rack_lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-
-            @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                if (ContextCompat.checkSelfPermission(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    BookRackFragment.this.positions = position;
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE")) return;
-                    ActivityCompat.requestPermissions(BookRackFragment.this.getActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
-                    return;
-                } else {
-                    BookRackFragment.this.startYuedu(position);
-                    return;
-                }
-            }
-        });
+        this.rack_lv.setOnItemClickListener(new BookRackFragment$1(this));
     }
 
     private void initView() {
@@ -155,19 +142,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
     }
 
     final void initHorizaontal() {
-        this.adapter = new BookRackAdapter(this.data, this.getActivity(), new BookRackAdapter.deleteClickLinstener(){
-
-            @Override
-            public void onClickDeleteBook(String bookid) {
-                if (((Boolean) SPUtils.get(BookRackFragment.this.getActivity(), SPConstant.WX_LOGIN, Boolean.valueOf(false))).booleanValue()) {
-                    BookRackFragment.this.deleteBookWX(bookid);
-                    return;
-                } else {
-                    BookRackFragment.this.deleteBook(bookid);
-                    return;
-                }
-            }
-        });
+        this.adapter = new BookRackAdapter(this.data, this.getActivity(), new BookRackFragment$2(this));
         this.rack_lv.setAdapter(this.adapter);
         this.setListViewHeightBasedOnChildren(this.rack_lv);
         this.rack_lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -193,7 +168,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                 ClipData clipData = ClipData.newPlainText("label", BookRackFragment.this.data.get(position).bookname);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(BookRackFragment.this.getActivity(), BookRackFragment.this.data.get(position).bookname + "已复制到粘贴板", 0).show();
-                return false;
+                return new BookRackFragment$4(BookRackFragment.this).onItemLongClick(adapterView, view, position, id);
             }
         });
     }
@@ -213,7 +188,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
     }
 
     final void deleteBook(String bookid) {
-        String url = new String("http://api.bookshelf.example/book/removebookcase");
+        String url = new String(UrlConstant.host("http://api.bookshelf.example/book/removebookcase"));
         OkHttpUtils.post().url(url).addParams("openid", this.openid).addParams("bookid", bookid).addParams("idfa", "id").build().execute(new StringCallback(){
 
             @Override
@@ -235,12 +210,13 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                     }
                 }
                 Toast.makeText(BookRackFragment.this.getActivity(), "删除书籍成功", 0).show();
+                BookRackFragment.this.getCollect(BookRackFragment.this.openid);
             }
         });
     }
 
     final void deleteBookWX(String bookid) {
-        String url = new String("http://api.bookshelf.example/book/removebookcase");
+        String url = new String(UrlConstant.host("http://api.bookshelf.example/book/removebookcase"));
         OkHttpUtils.post().url(url).addParams("unionid", this.openid).addParams("bookid", bookid).addParams("idfa", "id").build().execute(new StringCallback(){
 
             @Override
@@ -262,6 +238,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                     }
                 }
                 Toast.makeText(BookRackFragment.this.getActivity(), "删除书籍成功", 0).show();
+                BookRackFragment.this.getCollectWX(BookRackFragment.this.openid);
             }
         });
     }
@@ -269,7 +246,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
     final void getCollect(String openid) {
         if (openid == null) return;
         {
-            String url = "http://api.bookshelf.example/book/bookcaselist?openid=" + openid;
+            String url = UrlConstant.host("http://api.bookshelf.example/book/bookcaselist?openid=") + openid;
             OkHttpUtils.get().url(url).build().execute(new StringCallback(){
 
                 @Override
@@ -292,6 +269,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                     }
                     catch (Exception e) {
                         L.d(e.toString());
+                        BookRackFragment.this.showEmpty();
                         return;
                     }
                 }
@@ -303,7 +281,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
     final void getCollectWX(String openid) {
         if (openid == null) return;
         {
-            String url = "http://api.bookshelf.example/book/bookcaselist?unionid=" + openid;
+            String url = UrlConstant.host("http://api.bookshelf.example/book/bookcaselist?unionid=") + openid;
             L.e(url);
             OkHttpUtils.get().url(url).build().execute(new StringCallback(){
 
@@ -327,12 +305,38 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                     }
                     catch (Exception e) {
                         L.d(e.toString());
+                        BookRackFragment.this.showEmpty();
                         return;
                     }
                 }
             });
             return;
         }
+    }
+
+    /** 书架为空：隐藏列表，显示提示 */
+    final void showEmpty() {
+        this.rack_lv.setVisibility(View.GONE);
+        this.data = null;
+        this.rack_tv_denglu.setText("书架为空");
+        this.rack_tv_denglu.setEnabled(false);
+        this.rack_tv_denglu.setVisibility(View.VISIBLE);
+    }
+
+    static List access$000(BookRackFragment fragment) {
+        return fragment.list;
+    }
+
+    static List access$100(BookRackFragment fragment) {
+        return fragment.data;
+    }
+
+    static void access$400(BookRackFragment fragment, String bookid) {
+        fragment.deleteBookWX(bookid);
+    }
+
+    static void access$500(BookRackFragment fragment, String bookid) {
+        fragment.deleteBook(bookid);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -1,7 +1,7 @@
 /*
  * Shows a catalog web page in a WebView and routes its link clicks: a URL containing "articleinfo"
- * opens BookInfoActivity with the text after the first "=" as the book id, and any other URL loads
- * in the same WebView.
+ * opens BookInfoActivity with the text after the first "=" as the book id, and any other URL (a
+ * category) opens the category detail page FenleiXiangqing.
  */
 package com.dalmerel.book.fragment;
 
@@ -17,6 +17,8 @@ import android.webkit.WebViewClient;
 
 import com.dalmerel.book.R;
 import com.dalmerel.book.activity.BookInfoActivity;
+import com.dalmerel.book.activity.FenleiXiangqing;
+import com.dalmerel.book.constant.UrlConstant;
 
 /**
  * ClassName:FenleiFragment
@@ -38,7 +40,7 @@ public class FenleiFragment extends Fragment {
         //表示支持js
         settings.setJavaScriptEnabled(true);
         //设置链接
-        wv.loadUrl("http://catalog.example/modules/list/all.php");
+        wv.loadUrl(UrlConstant.host("http://catalog.example/modules/list/all.php"));
         //设置比例
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
@@ -58,7 +60,8 @@ public class FenleiFragment extends Fragment {
                     intent.putExtra("id","id");
                     startActivity(intent);
                 } else {
-                    view.loadUrl(url);
+                    // 分类链接打开分类详情页
+                    startActivity(new Intent(getActivity(), FenleiXiangqing.class).putExtra("url", url));
                 }
 
                 // Returning true stops the WebView's own navigation, so every link goes through
