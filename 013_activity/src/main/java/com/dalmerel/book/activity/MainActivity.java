@@ -3,6 +3,7 @@ package com.dalmerel.book.activity;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,6 +19,7 @@ import com.dalmerel.book.constant.UrlConstant;
 import com.dalmerel.book.fragment.BookCityFragment;
 import com.dalmerel.book.fragment.BookRackFragment;
 import com.dalmerel.book.fragment.FenleiFragment;
+import com.dalmerel.book.fragment.MyFragment;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 /**
@@ -56,6 +58,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         fragments[0] = new BookRackFragment();
         fragments[1] = new BookCityFragment();
         fragments[2] = new FenleiFragment();
+        fragments[3] = new MyFragment(new MainActivity$1(this));
         select(0);
         OkHttpUtils.get().url(UrlConstant.startup()).build().execute(new MainActivity$3(this));
     }
@@ -63,7 +66,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         for (int i = 0; i < TAB_IDS.length; i++) {
-            if (TAB_IDS[i] == v.getId()) {
+            if (TAB_IDS[i] == v.getId() && i == 3 && rr() == null) {
+                // 未登录：先登录再进入“我的”
+                Intent intent = new Intent(this, LoginActivity.class);
+                intent.putExtra("string", 0);
+                startActivityForResult(intent, 2);
+            } else if (TAB_IDS[i] == v.getId()) {
                 select(i);
             }
         }
@@ -91,6 +99,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
         ft.commit();
         current = index;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == 10) {
+            mMyDot.setVisibility(View.GONE);
+            select(3);
+        }
     }
 
     int getCurrentTab() {

@@ -31,6 +31,7 @@ import com.dalmerel.book.activity.SystemActivity;
 import com.dalmerel.book.activity.ZuijinYueduActivity;
 import com.dalmerel.book.bean.UserInfo;
 import com.dalmerel.book.constant.SPConstant;
+import com.dalmerel.book.constant.UrlConstant;
 import com.dalmerel.book.inter.OnLogin;
 import com.dalmerel.book.view.RoundImageView;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -219,7 +220,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
              $change._access$dispatch("registerUserInfo.(Ljava/lang/String;)V", new Object[]{this, openid});
             return;
         }
-        String url = "http://api.reader.example/user/info?openid=" + openid;
+        String url = UrlConstant.host("http://api.reader.example/user/info?openid=" + openid);
         OkHttpUtils
                 .get()
                 .url(url)
@@ -232,7 +233,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
              $change._access$dispatch("registerUserInfoWX.(Ljava/lang/String;)V", new Object[]{this, openid});
             return;
         }
-        String url = "http://api.reader.example/user/info?unionid=" + openid;
+        String url = UrlConstant.host("http://api.reader.example/user/info?unionid=" + openid);
         OkHttpUtils
                 .get()
                 .url(url)
