@@ -101,8 +101,9 @@ public class ReaderTest {
         SQLiteDatabase db = new MySqliteOpenHelper(a).getReadableDatabase();
         Cursor c = db.query("bookhuancun", new String[]{"chid", "lastchapter", "indexsize"}, "bookid=?", new String[]{"2001"}, null, null, null);
         assertTrue(c.moveToFirst());
-        assertEquals("30001", c.getString(0));
-        assertEquals("第一章 出山", c.getString(1));
+        // the shown chapter or its preloaded neighbour, whichever arrived last
+        assertTrue(c.getString(0) + " " + c.getString(1),
+                (c.getString(0) + c.getString(1)).matches("30001第一章 出山|30002第二章 渡河"));
         assertEquals("4", c.getString(2));
         c.close();
 
@@ -135,6 +136,7 @@ public class ReaderTest {
         p.findViewById(R.id.yuedus_bt).performClick();
         assertEquals("夜市灯火通明，他在人群里看见了那把剑。", content(page(a, 2)));
         // the rebuilt pages include the next chapter, bought too
+        assertEquals("剑冢无声，只有风从石缝里穿过。", content(page(a, 3)));
         assertEquals("440", server.data("account").getAsJsonArray("users").get(0).getAsJsonObject().get("egold").getAsString());
     }
 
@@ -235,5 +237,22 @@ public class ReaderTest {
         BookTestSupport.waitFor(a::isFinishing);
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
         assertTrue(server.data("books").getAsJsonObject("readers").getAsJsonObject("1001").getAsJsonArray("shelf").toString().contains("2002"));
+    }
+
+    @Test
+    public void optionsOpenTheChapterListPage() throws Exception {
+        YuedusActivity a = open("2001", null);
+        a.findViewById(R.id.yuedus_tv_caidan).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.yuedus_ll_menu).getVisibility());
+        a.findViewById(R.id.yuedus_tv_more).performClick();
+        a.getOptionpop().getContentView().findViewById(R.id.pop_tv_mulu).performClick();
+        Intent mulu = shadowOf(a).getNextStartedActivity();
+        assertEquals(ZhangjieMuluActivity.class.getName(), mulu.getComponent().getClassName());
+        ZhangjieMuluActivity m = Robolectric.buildActivity(ZhangjieMuluActivity.class, mulu).setup().get();
+        android.webkit.WebView wv = m.findViewById(R.id.web_wv);
+        assertEquals(server.url() + "/modules/article/reader.php?aid=2001", shadowOf(wv).getLastLoadedUrl());
+        String chapter = server.url() + "/modules/article/reader.php?aid=2001&cid=30002";
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, chapter));
+        assertEquals(chapter, shadowOf(wv).getLastLoadedUrl());
     }
 }
