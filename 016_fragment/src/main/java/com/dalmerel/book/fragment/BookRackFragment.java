@@ -152,7 +152,8 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                 if (ContextCompat.checkSelfPermission(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     BookRackFragment.this.positions = position;
                     if (ActivityCompat.shouldShowRequestPermissionRationale(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE")) return;
-                    ActivityCompat.requestPermissions(BookRackFragment.this.getActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+                    // asked on the fragment, so that its onRequestPermissionsResult opens the book
+                    BookRackFragment.this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
                     return;
                 } else {
                     BookRackFragment.this.startYuedu(position);

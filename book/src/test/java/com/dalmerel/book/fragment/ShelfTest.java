@@ -157,4 +157,17 @@ public class ShelfTest {
         assertEquals("30002", read.getStringExtra("chid"));
         assertEquals(4, read.getIntExtra("indexsize", 0));
     }
+
+    @Test
+    public void bookOpensOnceReadPermissionIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView lv = shelf(main);
+        lv.performItemClick(null, 0, 0);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
+        android.app.Fragment rack = main.getFragmentManager().findFragmentById(R.id.main_content);
+        rack.onRequestPermissionsResult(1, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{0});
+        assertEquals("2001", shadowOf(main).getNextStartedActivity().getStringExtra("bookid"));
+    }
 }
