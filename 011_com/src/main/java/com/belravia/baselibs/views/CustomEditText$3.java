@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.belravia.baselibs.R$color;
+import com.belravia.baselibs.R;
 
 /**
  * Focus listener for CustomEditText. The background of access$300's view follows focus. Visibility
@@ -44,7 +44,7 @@ public class CustomEditText$3 implements View.OnFocusChangeListener {
 		// returns false.
 		if (paramBoolean)
 		{
-			CustomEditText.access$300(this.this$0).setBackgroundResource(R$color.theme_main_background_color);
+			CustomEditText.access$300(this.this$0).setBackgroundResource(R.color.theme_main_background_color);
 			// This is the same rule as onTextChanged: non-empty text shows the view (0), and empty
 			// text hides it (8).
 			if (!CustomEditText.access$100(this.this$0))
@@ -55,7 +55,7 @@ public class CustomEditText$3 implements View.OnFocusChangeListener {
 				}
 		}else{
 			// On focus loss the background returns to default_line_color.
-			CustomEditText.access$300(this.this$0).setBackgroundResource(R$color.default_line_color);
+			CustomEditText.access$300(this.this$0).setBackgroundResource(R.color.default_line_color);
 			// Losing focus hides the view whatever the text is, so it can be visible only on the
 			// focused field.
 			if (!CustomEditText.access$100(this.this$0))

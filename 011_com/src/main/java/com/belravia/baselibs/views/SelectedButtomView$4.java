@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.belravia.baselibs.R$id;
+import com.belravia.baselibs.R;
 
 /**
  * Handles the submit and cancel buttons. Each one reports to the callback, then calls access$000.
@@ -52,7 +52,7 @@ public class SelectedButtomView$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
-        } else if (v.getId() == R$id.btnSubmit) {
+        } else if (v.getId() == R.id.btnSubmit) {
             // Submit reports only when both a selection and a callback exist. With no selection
             // yet, nothing is reported, but access$000 still runs.
             if (!(SelectedButtomView.access$100(this.this$0) == null || SelectedButtomView.access$200(this.this$0) == null)) {
@@ -61,7 +61,7 @@ public class SelectedButtomView$4 implements View.OnClickListener {
             }
             // This runs even when nothing was reported.
             SelectedButtomView.access$000(this.this$0);
-        } else if (v.getId() == R$id.btnCancel) {
+        } else if (v.getId() == R.id.btnCancel) {
             if (SelectedButtomView.access$200(this.this$0) != null) {
                 // On cancel, the callback gets false and null instead of a selection.
                 SelectedButtomView.access$200(this.this$0).callBack(false, null);
