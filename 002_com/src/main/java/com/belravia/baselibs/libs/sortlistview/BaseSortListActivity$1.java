@@ -15,7 +15,8 @@ public class BaseSortListActivity$1 implements SideBar.OnTouchingLetterChangedLi
         int position = BaseSortListActivity.access$000(activity).getPositionForSection(s.charAt(0));
         // A result of -1 means no entry starts with that letter, so the list stays put.
         if (position != -1) {
-            BaseSortListActivity.access$100(activity).setSelection(position);
+            // the list's row 0 is the located-area header, so adapter rows sit one lower
+            BaseSortListActivity.access$100(activity).setSelection(position + 1);
         }
 
     }

@@ -171,9 +171,9 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 			return ((Number)change._access$dispatch("getSectionForPosition.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue();
 		}
 
-		// The section is the char code of the first sort letter, not a section index; for example
-		// "B" gives 66. The sort letters must be non-null and non-empty.
-		return list.get(position).getSortLetters().charAt(0);
+		// The section is the char code of the upper-cased first sort letter, not a section index;
+		// for example "B" or "b" gives 66. The sort letters must be non-null and non-empty.
+		return list.get(position).getSortLetters().toUpperCase().charAt(0);
 	}
 
 	/**
@@ -184,9 +184,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 		if (change != null) {
 			return ((Number)change._access$dispatch("getPositionForSection.(I)I", new Object[]{this, Integer.valueOf(sectionIndex)})).intValue();
 		}
-		// The first character is upper-cased here but not in getSectionForPosition. A header
-		// therefore matches only when the sort letters already begin with an upper-case letter or
-		// a non-letter such as '#'.
+		// The first character is upper-cased here as in getSectionForPosition.
 		for (int i = 0; i < getCount(); i++) {
 			String sortStr = list.get(i).getSortLetters();
 			char firstChar = sortStr.toUpperCase().charAt(0);
