@@ -1,6 +1,7 @@
 // Stand-in organization server (the real one can't be had): plain JDK HttpServer + gson on 127.0.0.1,
 // state in memory, seeded from org-server/data.json. Only the endpoints the organization app calls.
 // Replies use the app's envelope {ret, msg, data}; ret 200 = success, 401 = not logged in.
+// POST / is the cloud-storage (Qiniu) form upload the app's upload SDK is pointed at; it keeps the files in memory.
 // The app finds it through res/raw/url (http://127.0.0.1:8093/).
 package stubs.server;
 
@@ -49,6 +50,9 @@ public class OrgServer {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Gson gson = new Gson();
+    /** Upload tokens handed out, and what was uploaded with them: key -> bytes. */
+    private final java.util.Set<String> uploadTokens = new java.util.HashSet<>();
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
     public OrgServer(int port) throws IOException {
         try (InputStream in = OrgServer.class.getResourceAsStream("/org-server/data.json")) {
@@ -60,6 +64,7 @@ public class OrgServer {
         route("/v1/user/handle_agency", (s, p) -> handleAgency(s, p.get("agency_id")));
         route("/v1/user/password", (s, p) -> setPassword(s, p.get("password")));
         route("/v1/agency/panel", (s, p) -> panel(s));
+        route("/v1/upload/token", (s, p) -> uploadToken(s));
     }
 
     /** Adds or replaces the endpoint at path. */
@@ -145,6 +150,88 @@ public class OrgServer {
         return ok(info);
     }
 
+    /** A token in the cloud-storage form "access key:sign:encoded policy", good for uploads to this server. */
+    private JsonObject uploadToken(Session session) {
+        if (session == null) {
+            return fail(401, "请先登录");
+        }
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", "organization");
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder();
+        String token = "orgak:" + b64.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8))
+                + ":" + b64.encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+        uploadTokens.add(token);
+        JsonObject info = new JsonObject();
+        info.addProperty("domain", "http://127.0.0.1:" + server.getAddress().getPort() + "/files/");
+        info.addProperty("token", token);
+        return ok(info);
+    }
+
+    /** The cloud-storage form upload (multipart: token, optional key, file); replies {key, hash}. */
+    private void upload(HttpExchange ex) throws IOException {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        Map<String, byte[]> parts = multipart(ex.getRequestBody().readAllBytes(),
+                type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : null;
+        JsonObject reply = new JsonObject();
+        int code;
+        synchronized (this) {
+            if (token == null || !uploadTokens.contains(token) || !parts.containsKey("file")) {
+                code = 401;
+                reply.addProperty("error", "bad token");
+            } else {
+                String hash;
+                try {
+                    byte[] d = java.security.MessageDigest.getInstance("SHA-1").digest(parts.get("file"));
+                    hash = java.util.HexFormat.of().formatHex(d);
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+                String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : "up_" + hash;
+                uploads.put(key, parts.get("file"));
+                code = 200;
+                reply.addProperty("key", key);
+                reply.addProperty("hash", hash);
+            }
+        }
+        ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+        send(ex, code, "application/json", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        byte[] sep = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, sep, 0);
+        while (at >= 0) {
+            int start = at + sep.length + 2;
+            int next = indexOf(body, sep, start);
+            if (next < 0 || start >= body.length) {
+                break;
+            }
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            int n = head.indexOf("name=\"");
+            String name = head.substring(n + 6, head.indexOf('"', n + 6));
+            parts.put(name, java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2));
+            at = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
     private static JsonObject userInfo(JsonObject user, JsonObject agency) {
         JsonObject u = new JsonObject();
         u.add("id", user.get("id"));
@@ -185,6 +272,10 @@ public class OrgServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            if ("/".equals(ex.getRequestURI().getPath()) && "POST".equals(ex.getRequestMethod())) {
+                upload(ex);
+                return;
+            }
             Route route = routes.get(ex.getRequestURI().getPath());
             if (route == null) {
                 send(ex, 404, "text/plain", ("no " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8));

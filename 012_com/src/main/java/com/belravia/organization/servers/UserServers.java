@@ -4,12 +4,13 @@ import com.android.volley.Request;
 import com.belravia.baselibs.https.BaseHttp;
 import com.belravia.baselibs.https.HttpCallBack;
 import com.belravia.organization.storage.vo.LoginReturnInfo;
+import com.belravia.organization.storage.vo.TokenVO;
 import com.belravia.organization.storage.vo.UserInfoVO;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** 用户接口：登录、切换机构、修改密码 */
+/** 用户接口：登录、切换机构、上传 token、修改密码 */
 public class UserServers extends BaseHttp {
     public void login(String username, String password, HttpCallBack<LoginReturnInfo> httpCallBack) {
         Map<String, String> parames = new HashMap<>();
@@ -22,6 +23,11 @@ public class UserServers extends BaseHttp {
         Map<String, String> parames = new HashMap<>();
         parames.put("agency_id", agencyId);
         doTast(Request.Method.POST, "v1/user/handle_agency", parames, httpCallBack);
+    }
+
+    /** 七牛上传的 token */
+    public void getUploadToken(HttpCallBack<TokenVO> httpCallBack) {
+        doTast(Request.Method.GET, "v1/upload/token", new HashMap<String, String>(), httpCallBack);
     }
 
     public void setPassword(String password, HttpCallBack<String> httpCallBack) {

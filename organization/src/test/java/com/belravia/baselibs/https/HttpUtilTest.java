@@ -100,8 +100,10 @@ public class HttpUtilTest {
 
     @Test
     public void unreachableServerGivesNetworkFailure() throws Exception {
-        server.stop();
-        assertEquals("网络连接失败", request().fail);
-        server = OrgServer.start(0);
+        Result result = new Result();
+        HttpUtil.getInstance().jsonRequest(0, "http://127.0.0.1:1/v1/agency/panel", new java.util.HashMap<>(),
+                new java.util.HashMap<>(), result);
+        OrgTestSupport.waitFor(() -> result.done);
+        assertEquals("网络连接失败", result.fail);
     }
 }

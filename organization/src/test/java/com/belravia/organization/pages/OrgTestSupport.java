@@ -32,10 +32,23 @@ public final class OrgTestSupport {
     private OrgTestSupport() {
     }
 
-    /** Starts the server; a crash handler the app set is dropped so a test thread's failure stays a failure. */
+    /**
+     * Starts the server; a crash handler the app set is dropped so a test thread's failure stays a failure.
+     * The port is fixed (res/raw/url), so while another build on this machine holds it, this waits.
+     */
     public static OrgServer startServer() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler(null);
-        return OrgServer.start(OrgServer.PORT);
+        long end = System.currentTimeMillis() + 180_000;
+        while (true) {
+            try {
+                return OrgServer.start(OrgServer.PORT);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (Volley delivers on the main looper). */
