@@ -65,6 +65,8 @@ public class OrgServer {
         route("/v1/user/password", (s, p) -> setPassword(s, p.get("password")));
         route("/v1/agency/panel", (s, p) -> panel(s));
         route("/v1/upload/token", (s, p) -> uploadToken(s));
+        route("/v1/agency/auth", (s, p) -> s == null ? fail(401, "请先登录") : ok(auth(s)));
+        route("/v1/agency/apply", this::apply);
     }
 
     /** Adds or replaces the endpoint at path. */
@@ -148,6 +150,57 @@ public class OrgServer {
             info.add(key, agency.get(key));
         }
         return ok(info);
+    }
+
+    /** The current agency's authentication: status 0 none, 1 passed, 2 being checked, 3 refused. */
+    private JsonObject auth(Session session) {
+        JsonObject agency = find("agencies", "agency_id", String.valueOf(session.agencyId));
+        if (!agency.has("auth")) {
+            JsonObject auth = new JsonObject();
+            auth.addProperty("status", agency.get("auth_status").getAsInt());
+            auth.addProperty("name", agency.get("name").getAsString());
+            auth.addProperty("is_apply", agency.get("auth_status").getAsInt() != 0);
+            if (agency.has("auth_reason")) {
+                auth.add("reason", agency.get("auth_reason"));
+            }
+            agency.add("auth", auth);
+        }
+        return agency.getAsJsonObject("auth");
+    }
+
+    /** An authentication request: its three pictures must have been uploaded; it is then being checked. */
+    private JsonObject apply(Session session, Map<String, String> p) {
+        if (session == null) {
+            return fail(401, "请先登录");
+        }
+        JsonObject auth = auth(session);
+        int status = auth.get("status").getAsInt();
+        if (status == 1 || status == 2) {
+            return fail(400, "已提交过认证");
+        }
+        for (String key : new String[]{"charter", "idcard_front", "idcard_back"}) {
+            if (p.get(key) == null || !uploads.containsKey(p.get(key))) {
+                return fail(400, "图片未上传");
+            }
+        }
+        for (String key : new String[]{"area_id", "name", "address", "username", "phone"}) {
+            if (p.get(key) == null || p.get(key).isEmpty()) {
+                return fail(400, "资料不完整");
+            }
+        }
+        auth.addProperty("status", 2);
+        auth.addProperty("is_apply", true);
+        auth.addProperty("name", p.get("name"));
+        auth.addProperty("charter_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + p.get("charter"));
+        auth.remove("reason");
+        JsonObject agency = find("agencies", "agency_id", String.valueOf(session.agencyId));
+        agency.addProperty("auth_status", 2);
+        JsonObject application = new JsonObject();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            application.addProperty(e.getKey(), e.getValue());
+        }
+        agency.add("application", application);
+        return ok(auth);
     }
 
     /** A token in the cloud-storage form "access key:sign:encoded policy", good for uploads to this server. */

@@ -4,13 +4,15 @@ import com.android.volley.Request;
 import com.belravia.baselibs.https.BaseHttp;
 import com.belravia.baselibs.https.HttpCallBack;
 import com.belravia.organization.storage.vo.LoginReturnInfo;
+import com.belravia.organization.storage.vo.SMAutoInfoVO;
 import com.belravia.organization.storage.vo.TokenVO;
 import com.belravia.organization.storage.vo.UserInfoVO;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** 用户接口：登录、切换机构、上传 token、修改密码 */
+/** 用户接口：登录、切换机构、上传 token、机构认证、修改密码 */
 public class UserServers extends BaseHttp {
     public void login(String username, String password, HttpCallBack<LoginReturnInfo> httpCallBack) {
         Map<String, String> parames = new HashMap<>();
@@ -28,6 +30,24 @@ public class UserServers extends BaseHttp {
     /** 七牛上传的 token */
     public void getUploadToken(HttpCallBack<TokenVO> httpCallBack) {
         doTast(Request.Method.GET, "v1/upload/token", new HashMap<String, String>(), httpCallBack);
+    }
+
+    /** 当前机构的认证信息 */
+    public void getAuthInfo(HttpCallBack<SMAutoInfoVO> httpCallBack) {
+        doTast(Request.Method.GET, "v1/agency/auth", new HashMap<String, String>(), httpCallBack);
+    }
+
+    /** 提交机构认证：地区、名称、地址、联系人、座机、手机，以及上传后的图片 key（名称 → key） */
+    public void apply(String areaId, String name, String address, String username, String telphone, String phone,
+                      LinkedHashMap<String, String> keys, HttpCallBack<SMAutoInfoVO> httpCallBack) {
+        Map<String, String> parames = new HashMap<>(keys);
+        parames.put("area_id", areaId);
+        parames.put("name", name);
+        parames.put("address", address);
+        parames.put("username", username);
+        parames.put("telphone", telphone);
+        parames.put("phone", phone);
+        doTast(Request.Method.POST, "v1/agency/apply", parames, httpCallBack);
     }
 
     public void setPassword(String password, HttpCallBack<String> httpCallBack) {

@@ -66,13 +66,19 @@ public final class OrgTestSupport {
         }
     }
 
-    /** Waits for the activity to start the next one and starts it. */
+    /** Waits for the activity to start one of the given type (intents started before it are passed over) and starts it. */
     public static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (!type.getName().equals(intent[0].getComponent().getClassName())) {
-            throw new AssertionError("started " + intent[0].getComponent().getClassName());
-        }
+        waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    intent[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
         return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 

@@ -61,10 +61,9 @@ public class WorkbenchFragment extends RootFragment {
         ((TextView) view.findViewById(R.id.workbench_curriculum)).setText(String.valueOf(tjInfo.getCurriculum_count()));
         ((TextView) view.findViewById(R.id.workbench_emp)).setText(String.valueOf(tjInfo.getEmp_count()));
         ((TextView) view.findViewById(R.id.workbench_student)).setText(String.valueOf(tjInfo.getStudent_count()));
-        ((TextView) view.findViewById(R.id.workbench_auth_state)).setText(tjInfo.getAuth_status() == 1
-                ? R.string.workbench_authed : R.string.workbench_unauthed);
-        ((TextView) view.findViewById(R.id.workbench_brand_state)).setText(tjInfo.getBrand_status() == 1
-                ? R.string.workbench_authed : R.string.workbench_unauthed);
+        String[] states = getResources().getStringArray(R.array.authentication_states);
+        ((TextView) view.findViewById(R.id.workbench_auth_state)).setText(states[tjInfo.getAuth_status()]);
+        ((TextView) view.findViewById(R.id.workbench_brand_state)).setText(states[tjInfo.getBrand_status()]);
     }
 
     /** 应用格子 */
