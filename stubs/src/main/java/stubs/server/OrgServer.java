@@ -67,6 +67,10 @@ public class OrgServer {
         route("/v1/upload/token", (s, p) -> uploadToken(s));
         route("/v1/agency/auth", (s, p) -> s == null ? fail(401, "请先登录") : ok(auth(s)));
         route("/v1/agency/apply", this::apply);
+        route("/v1/brand/info", (s, p) -> s == null ? fail(401, "请先登录") : ok(brand(s)));
+        route("/v1/brand/save", this::saveBrand);
+        route("/v1/brand/auto", this::brandAuto);
+        route("/v1/brand/model_email", this::modelEmail);
     }
 
     /** Adds or replaces the endpoint at path. */
@@ -201,6 +205,87 @@ public class OrgServer {
         }
         agency.add("application", application);
         return ok(auth);
+    }
+
+    /** The current agency's brand, with the state of its brand authentication under "auto". */
+    private JsonObject brand(Session session) {
+        JsonObject agency = find("agencies", "agency_id", String.valueOf(session.agencyId));
+        if (!agency.has("brand")) {
+            JsonObject brand = new JsonObject();
+            JsonObject auto = new JsonObject();
+            auto.addProperty("status", agency.get("brand_status").getAsInt());
+            auto.addProperty("is_apply", agency.get("brand_status").getAsInt() != 0);
+            brand.add("auto", auto);
+            agency.add("brand", brand);
+        }
+        return agency.getAsJsonObject("brand");
+    }
+
+    private String fileUrl(String key) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + key;
+    }
+
+    private JsonObject saveBrand(Session session, Map<String, String> p) {
+        if (session == null) {
+            return fail(401, "请先登录");
+        }
+        if (p.get("name") == null || p.get("name").isEmpty() || !uploads.containsKey(p.get("logo"))) {
+            return fail(400, "品牌名称和 logo 必填");
+        }
+        JsonObject brand = brand(session);
+        for (String key : new String[]{"name", "slogan", "intro", "website", "telephone", "address"}) {
+            brand.addProperty(key, p.getOrDefault(key, ""));
+        }
+        brand.addProperty("logo_url", fileUrl(p.get("logo")));
+        return ok(brand);
+    }
+
+    /** A brand authentication: logo and certificate uploaded, and the attorney letter for an authorized brand (type 2). */
+    private JsonObject brandAuto(Session session, Map<String, String> p) {
+        if (session == null) {
+            return fail(401, "请先登录");
+        }
+        JsonObject auto = brand(session).getAsJsonObject("auto");
+        if (auto.get("status").getAsInt() == 1 || auto.get("status").getAsInt() == 2) {
+            return fail(400, "已提交过认证");
+        }
+        boolean authorized = "2".equals(p.get("type"));
+        if (!uploads.containsKey(p.get("logo")) || !uploads.containsKey(p.get("certificate"))
+                || (authorized && !uploads.containsKey(p.get("attorney")))) {
+            return fail(400, "图片未上传");
+        }
+        for (String key : new String[]{"name", "type", "registration", "lxr_name", "lxr_phone"}) {
+            if (p.get(key) == null || p.get(key).isEmpty()) {
+                return fail(400, "资料不完整");
+            }
+        }
+        auto.addProperty("status", 2);
+        auto.addProperty("is_apply", true);
+        auto.addProperty("name", p.get("name"));
+        auto.addProperty("charter_url", fileUrl(p.get("certificate")));
+        auto.remove("reason");
+        JsonObject application = new JsonObject();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            application.addProperty(e.getKey(), e.getValue());
+        }
+        brand(session).add("application", application);
+        find("agencies", "agency_id", String.valueOf(session.agencyId)).addProperty("brand_status", 2);
+        return ok(auto);
+    }
+
+    /** Mail sent by this server (the template of the attorney letter): address -> subject. */
+    public final java.util.List<String[]> outbox = new java.util.ArrayList<>();
+
+    private JsonObject modelEmail(Session session, Map<String, String> p) {
+        if (session == null) {
+            return fail(401, "请先登录");
+        }
+        String email = p.get("email");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return fail(400, "邮箱格式不正确");
+        }
+        outbox.add(new String[]{email, "品牌授权书模板"});
+        return ok(new JsonPrimitive(""));
     }
 
     /** A token in the cloud-storage form "access key:sign:encoded policy", good for uploads to this server. */

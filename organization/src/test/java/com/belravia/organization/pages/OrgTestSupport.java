@@ -105,6 +105,19 @@ public final class OrgTestSupport {
         return home;
     }
 
+    /** Picks "camera" in the open camera/album sheet and answers the camera with a picture of the colour. */
+    public static void answerCamera(Activity activity, int color) {
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewGroup content = (ViewGroup) sheet.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        Intent data = new Intent();
+        data.putExtra("data", bitmap);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+    }
+
     public static String describeText(Activity activity) {
         StringBuilder out = new StringBuilder();
         describe(activity.getWindow().getDecorView(), out);
