@@ -337,6 +337,19 @@ public class OrgServer {
         send(ex, code, "application/json", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** An uploaded file, for a logged-in session only. */
+    private void file(HttpExchange ex, String key) throws IOException {
+        byte[] data;
+        synchronized (this) {
+            data = sessions.containsKey(ex.getRequestHeaders().getFirst("token")) ? uploads.get(key) : null;
+        }
+        if (data == null) {
+            send(ex, 404, "text/plain", new byte[0]);
+        } else {
+            send(ex, 200, "image/jpeg", data);
+        }
+    }
+
     private static Map<String, byte[]> multipart(byte[] body, String boundary) {
         Map<String, byte[]> parts = new LinkedHashMap<>();
         byte[] sep = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
@@ -412,6 +425,10 @@ public class OrgServer {
         try {
             if ("/".equals(ex.getRequestURI().getPath()) && "POST".equals(ex.getRequestMethod())) {
                 upload(ex);
+                return;
+            }
+            if (ex.getRequestURI().getPath().startsWith("/files/")) {
+                file(ex, ex.getRequestURI().getPath().substring("/files/".length()));
                 return;
             }
             Route route = routes.get(ex.getRequestURI().getPath());

@@ -11,9 +11,17 @@ import android.view.animation.TranslateAnimation;
 
 import com.belravia.baselibs.pages.BaseActivity;
 import com.belravia.organization.R;
+import com.belravia.organization.libs.utils.autoimagedownload.AuthImageDownloader;
 import com.belravia.organization.pages.home.WorkbenchFragment;
 import com.belravia.organization.pages.usercenter.PersonCenterView;
 import com.belravia.organization.pages.usercenter.SettingActivity;
+
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.FIFOLimitedMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
 import me.drakeet.materialdialog.MaterialDialog;
 
@@ -31,8 +39,25 @@ public class HomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        initImageLoader();
         workbenchFragment = new WorkbenchFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.home_content, workbenchFragment).commitNow();
+    }
+
+    /** 图片加载（登录后的页面显示服务器上的图片，带 token 下载） */
+    private void initImageLoader() {
+        if (ImageLoader.getInstance().isInited()) {
+            return;
+        }
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(getApplicationContext())
+                .imageDownloader(new AuthImageDownloader(getApplicationContext()))
+                .memoryCache(new FIFOLimitedMemoryCache(2 * 1024 * 1024))
+                .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
+                .defaultDisplayImageOptions(new DisplayImageOptions.Builder()
+                        .cacheInMemory(true)
+                        .displayer(new SimpleBitmapDisplayer())
+                        .build())
+                .build());
     }
 
     @Override

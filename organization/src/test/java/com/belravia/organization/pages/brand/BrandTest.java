@@ -21,6 +21,8 @@ import com.belravia.organization.pages.home.operates.brandmanager.BrandManagerMa
 import com.belravia.organization.pages.home.operates.brandmanager.BrandModelEmailActivity;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +37,7 @@ import java.time.Duration;
 
 import stubs.server.OrgServer;
 
-/** Issue 10, job 2: brand management from the workbench. */
+/** Issue 10, job 2: brand management from the workbench (and its logo through the image loader, issue 9 job 7). */
 @RunWith(RobolectricTestRunner.class)
 public class BrandTest {
     private OrgServer server;
@@ -121,7 +123,12 @@ public class BrandTest {
         OrgTestSupport.waitFor(info::isFinishing);
         JsonObject brand = server.find("agencies", "agency_id", "101").getAsJsonObject("brand");
         assertEquals("点亮每个孩子", brand.get("slogan").getAsString());
-        assertTrue(brand.get("logo_url").getAsString().contains("/files/up_"));
+        String logoUrl = brand.get("logo_url").getAsString();
+        assertTrue(logoUrl.contains("/files/up_"));
+        // back on the brand screen the logo is fetched with the login token and shown
+        mainController.pause().resume();
+        OrgTestSupport.waitFor(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(logoUrl,
+                ImageLoader.getInstance().getMemoryCache()).isEmpty());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.belravia.organization.pages.home.operates.brandmanager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belravia.baselibs.https.HttpCallBack;
@@ -10,8 +11,10 @@ import com.belravia.baselibs.pages.BaseActivity;
 import com.belravia.organization.R;
 import com.belravia.organization.servers.OperateServers;
 import com.belravia.organization.storage.vo.BrandInfoVO;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
-/** 品牌管理：品牌名称和认证状态；品牌信息、品牌认证、授权书模板三个入口 */
+/** 品牌管理：品牌 logo、名称和认证状态；品牌信息、品牌认证、授权书模板三个入口 */
 public class BrandManagerMainActivity extends BaseActivity implements HttpCallBack<BrandInfoVO> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +51,10 @@ public class BrandManagerMainActivity extends BaseActivity implements HttpCallBa
     @Override
     public void onSuccess(BrandInfoVO data) {
         ((TextView) findViewById(R.id.brand_main_name)).setText(data.getName() == null ? "" : data.getName());
+        if (data.getLogo_url() != null) {
+            ImageLoader.getInstance().displayImage(data.getLogo_url(), (ImageView) findViewById(R.id.brand_main_logo),
+                    new SimpleImageLoadingListener());
+        }
         int status = data.getAuto() == null || data.getAuto().getStatus() == null ? 0 : data.getAuto().getStatus();
         ((TextView) findViewById(R.id.brand_main_state)).setText(getResources().getStringArray(R.array.authentication_states)[status]);
     }
