@@ -106,4 +106,38 @@ public class HttpUtilTest {
         OrgTestSupport.waitFor(() -> result.done);
         assertEquals("网络连接失败", result.fail);
     }
+
+    /** Form requests hand the reply's text to the callback as it is: a POST's fields in the body, a GET's in the query. */
+    @Test
+    public void formRequestsGiveRawText() throws Exception {
+        String[] text = new String[2];
+        java.util.HashMap<String, String> params = new java.util.HashMap<>();
+        params.put("username", OrgTestSupport.USER);
+        params.put("password", "wrong");
+        HttpUtil.getInstance().stringRequest(1, "http://127.0.0.1:" + OrgServer.PORT + "/v1/user/login", params,
+                new java.util.HashMap<>(), new HttpCallBack<String>() {
+                    @Override
+                    public void onSuccess(String data) {
+                        text[0] = data;
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                    }
+                });
+        HttpUtil.getInstance().stringRequest(0, "http://127.0.0.1:" + OrgServer.PORT + "/v1/user/login", params,
+                new java.util.HashMap<>(), new HttpCallBack<String>() {
+                    @Override
+                    public void onSuccess(String data) {
+                        text[1] = data;
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                    }
+                });
+        OrgTestSupport.waitFor(() -> text[0] != null && text[1] != null);
+        assertEquals("{\"ret\":400,\"msg\":\"用户名或密码错误\"}", text[0]);
+        assertEquals(text[0], text[1]);
+    }
 }

@@ -172,10 +172,7 @@ public class AuthenticationTest {
         assertTrue(main.findViewById(R.id.sample_pic_cancel) != null);
     }
 
-    /** A request while one is being checked is refused; the submit state shows the server's reason. */
-    @Test
-    public void secondRequestShowsFailure() throws Exception {
-        server.find("agencies", "agency_id", "101").addProperty("auth_status", 2);
+    private AuthenticationRegisterNextActivity nextScreen() {
         Intent intent = new Intent(home, AuthenticationRegisterNextActivity.class);
         intent.putExtra("areaId", 110101);
         intent.putExtra("name", "星光");
@@ -183,7 +180,14 @@ public class AuthenticationTest {
         for (String key : AuthenticationRegisterMainActivity.PIC_KEYS) {
             intent.putExtra(key, picture(0xff000000));
         }
-        AuthenticationRegisterNextActivity next = Robolectric.buildActivity(AuthenticationRegisterNextActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AuthenticationRegisterNextActivity.class, intent).setup().get();
+    }
+
+    /** A request while one is being checked is refused; the submit state shows the server's reason. */
+    @Test
+    public void secondRequestShowsFailure() throws Exception {
+        server.find("agencies", "agency_id", "101").addProperty("auth_status", 2);
+        AuthenticationRegisterNextActivity next = nextScreen();
         ((EditText) next.findViewById(R.id.authentication_next_username)).setText("王老师");
         next.findViewById(R.id.authentication_next_submit).performClick();
         assertEquals("请填写联系人和手机", ShadowToast.getTextOfLatestToast());
@@ -194,5 +198,24 @@ public class AuthenticationTest {
         assertEquals("提交认证", state.getTitle());
         assertEquals("已提交过认证", state.getMessage());
         assertNull(shadowOf(next).getNextStartedActivity());
+    }
+
+    /** Pictures the storage refuses: the submit state says the submission failed; nothing is requested. */
+    @Test
+    public void failedUploadShowsFailure() throws Exception {
+        server.route("/v1/upload/token", (s, p) -> {
+            com.google.gson.JsonObject token = new com.google.gson.JsonObject();
+            token.addProperty("token", "orgak:x:eyJzY29wZSI6Im9yZ2FuaXphdGlvbiJ9");
+            return OrgServer.ok(token);
+        });
+        AuthenticationRegisterNextActivity next = nextScreen();
+        ((EditText) next.findViewById(R.id.authentication_next_username)).setText("王老师");
+        ((EditText) next.findViewById(R.id.authentication_next_phone)).setText("13800000001");
+        next.findViewById(R.id.authentication_next_submit).performClick();
+        SubmitStateView state = next.getSubmitStateView();
+        OrgTestSupport.waitFor(() -> state.getState() == SubmitStateView.STATE.FAIL);
+        assertEquals("提交认证", state.getTitle());
+        assertEquals("提交认证失败", state.getMessage());
+        assertEquals(3, server.find("agencies", "agency_id", "101").get("auth_status").getAsInt());
     }
 }
