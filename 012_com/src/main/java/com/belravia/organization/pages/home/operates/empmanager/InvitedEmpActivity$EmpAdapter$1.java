@@ -70,7 +70,7 @@ public class InvitedEmpActivity$EmpAdapter$1 implements View.OnClickListener {
 									@Override
 									public void onEnd() {
 										adapter.activity
-												.dismissLoadingView();
+												.hindLoadingView();
 									}
 									
 									@Override
@@ -81,19 +81,19 @@ public class InvitedEmpActivity$EmpAdapter$1 implements View.OnClickListener {
 										// code, then the refusal flag. The row changes only when
 										// all three pass.
 										if (data == null) {
-											adapter.activity.showToast(adapter.activity.getString(R.string.http_failure));
+											adapter.activity.toastMessage(adapter.activity.getString(R.string.http_failure));
 											return;
 										}
 										if (data.getErrcode() != 0) {
-											adapter.activity.showToast(String.format(adapter.activity.getString(R.string.http_return_failure), data.getErrcode(), error));
+											adapter.activity.toastMessage(String.format(adapter.activity.getString(R.string.http_return_failure), data.getErrcode(), error));
 											return;
 										}
 										if (!data.isApplyRefuseEmp()) {
 											adapter.activity
-													.showToast("拒绝该员工入职失败");
+													.toastMessage("拒绝该员工入职失败");
 											return;
 										}
-										adapter.activity.showToast("拒绝该员工入职成功");
+										adapter.activity.toastMessage("拒绝该员工入职成功");
 										doStateContentView
 												.setVisibility(View.GONE);
 										stateContentView

@@ -30,7 +30,7 @@ public class InvitedEmpActivity$EmpAdapter$2 implements View.OnClickListener {
 				new IJsonObjectListener<ApplicantResultBean>() {
 					@Override
 					public void onEnd() {
-						adapter.activity.dismissLoadingView();
+						adapter.activity.hindLoadingView();
 					}
 					
 					@Override
@@ -39,18 +39,18 @@ public class InvitedEmpActivity$EmpAdapter$2 implements View.OnClickListener {
 						// These are the same three checks as the reject path; only full success
 						// sets the result.
 						if (data == null) {
-							adapter.activity.showToast(adapter.activity.getString(R.string.http_failure));
+							adapter.activity.toastMessage(adapter.activity.getString(R.string.http_failure));
 							return;
 						}
 						if (data.getErrcode() != 0) {
-							adapter.activity.showToast(String.format(adapter.activity.getString(R.string.http_return_failure), data.getErrcode(), error));
+							adapter.activity.toastMessage(String.format(adapter.activity.getString(R.string.http_return_failure), data.getErrcode(), error));
 							return;
 						}
 						if (!data.isApplyPassEmp()) {
-							adapter.activity.showToast("通过该员工入职失败");
+							adapter.activity.toastMessage("通过该员工入职失败");
 							return;
 						}
-						adapter.activity.showToast("通过员工入职成功");
+						adapter.activity.toastMessage("通过员工入职成功");
 						Intent intent = new Intent();
 						adapter.activity.setResult(1, intent);
 						// A successful accept closes the screen after setting result code 1.

@@ -1,0 +1,102 @@
+package com.belravia.organization.servers;
+
+import com.android.volley.Request;
+import com.belravia.baselibs.https.BaseHttp;
+import com.belravia.baselibs.https.HttpCallBack;
+import com.belravia.baselibs.vo.TypeVO;
+import com.belravia.organization.pages.home.operates.empmanager.ApplicantResultBean;
+import com.belravia.organization.pages.home.operates.empmanager.IJsonObjectListener;
+import com.belravia.organization.storage.vo.ApplicantVO;
+import com.belravia.organization.storage.vo.TeacherVO;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** 运营接口：员工、入职申请、岗位权限、机构注册 */
+public class OperateServers extends BaseHttp {
+
+    /** 本机构的员工 */
+    public void getEmps(HttpCallBack<List<TeacherVO>> httpCallBack) {
+        doTast(Request.Method.GET, "v1/agency/emps", new HashMap<String, String>(), httpCallBack);
+    }
+
+    public void deleteEmpWithEmpId(String empId, HttpCallBack<String> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("emp_id", empId);
+        doTast(Request.Method.POST, "v1/agency/emp/delete", parames, httpCallBack);
+    }
+
+    /** 入职申请 */
+    public void getApplicants(HttpCallBack<ApplicantVO> httpCallBack) {
+        doTast(Request.Method.GET, "v1/agency/applicants", new HashMap<String, String>(), httpCallBack);
+    }
+
+    public void applyPassEmp(String id, IJsonObjectListener<ApplicantResultBean> listener) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("id", id);
+        doTast(Request.Method.POST, "v1/agency/applicant/pass", parames, new ApplicantCallBack(listener));
+    }
+
+    public void applyRefuseEmp(String id, String reason, IJsonObjectListener<ApplicantResultBean> listener) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("id", id);
+        parames.put("reason", reason);
+        doTast(Request.Method.POST, "v1/agency/applicant/refuse", parames, new ApplicantCallBack(listener));
+    }
+
+    /** 岗位及各岗位的权限模块：[{id, name, alias, modules: [RoleModule]}] */
+    public void getRoles(HttpCallBack<String> httpCallBack) {
+        doTast(Request.Method.GET, "v1/agency/roles", new HashMap<String, String>(), httpCallBack);
+    }
+
+    /** actionIds：勾选的权限，逗号分隔 */
+    public void saveRole(String positionId, String actionIds, HttpCallBack<String> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("position_id", positionId);
+        parames.put("action_ids", actionIds);
+        doTast(Request.Method.POST, "v1/agency/role/save", parames, httpCallBack);
+    }
+
+    /** 机构类型 */
+    public void getTypes(HttpCallBack<List<TypeVO>> httpCallBack) {
+        doTast(Request.Method.GET, "v1/agency/types", new HashMap<String, String>(), httpCallBack);
+    }
+
+    /** 注册机构：名称、类型代码（逗号分隔）、上传的文件（名称 -> key） */
+    public void regiestOrganization(String name, String typeCodes, LinkedHashMap<String, String> files, HttpCallBack<String> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("name", name);
+        parames.put("types", typeCodes);
+        parames.put("files", new Gson().toJson(files));
+        doTast(Request.Method.POST, "v1/agency/regiest", parames, httpCallBack);
+    }
+
+    /** 入职审核的返回：data 解析为 ApplicantResultBean，errmsg 作为错误说明；请求失败时 data 为 null */
+    private static class ApplicantCallBack implements HttpCallBack<String> {
+        private final IJsonObjectListener<ApplicantResultBean> listener;
+
+        ApplicantCallBack(IJsonObjectListener<ApplicantResultBean> listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSuccess(String data) {
+            listener.onEnd();
+            JsonObject json = JsonParser.parseString(data).getAsJsonObject();
+            JsonElement errmsg = json.get("errmsg");
+            listener.onDo(new Gson().fromJson(json, ApplicantResultBean.class), data, errmsg == null ? null : errmsg.getAsString());
+        }
+
+        @Override
+        public void onFail(String msg) {
+            listener.onEnd();
+            listener.onDo(null, null, msg);
+        }
+    }
+}
