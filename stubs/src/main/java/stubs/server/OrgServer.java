@@ -61,6 +61,7 @@ public class OrgServer {
         route("/v1/user/password", (s, p) -> setPassword(s, p.get("password")));
         route("/v1/agency/panel", (s, p) -> panel(s));
         OrgStaffRoutes.register(this); // issue 13
+        OrgUserRoutes.register(this); // issue 14
     }
 
     /** Adds or replaces the endpoint at path. */
@@ -151,6 +152,7 @@ public class OrgServer {
         u.add("id", user.get("id"));
         u.add("name", user.get("name"));
         u.add("phone", user.get("phone"));
+        u.add("avatar", user.get("avatar")); // issue 14
         if (agency != null) {
             u.add("agency_id", agency.get("agency_id"));
             u.add("agency_name", agency.get("name"));

@@ -5,6 +5,7 @@ import com.belravia.baselibs.https.BaseHttp;
 import com.belravia.baselibs.https.HttpCallBack;
 import com.belravia.organization.storage.vo.LoginReturnInfo;
 import com.belravia.organization.storage.vo.UserInfoVO;
+import com.belravia.organization.storage.vo.VersionInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,5 +29,19 @@ public class UserServers extends BaseHttp {
         Map<String, String> parames = new HashMap<>();
         parames.put("password", password);
         doTast(Request.Method.POST, "v1/user/password", parames, httpCallBack);
+    }
+
+    // issue 14
+    /** 最新版本信息 */
+    public void checkVersion(HttpCallBack<VersionInfo> httpCallBack) {
+        doTast(Request.Method.GET, "v1/app/version", new HashMap<String, String>(), httpCallBack);
+    }
+
+    /** 保存姓名和头像（头像为上传后的 key，可为空） */
+    public void saveUserInfo(String name, String avatar, HttpCallBack<UserInfoVO> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("name", name);
+        parames.put("avatar", avatar == null ? "" : avatar);
+        doTast(Request.Method.POST, "v1/user/info", parames, httpCallBack);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.pages.SetPasswordActivity;
+import com.belravia.organization.pages.usercenter.setting.SettingMainActivity;
 import com.belravia.organization.storage.caches.MMCacheUtils;
 import com.belravia.organization.storage.vo.AgenciesVO;
 import com.belravia.organization.storage.vo.UserInfoVO;
@@ -33,6 +34,8 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
         findViewById(R.id.person_blank).setOnClickListener(new PersonCenterView$3(this));
         findViewById(R.id.person_password).setOnClickListener(this);
         findViewById(R.id.person_logout).setOnClickListener(this);
+        findViewById(R.id.person_setting).setOnClickListener(this); // issue 14
+        findViewById(R.id.person_name).setOnClickListener(this);
         UserInfoVO user = MMCacheUtils.getUserInfoVO();
         if (user != null) {
             ((TextView) findViewById(R.id.person_name)).setText(user.getName());
@@ -54,6 +57,10 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
     public void onClick(View view) {
         if (view.getId() == R.id.person_password) {
             context.startActivity(new Intent(context, SetPasswordActivity.class));
+        } else if (view.getId() == R.id.person_setting) { // issue 14
+            context.startActivity(new Intent(context, SettingMainActivity.class));
+        } else if (view.getId() == R.id.person_name) {
+            context.startActivity(new Intent(context, EditUserInfoActivity.class));
         } else if (view.getId() == R.id.person_logout) {
             ((HomeActivity) context).showLogoutDialog();
         }
