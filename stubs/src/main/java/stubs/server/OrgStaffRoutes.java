@@ -34,6 +34,7 @@ public final class OrgStaffRoutes {
         OrgStaffRoutes r = new OrgStaffRoutes(server);
         server.route("/v1/agency/emps", (s, p) -> r.needAgency(s, () -> OrgServer.ok(r.ofAgency("emps", s))));
         server.route("/v1/agency/emp/delete", (s, p) -> r.needAgency(s, () -> r.deleteEmp(s, p.get("emp_id"))));
+        server.route("/v1/agency/emp/positions", (s, p) -> r.needAgency(s, () -> r.empPositions(s, p.get("emp_id"), p.get("position_ids"))));
         server.route("/v1/agency/applicants", (s, p) -> r.needAgency(s, () -> r.applicants(s)));
         server.route("/v1/agency/applicant/pass", (s, p) -> r.needAgency(s, () -> r.handleApplicant(s, p.get("id"), true, null)));
         server.route("/v1/agency/applicant/refuse", (s, p) -> r.needAgency(s, () -> r.handleApplicant(s, p.get("id"), false, p.get("reason"))));
@@ -81,6 +82,27 @@ public final class OrgStaffRoutes {
             return OrgServer.fail(400, "不能删除自己");
         }
         data.getAsJsonArray("emps").remove(emp);
+        return OrgServer.ok(new JsonPrimitive(""));
+    }
+
+    /** The employee's positions (ids, comma-joined): shown as their names, joined, in "status". */
+    private JsonObject empPositions(OrgServer.Session s, String empId, String positionIds) {
+        JsonObject emp = find(ofAgency("emps", s), empId);
+        if (emp == null) {
+            return OrgServer.fail(404, "该员工不存在");
+        }
+        if (positionIds == null || positionIds.isEmpty()) {
+            return OrgServer.fail(400, "请选择岗位");
+        }
+        StringBuilder names = new StringBuilder();
+        for (String id : positionIds.split(",")) {
+            JsonObject position = find(data.getAsJsonArray("positions"), id.trim());
+            if (position == null) {
+                return OrgServer.fail(404, "该岗位不存在");
+            }
+            names.append(names.length() > 0 ? "," : "").append(position.get("name").getAsString());
+        }
+        emp.addProperty("status", names.toString());
         return OrgServer.ok(new JsonPrimitive(""));
     }
 

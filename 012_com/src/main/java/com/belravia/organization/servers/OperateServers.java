@@ -32,6 +32,14 @@ public class OperateServers extends BaseHttp {
         doTast(Request.Method.POST, "v1/agency/emp/delete", parames, httpCallBack);
     }
 
+    /** 设置员工的岗位，positionIds 逗号分隔 */
+    public void setEmpPositions(String empId, String positionIds, HttpCallBack<String> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("emp_id", empId);
+        parames.put("position_ids", positionIds);
+        doTast(Request.Method.POST, "v1/agency/emp/positions", parames, httpCallBack);
+    }
+
     /** 入职申请 */
     public void getApplicants(HttpCallBack<ApplicantVO> httpCallBack) {
         doTast(Request.Method.GET, "v1/agency/applicants", new HashMap<String, String>(), httpCallBack);

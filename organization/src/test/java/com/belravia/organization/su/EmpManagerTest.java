@@ -13,10 +13,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.pages.home.operates.empmanager.EmpManagerMainActivity;
+import com.belravia.organization.pages.home.operates.empmanager.FirstMultisSelectedActivity;
+import com.belravia.organization.pages.home.operates.empmanager.MultisTypeListMultiselectActivity;
 import com.belravia.organization.pages.home.operates.empmanager.InvitedEmpActivity;
 import com.belravia.organization.pages.home.operates.empmanager.RoleManagerActivity;
 import android.support.v4.app.Fragment;
@@ -25,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,7 +113,7 @@ public class EmpManagerTest {
         SuTestSupport.clickDialog("确定");
         SuTestSupport.waitFor(() -> "拒绝该员工入职成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, row.findViewById(R.id.applicant_do_state).getVisibility());
-        assertEquals("拒绝入职", ((android.widget.TextView) row.findViewById(R.id.applicant_state)).getText().toString());
+        assertEquals("拒绝入职", ((TextView) row.findViewById(R.id.applicant_state)).getText().toString());
         assertFalse(invited.isFinishing());
 
         row.findViewById(R.id.applicant_refuse).performClick();
@@ -170,5 +175,34 @@ public class EmpManagerTest {
         assertTrue(page(roles, 1).roleModel.get(3).isShow());
         open.performClick();
         assertEquals(Boolean.FALSE, open.getTag());
+    }
+
+    /** Job 4: an employee's positions through the two-screen multi-select; the server keeps them. */
+    @Test
+    public void setPositionsThroughMultiSelect() throws Exception {
+        ListView list = (ListView) SuTestSupport.layout(emps).findViewById(R.id.emp_list);
+        list.getChildAt(1).findViewById(R.id.emp_more).performClick();
+        shadowOf(emps.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.emp_operate_positions).performClick();
+        Intent[] started = new Intent[1];
+        SuTestSupport.waitFor(() -> (started[0] = shadowOf(emps).getNextStartedActivity()) != null);
+        ActivityController<FirstMultisSelectedActivity> controller = Robolectric.buildActivity(FirstMultisSelectedActivity.class, started[0]).setup();
+        FirstMultisSelectedActivity first = controller.get();
+        TextView selected = (TextView) first.findViewById(R.id.first_multis_selected);
+        assertEquals("教师", selected.getText().toString());
+
+        first.findViewById(R.id.first_multis_choose).performClick();
+        MultisTypeListMultiselectActivity types = SuTestSupport.next(first, MultisTypeListMultiselectActivity.class);
+        ((ListView) types.findViewById(R.id.multiselect_list)).performItemClick(null, 2, 2);
+        types.findViewById(R.id.multiselect_submit).performClick();
+        Intent back = shadowOf(types).getNextStartedActivity();
+        assertEquals(FirstMultisSelectedActivity.ACTION, back.getAction());
+        controller.newIntent(back);
+        assertEquals("教师，教务", selected.getText().toString());
+
+        first.findViewById(R.id.first_multis_submit).performClick();
+        assertTrue(first.isFinishing());
+        shadowOf(emps).receiveResult(started[0], Activity.RESULT_OK, shadowOf(first).getResultIntent());
+        SuTestSupport.waitFor(() -> "教师,教务".equals(emps.getEmps().get(1).getStatus()));
+        assertEquals("岗位已设置", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -11,21 +11,30 @@ import android.widget.TextView;
 
 import com.belravia.baselibs.https.HttpCallBack;
 import com.belravia.baselibs.pages.BaseActivity;
+import com.belravia.baselibs.vo.TypeVO;
 import com.belravia.organization.R;
 import com.belravia.organization.servers.OperateServers;
+import com.belravia.organization.storage.vo.PositionVO;
 import com.belravia.organization.storage.vo.RoleModule;
 import com.belravia.organization.storage.vo.TeacherVO;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** 员工管理：本机构员工列表（更多 -> 删除），入职申请，岗位权限 */
+/** 员工管理：本机构员工列表（更多 -> 删除、岗位），入职申请，岗位权限 */
 public class EmpManagerMainActivity extends BaseActivity {
     static final int REQUEST_INVITED = 1;
     static final int REQUEST_ROLE = 2;
+    static final int REQUEST_POSITIONS = 3;
 
     private final List<TeacherVO> emps = new ArrayList<>();
     private EmpsAdapter adapter;
+    private TeacherVO positionsEmp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +88,62 @@ public class EmpManagerMainActivity extends BaseActivity {
             loadEmps();
         } else if (requestCode == REQUEST_ROLE && resultCode == RESULT_OK && data != null) {
             saveRole(((RoleModule.RoleModuleList) data.getSerializableExtra("roleModules")).getDatas());
+        } else if (requestCode == REQUEST_POSITIONS && resultCode == RESULT_OK && data != null) {
+            savePositions(((TypeVO.TypeVOs) data.getSerializableExtra("typeVOS")).getDatas());
         }
+    }
+
+    /** 员工的岗位：全部岗位（已有的勾选）交给多选页 */
+    void choosePositions(TeacherVO empvo) {
+        positionsEmp = empvo;
+        showLoadingView();
+        new OperateServers().getRoles(new HttpCallBack<String>() {
+            @Override
+            public void onSuccess(String data) {
+                hindLoadingView();
+                List<String> held = Arrays.asList(String.valueOf(positionsEmp.getStatus()).split(","));
+                List<TypeVO> positions = new ArrayList<>();
+                for (JsonElement element : JsonParser.parseString(data).getAsJsonArray()) {
+                    PositionVO positionVO = new Gson().fromJson(element, PositionVO.class);
+                    TypeVO typeVO = new TypeVO(positionVO.getName(), positionVO.getId());
+                    typeVO.setCheckFlag(held.contains(positionVO.getName()));
+                    positions.add(typeVO);
+                }
+                TypeVO.TypeVOs datas = TypeVO.getTypevos();
+                datas.setDatas(positions);
+                Intent intent = new Intent(EmpManagerMainActivity.this, FirstMultisSelectedActivity.class);
+                intent.putExtra("datas", datas);
+                startActivityForResult(intent, REQUEST_POSITIONS);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                hindLoadingView();
+                toastMessage(msg);
+            }
+        });
+    }
+
+    private void savePositions(List<TypeVO> typeVOs) {
+        StringBuilder ids = new StringBuilder();
+        for (TypeVO typeVO : typeVOs) {
+            ids.append(ids.length() > 0 ? "," : "").append(typeVO.getCode());
+        }
+        showLoadingView();
+        new OperateServers().setEmpPositions(String.valueOf(positionsEmp.getId()), ids.toString(), new HttpCallBack<String>() {
+            @Override
+            public void onSuccess(String data) {
+                hindLoadingView();
+                toastMessage(getString(R.string.emp_positions_saved));
+                loadEmps();
+            }
+
+            @Override
+            public void onFail(String msg) {
+                hindLoadingView();
+                toastMessage(msg);
+            }
+        });
     }
 
     private void saveRole(List<RoleModule> roleModules) {
@@ -114,7 +178,7 @@ public class EmpManagerMainActivity extends BaseActivity {
         return emps;
     }
 
-    /** 员工行：姓名、岗位和电话；“更多”弹出删除 */
+    /** 员工行：姓名、岗位和电话；“更多”弹出删除和岗位 */
     public static class EmpsAdapter extends BaseAdapter {
         public final EmpManagerMainActivity this$0;
 
