@@ -128,4 +128,16 @@ public final class SuTestSupport {
         root.layout(0, 0, 480, 800);
         return root;
     }
+
+    /** Answers the picture sheet the activity shows with "拍照" and a camera picture of one colour. */
+    public static void takePicture(Activity activity, int color) {
+        View take = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+        take.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        Intent data = new Intent();
+        data.putExtra("data", bitmap);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+    }
 }

@@ -104,6 +104,20 @@ public class UserCentreTest {
         assertEquals("星光艺术培训", MMCacheUtils.getUserInfoVO().getAgency_name());
     }
 
+    /** Job 2: a new avatar is uploaded, its key saved with the name. */
+    @Test
+    public void avatarUploadedAndSaved() throws Exception {
+        home.getPersonCenterView().findViewById(R.id.person_name).performClick();
+        EditUserInfoActivity edit = SuTestSupport.next(home, EditUserInfoActivity.class);
+        edit.findViewById(R.id.edit_user_avatar_change).performClick();
+        SuTestSupport.takePicture(edit, 0xff4db6ac);
+        edit.findViewById(R.id.edit_user_save).performClick();
+        SuTestSupport.waitFor(edit::isFinishing);
+        String key = server.find("users", "username", "13800000001").get("avatar").getAsString();
+        assertTrue(server.uploads.containsKey(key));
+        assertEquals(key, MMCacheUtils.getUserInfoVO().getAvatar());
+    }
+
     /** Job 3: the panel's logout entry asks, then opens the login screen. */
     @Test
     public void logoutFromPanel() throws Exception {

@@ -1,19 +1,27 @@
 package com.belravia.organization.pages.usercenter;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.belravia.baselibs.https.HttpCallBack;
-import com.belravia.baselibs.pages.BaseActivity;
+import com.belravia.baselibs.https.QNFileUpAndDownManager;
+import com.belravia.baselibs.vo.FileVO;
 import com.belravia.organization.R;
+import com.belravia.organization.pages.bases.BasePicActivity;
 import com.belravia.organization.servers.UserServers;
 import com.belravia.organization.storage.caches.MMCacheUtils;
+import com.belravia.organization.storage.vo.TokenVO;
 import com.belravia.organization.storage.vo.UserInfoVO;
 
+import java.util.Collections;
+
 /** 编辑资料：头像（选图后上传）和姓名 */
-public class EditUserInfoActivity extends BaseActivity {
+public class EditUserInfoActivity extends BasePicActivity {
     private EditText nameView;
+    private Bitmap avatar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +33,8 @@ public class EditUserInfoActivity extends BaseActivity {
             nameView.setText(user.getName());
         }
         findViewById(R.id.edit_user_save).setOnClickListener(this);
+        findViewById(R.id.edit_user_avatar).setOnClickListener(this);
+        findViewById(R.id.edit_user_avatar_change).setOnClickListener(this);
     }
 
     @Override
@@ -40,8 +50,37 @@ public class EditUserInfoActivity extends BaseActivity {
                 return;
             }
             showLoadingView();
-            saveUserInfo(null);
+            if (avatar == null) {
+                saveUserInfo(null);
+            } else {
+                uploadAvatar();
+            }
+        } else {
+            showPicOption(new Size(this, 1, 1));
         }
+    }
+
+    @Override
+    protected void onPicResult(Bitmap bitmap) {
+        avatar = bitmap;
+        ((ImageView) findViewById(R.id.edit_user_avatar)).setImageBitmap(bitmap);
+    }
+
+    /** 头像上传后（EditUserInfoActivity$2）连同姓名保存 */
+    private void uploadAvatar() {
+        new UserServers().getUploadToken(new HttpCallBack<TokenVO>() {
+            @Override
+            public void onSuccess(TokenVO data) {
+                new QNFileUpAndDownManager().uploadFiles(Collections.singletonList(new FileVO(avatar, "user_header")),
+                        data.getToken(), new EditUserInfoActivity$2(EditUserInfoActivity.this));
+            }
+
+            @Override
+            public void onFail(String msg) {
+                hindLoadingView();
+                toastMessage(msg);
+            }
+        });
     }
 
     /** 保存姓名，avatarKey 为上传后的头像 key（没有换头像时为 null） */

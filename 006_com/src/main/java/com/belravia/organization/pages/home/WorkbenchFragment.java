@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.belravia.baselibs.pages.RootFragment;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.home.operates.empmanager.EmpManagerMainActivity;
+import com.belravia.organization.pages.home.operates.organization.AddOrganizationActivity;
 import com.belravia.organization.servers.WorkbenchServers;
 import com.belravia.organization.storage.vo.AppInfoVO;
 import com.belravia.organization.storage.vo.WorkbenchTJInfo;
@@ -106,6 +107,8 @@ public class WorkbenchFragment extends RootFragment {
         // issue 13
         if (getString(R.string.workbench_emp_manager).equals(name)) {
             page = EmpManagerMainActivity.class;
+        } else if (getString(R.string.workbench_add_organization).equals(name)) {
+            page = AddOrganizationActivity.class;
         }
         if (page != null) {
             startActivity(new Intent(getActivity(), page));
