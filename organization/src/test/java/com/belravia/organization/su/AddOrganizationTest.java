@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.belravia.baselibs.views.SubmitStateView;
 import com.belravia.organization.R;
+import com.belravia.organization.pages.OrgTestSupport;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.pages.home.operates.organization.AddOrganizationActivity;
 import com.belravia.organization.pages.home.operates.organization.TypeListActivity;
@@ -35,10 +36,10 @@ public class AddOrganizationTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SuTestSupport.startServer();
-        HomeActivity home = SuTestSupport.startLoggedIn();
+        server = OrgTestSupport.startServer();
+        HomeActivity home = OrgTestSupport.startLoggedIn();
         SuTestSupport.openApp(home, "注册机构");
-        add = SuTestSupport.next(home, AddOrganizationActivity.class);
+        add = OrgTestSupport.next(home, AddOrganizationActivity.class);
     }
 
     @After
@@ -50,8 +51,8 @@ public class AddOrganizationTest {
     private void fillAndSubmit(String name) throws Exception {
         ((EditText) add.findViewById(R.id.add_org_name)).setText(name);
         add.findViewById(R.id.add_org_types).performClick();
-        TypeListActivity types = SuTestSupport.next(add, TypeListActivity.class);
-        SuTestSupport.waitFor(() -> types.getTypeVOs().size() == 5);
+        TypeListActivity types = OrgTestSupport.next(add, TypeListActivity.class);
+        OrgTestSupport.waitFor(() -> types.getTypeVOs().size() == 5);
         ListView list = (ListView) types.findViewById(R.id.type_list);
         list.performItemClick(null, 1, 1);
         list.performItemClick(null, 3, 3);
@@ -62,7 +63,7 @@ public class AddOrganizationTest {
         add.findViewById(R.id.add_org_license).performClick();
         SuTestSupport.takePicture(add, 0xff8d6e63);
         add.findViewById(R.id.add_org_submit).performClick();
-        SuTestSupport.waitFor(() -> add.getSubmitStateView() != null
+        OrgTestSupport.waitFor(() -> add.getSubmitStateView() != null
                 && add.getSubmitStateView().getState() != SubmitStateView.STATE.SUBMITTING);
     }
 

@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.belravia.organization.R;
+import com.belravia.organization.pages.OrgTestSupport;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.pages.home.operates.empmanager.EmpManagerMainActivity;
 import com.belravia.organization.pages.home.operates.empmanager.FirstMultisSelectedActivity;
@@ -44,11 +45,11 @@ public class EmpManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SuTestSupport.startServer();
-        HomeActivity home = SuTestSupport.startLoggedIn();
+        server = OrgTestSupport.startServer();
+        HomeActivity home = OrgTestSupport.startLoggedIn();
         SuTestSupport.openApp(home, "员工管理");
-        emps = SuTestSupport.next(home, EmpManagerMainActivity.class);
-        SuTestSupport.waitFor(() -> emps.getEmps().size() == 3);
+        emps = OrgTestSupport.next(home, EmpManagerMainActivity.class);
+        OrgTestSupport.waitFor(() -> emps.getEmps().size() == 3);
     }
 
     @After
@@ -67,7 +68,7 @@ public class EmpManagerTest {
     @Test
     public void deleteEmployeeAfterConfirming() throws Exception {
         deleteRow(1);
-        SuTestSupport.waitFor(() -> emps.getEmps().size() == 2);
+        OrgTestSupport.waitFor(() -> emps.getEmps().size() == 2);
         assertEquals("已删除该员工", ShadowToast.getTextOfLatestToast());
         assertEquals("王老师", emps.getEmps().get(0).getName());
         assertEquals("钱老师", emps.getEmps().get(1).getName());
@@ -77,14 +78,14 @@ public class EmpManagerTest {
     @Test
     public void deletingYourselfIsRefused() throws Exception {
         deleteRow(0);
-        SuTestSupport.waitFor(() -> "不能删除自己".equals(ShadowToast.getTextOfLatestToast()));
+        OrgTestSupport.waitFor(() -> "不能删除自己".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, emps.getEmps().size());
     }
 
     private InvitedEmpActivity openApplicants() throws Exception {
         emps.findViewById(R.id.emp_invited).performClick();
-        InvitedEmpActivity invited = SuTestSupport.next(emps, InvitedEmpActivity.class);
-        SuTestSupport.waitFor(() -> ((ListView) invited.findViewById(R.id.invited_list)).getCount() == 3);
+        InvitedEmpActivity invited = OrgTestSupport.next(emps, InvitedEmpActivity.class);
+        OrgTestSupport.waitFor(() -> ((ListView) invited.findViewById(R.id.invited_list)).getCount() == 3);
         SuTestSupport.layout(invited);
         return invited;
     }
@@ -95,11 +96,11 @@ public class EmpManagerTest {
         InvitedEmpActivity invited = openApplicants();
         ListView list = (ListView) invited.findViewById(R.id.invited_list);
         list.getChildAt(0).findViewById(R.id.applicant_pass).performClick();
-        SuTestSupport.waitFor(invited::isFinishing);
+        OrgTestSupport.waitFor(invited::isFinishing);
         assertEquals("通过员工入职成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(invited).getResultCode());
         shadowOf(emps).receiveResult(new Intent(emps, InvitedEmpActivity.class), 1, new Intent());
-        SuTestSupport.waitFor(() -> emps.getEmps().size() == 4);
+        OrgTestSupport.waitFor(() -> emps.getEmps().size() == 4);
         assertEquals("孙小明", emps.getEmps().get(3).getName());
     }
 
@@ -111,21 +112,21 @@ public class EmpManagerTest {
         row.findViewById(R.id.applicant_refuse).performClick();
         ((EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_emp_reject_et)).setText("名额已满");
         SuTestSupport.clickDialog("确定");
-        SuTestSupport.waitFor(() -> "拒绝该员工入职成功".equals(ShadowToast.getTextOfLatestToast()));
+        OrgTestSupport.waitFor(() -> "拒绝该员工入职成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, row.findViewById(R.id.applicant_do_state).getVisibility());
         assertEquals("拒绝入职", ((TextView) row.findViewById(R.id.applicant_state)).getText().toString());
         assertFalse(invited.isFinishing());
 
         row.findViewById(R.id.applicant_refuse).performClick();
         SuTestSupport.clickDialog("确定");
-        SuTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("请求失败（1）"));
+        OrgTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("请求失败（1）"));
         assertEquals("请求失败（1）：该申请已处理", ShadowToast.getTextOfLatestToast());
     }
 
     private RoleManagerActivity openRoles() throws Exception {
         emps.findViewById(R.id.emp_role).performClick();
-        RoleManagerActivity roles = SuTestSupport.next(emps, RoleManagerActivity.class);
-        SuTestSupport.waitFor(() -> roles.getPositionVOs().size() == 3);
+        RoleManagerActivity roles = OrgTestSupport.next(emps, RoleManagerActivity.class);
+        OrgTestSupport.waitFor(() -> roles.getPositionVOs().size() == 3);
         SuTestSupport.findText(SuTestSupport.layout(roles), "教师").performClick();
         SuTestSupport.layout(roles);
         return roles;
@@ -156,7 +157,7 @@ public class EmpManagerTest {
         assertTrue(roles.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(roles).getResultCode());
         shadowOf(emps).receiveResult(new Intent(emps, RoleManagerActivity.class), Activity.RESULT_OK, shadowOf(roles).getResultIntent());
-        SuTestSupport.waitFor(() -> "岗位权限已保存".equals(ShadowToast.getTextOfLatestToast()));
+        OrgTestSupport.waitFor(() -> "岗位权限已保存".equals(ShadowToast.getTextOfLatestToast()));
 
         RoleManagerActivity again = openRoles();
         assertTrue(page(again, 1).roleModel.get(2).getAction().get(0).isChecked());
@@ -184,14 +185,14 @@ public class EmpManagerTest {
         list.getChildAt(1).findViewById(R.id.emp_more).performClick();
         shadowOf(emps.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.emp_operate_positions).performClick();
         Intent[] started = new Intent[1];
-        SuTestSupport.waitFor(() -> (started[0] = shadowOf(emps).getNextStartedActivity()) != null);
+        OrgTestSupport.waitFor(() -> (started[0] = shadowOf(emps).getNextStartedActivity()) != null);
         ActivityController<FirstMultisSelectedActivity> controller = Robolectric.buildActivity(FirstMultisSelectedActivity.class, started[0]).setup();
         FirstMultisSelectedActivity first = controller.get();
         TextView selected = (TextView) first.findViewById(R.id.first_multis_selected);
         assertEquals("教师", selected.getText().toString());
 
         first.findViewById(R.id.first_multis_choose).performClick();
-        MultisTypeListMultiselectActivity types = SuTestSupport.next(first, MultisTypeListMultiselectActivity.class);
+        MultisTypeListMultiselectActivity types = OrgTestSupport.next(first, MultisTypeListMultiselectActivity.class);
         ((ListView) types.findViewById(R.id.multiselect_list)).performItemClick(null, 2, 2);
         types.findViewById(R.id.multiselect_submit).performClick();
         Intent back = shadowOf(types).getNextStartedActivity();
@@ -202,7 +203,7 @@ public class EmpManagerTest {
         first.findViewById(R.id.first_multis_submit).performClick();
         assertTrue(first.isFinishing());
         shadowOf(emps).receiveResult(started[0], Activity.RESULT_OK, shadowOf(first).getResultIntent());
-        SuTestSupport.waitFor(() -> "教师,教务".equals(emps.getEmps().get(1).getStatus()));
+        OrgTestSupport.waitFor(() -> "教师,教务".equals(emps.getEmps().get(1).getStatus()));
         assertEquals("岗位已设置", ShadowToast.getTextOfLatestToast());
     }
 }

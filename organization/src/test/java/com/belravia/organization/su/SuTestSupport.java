@@ -5,79 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.belravia.baselibs.libs.xmls.PreManager;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
-import com.belravia.organization.pages.WelcomeActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import stubs.server.OrgServer;
-
-/** Helpers of the staff and user-centre tests: stand-in server, the logged-in home screen, waiting, clicking by text. */
+/** Helpers of the staff and user-centre tests beside OrgTestSupport: workbench apps, clicking by text, pictures. */
 public final class SuTestSupport {
     private SuTestSupport() {
-    }
-
-    public static OrgServer startServer() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler(null);
-        // the port is fixed (res/raw/url): wait while another run on this machine holds it
-        for (int i = 0; ; i++) {
-            try {
-                return OrgServer.start(OrgServer.PORT);
-            } catch (java.net.BindException e) {
-                if (i == 600) {
-                    throw e;
-                }
-                Thread.sleep(200);
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (responses arrive on the main looper). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
-            }
-            Thread.sleep(20);
-        }
-    }
-
-    /** The activity that `from` starts next, started and set up. */
-    public static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (!type.getName().equals(intent[0].getComponent().getClassName())) {
-            throw new AssertionError("started " + intent[0].getComponent().getClassName());
-        }
-        return Robolectric.buildActivity(type, intent[0]).setup().get();
-    }
-
-    /** The home screen of user 13800000001, through the start screen's auto-login. */
-    public static HomeActivity startLoggedIn() throws InterruptedException {
-        PreManager.getInstance().saveData("USER_NAME", "13800000001");
-        PreManager.getInstance().saveData("PASSWORD", "123456");
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        HomeActivity home = next(welcome, HomeActivity.class);
-        waitFor(() -> home.findViewById(R.id.workbench_content).getVisibility() == View.VISIBLE);
-        return home;
     }
 
     /** Taps the workbench app cell with the given name. */

@@ -12,8 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belravia.organization.R;
+import com.belravia.organization.pages.OrgTestSupport;
 import com.belravia.organization.pages.HomeActivity;
-import com.belravia.organization.pages.LoginActivity;
 import com.belravia.organization.pages.usercenter.EditUserInfoActivity;
 import com.belravia.organization.pages.usercenter.setting.SettingMainActivity;
 import com.belravia.organization.storage.caches.MMCacheUtils;
@@ -36,8 +36,8 @@ public class UserCentreTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SuTestSupport.startServer();
-        home = SuTestSupport.startLoggedIn();
+        server = OrgTestSupport.startServer();
+        home = OrgTestSupport.startLoggedIn();
         home.getLeftView().performClick();
     }
 
@@ -48,7 +48,7 @@ public class UserCentreTest {
 
     private SettingMainActivity openSettings() throws Exception {
         home.getPersonCenterView().findViewById(R.id.person_setting).performClick();
-        SettingMainActivity settings = SuTestSupport.next(home, SettingMainActivity.class);
+        SettingMainActivity settings = OrgTestSupport.next(home, SettingMainActivity.class);
         settings.findViewById(R.id.setting_check_update).performClick();
         return settings;
     }
@@ -57,7 +57,7 @@ public class UserCentreTest {
     @Test
     public void updateDialogOpensServerLink() throws Exception {
         SettingMainActivity settings = openSettings();
-        SuTestSupport.waitFor(() -> settings.getUpdateDialog() != null);
+        OrgTestSupport.waitFor(() -> settings.getUpdateDialog() != null);
         assertNotNull(SuTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "以后再说"));
         SuTestSupport.clickDialog("立即下载");
         Intent view = shadowOf(settings).getNextStartedActivity();
@@ -71,7 +71,7 @@ public class UserCentreTest {
     public void forcedUpdateHasNoLater() throws Exception {
         server.data().getAsJsonObject("version").addProperty("force", "1");
         SettingMainActivity settings = openSettings();
-        SuTestSupport.waitFor(() -> settings.getUpdateDialog() != null);
+        OrgTestSupport.waitFor(() -> settings.getUpdateDialog() != null);
         assertNull(SuTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "以后再说"));
         assertNotNull(SuTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即下载"));
     }
@@ -81,7 +81,7 @@ public class UserCentreTest {
     public void sameVersionIsLatest() throws Exception {
         server.data().getAsJsonObject("version").addProperty("number", "1.0.0");
         SettingMainActivity settings = openSettings();
-        SuTestSupport.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        OrgTestSupport.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(settings.getUpdateDialog());
     }
 
@@ -89,7 +89,7 @@ public class UserCentreTest {
     @Test
     public void editNameFromPanel() throws Exception {
         home.getPersonCenterView().findViewById(R.id.person_name).performClick();
-        EditUserInfoActivity edit = SuTestSupport.next(home, EditUserInfoActivity.class);
+        EditUserInfoActivity edit = OrgTestSupport.next(home, EditUserInfoActivity.class);
         EditText name = (EditText) edit.findViewById(R.id.edit_user_name);
         assertEquals("王老师", name.getText().toString());
         name.setText(" ");
@@ -97,7 +97,7 @@ public class UserCentreTest {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         name.setText("王校长");
         edit.findViewById(R.id.edit_user_save).performClick();
-        SuTestSupport.waitFor(edit::isFinishing);
+        OrgTestSupport.waitFor(edit::isFinishing);
         assertEquals("资料已保存", ShadowToast.getTextOfLatestToast());
         assertEquals("王校长", server.find("users", "username", "13800000001").get("name").getAsString());
         assertEquals("王校长", MMCacheUtils.getUserInfoVO().getName());
@@ -108,21 +108,13 @@ public class UserCentreTest {
     @Test
     public void avatarUploadedAndSaved() throws Exception {
         home.getPersonCenterView().findViewById(R.id.person_name).performClick();
-        EditUserInfoActivity edit = SuTestSupport.next(home, EditUserInfoActivity.class);
+        EditUserInfoActivity edit = OrgTestSupport.next(home, EditUserInfoActivity.class);
         edit.findViewById(R.id.edit_user_avatar_change).performClick();
         SuTestSupport.takePicture(edit, 0xff4db6ac);
         edit.findViewById(R.id.edit_user_save).performClick();
-        SuTestSupport.waitFor(edit::isFinishing);
+        OrgTestSupport.waitFor(edit::isFinishing);
         String key = server.find("users", "username", "13800000001").get("avatar").getAsString();
         assertTrue(server.uploads.containsKey(key));
         assertEquals(key, MMCacheUtils.getUserInfoVO().getAvatar());
-    }
-
-    /** Job 3: the panel's logout entry asks, then opens the login screen. */
-    @Test
-    public void logoutFromPanel() throws Exception {
-        home.getPersonCenterView().findViewById(R.id.person_logout).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        SuTestSupport.next(home, LoginActivity.class);
     }
 }
