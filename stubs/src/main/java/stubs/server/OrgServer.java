@@ -60,6 +60,8 @@ public class OrgServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        OrgStaffRoutes.register(this); // issue 13
+        OrgUserRoutes.register(this); // issue 14
         route("/v1/user/login", (s, p) -> login(p.get("username"), p.get("password")));
         route("/v1/user/handle_agency", (s, p) -> handleAgency(s, p.get("agency_id")));
         route("/v1/user/password", (s, p) -> setPassword(s, p.get("password")));
@@ -388,6 +390,7 @@ public class OrgServer {
         u.add("id", user.get("id"));
         u.add("name", user.get("name"));
         u.add("phone", user.get("phone"));
+        u.add("avatar", user.get("avatar")); // issue 14
         if (agency != null) {
             u.add("agency_id", agency.get("agency_id"));
             u.add("agency_name", agency.get("name"));
