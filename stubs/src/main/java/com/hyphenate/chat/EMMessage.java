@@ -1,0 +1,107 @@
+// Stand-in for the chat SDK's (com.hyphenate.chat, not served) message: sender, recipient (user,
+// group or chat room id), time, body, direction, delivery status and read state.
+package com.hyphenate.chat;
+
+import com.hyphenate.EMCallBack;
+
+import java.util.UUID;
+
+public class EMMessage {
+    public enum Status { CREATE, SUCCESS, FAIL, INPROGRESS }
+
+    public enum Type { TXT }
+
+    public enum Direct { SEND, RECEIVE }
+
+    public enum ChatType { Chat, GroupChat, ChatRoom }
+
+    String msgId = UUID.randomUUID().toString();
+    String from;
+    String to;
+    long msgTime;
+    Type type;
+    EMMessageBody body;
+    Direct direct;
+    ChatType chatType = ChatType.Chat;
+    Status status = Status.CREATE;
+    boolean unread;
+    EMCallBack messageStatusCallBack;
+
+    public static EMMessage createTxtSendMessage(String content, String username) {
+        EMMessage message = new EMMessage();
+        message.type = Type.TXT;
+        message.body = new EMTextMessageBody(content);
+        message.direct = Direct.SEND;
+        message.to = username;
+        return message;
+    }
+
+    /** The copy that reaches a recipient. */
+    EMMessage received() {
+        EMMessage copy = new EMMessage();
+        copy.msgId = msgId;
+        copy.from = from;
+        copy.to = to;
+        copy.msgTime = msgTime;
+        copy.type = type;
+        copy.body = body;
+        copy.direct = Direct.RECEIVE;
+        copy.chatType = chatType;
+        copy.status = Status.SUCCESS;
+        copy.unread = true;
+        return copy;
+    }
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public long getMsgTime() {
+        return msgTime;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public EMMessageBody getBody() {
+        return body;
+    }
+
+    public Direct direct() {
+        return direct;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
+    }
+
+    public Status status() {
+        return status;
+    }
+
+    public boolean isUnread() {
+        return unread;
+    }
+
+    public void setMessageStatusCallback(EMCallBack callback) {
+        this.messageStatusCallBack = callback;
+    }
+
+    @Override
+    public String toString() {
+        return "msg{from:" + from + ", to:" + to + ", body:" + body + "}";
+    }
+}
