@@ -37,10 +37,10 @@ public class EaseContactListFragment$5$1 implements Runnable {
           change._access$dispatch("run.()V", new Object[]{this});
         } else {
           // The dialog is closed before the toast so it does not cover the message.
-          outer.progressDialog.dismiss();
+          outer.pd.dismiss();
           // If the fragment is no longer attached, getActivity may give null and the toast can
           // fail.
-          Toast.makeText(outer.fragment.getActivity(), outer.message, Toast.LENGTH_SHORT).show();
+          Toast.makeText(outer.fragment.getActivity(), outer.text2, Toast.LENGTH_SHORT).show();
           // Reloads last, after the user has been told the result.
           outer.fragment.refresh();
         }

@@ -16,7 +16,7 @@ public class EaseContactListFragment$7$1 implements Runnable {
     }
 
     /**
-     * Invokes the fragment's disconnection hook. parent.fragment is the fragment held by the
+     * Invokes the fragment's disconnection hook. parent.this$0 is the fragment held by the
      * enclosing EaseContactListFragment$7 instance.
      */
     public void run() {
@@ -28,7 +28,7 @@ public class EaseContactListFragment$7$1 implements Runnable {
         }
         // The hook runs on whichever thread executes this Runnable. No state other than the parent
         // is read.
-        parent.fragment.onConnectionDisconnected();
+        parent.this$0.onConnectionDisconnected();
     }
 
     // Instant Run 热替换时调用父类方法的入口

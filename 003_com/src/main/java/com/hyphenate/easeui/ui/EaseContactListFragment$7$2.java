@@ -16,7 +16,7 @@ public class EaseContactListFragment$7$2 implements Runnable {
     }
 
     /**
-     * Invokes the fragment's connection hook. parent.fragment is the fragment held by the
+     * Invokes the fragment's connection hook. parent.this$0 is the fragment held by the
      * enclosing EaseContactListFragment$7 instance.
      */
     public void run() {
@@ -28,7 +28,7 @@ public class EaseContactListFragment$7$2 implements Runnable {
         }
         // The hook runs on whichever thread executes this Runnable. No state other than the parent
         // is read.
-        parent.fragment.onConnectionConnected();
+        parent.this$0.onConnectionConnected();
     }
 
     // Instant Run 热替换时调用父类方法的入口
