@@ -75,7 +75,8 @@ public final class ChatTestSupport {
     }
 
     /** Long-presses the list's row at position and picks the context menu item with the title. */
-    public static void chooseFromContextMenu(ListView list, int position, String title) {
+    public static void chooseFromContextMenu(ListView list, int position, int titleId) {
+        String title = list.getContext().getString(titleId);
         list.getChildAt(position - list.getFirstVisiblePosition()).performLongClick();
         ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {

@@ -92,13 +92,13 @@ public class EaseContactListFragmentTest {
         contacts("cb_owner", "mia_b", "max_b", "leo_b");
         openContacts();
 
-        chooseFromContextMenu(fragment.listView, 2, "Move to blacklist");
+        chooseFromContextMenu(fragment.listView, 2, R.string.add_to_blacklist);
         waitFor(() -> rows().size() == 2);
         assertEquals(List.of("L leo_b", "M max_b"), rows());
-        assertEquals("Moved into the blacklist", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.Move_into_blacklist_success), ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("mia_b"), EMClient.getInstance().contactManager().getBlackListUsernames());
 
-        chooseFromContextMenu(fragment.listView, 0, "Delete contact");
+        chooseFromContextMenu(fragment.listView, 0, R.string.delete_contact);
         waitFor(() -> rows().size() == 1);
         assertEquals(List.of("mia_b", "max_b"), EMClient.getInstance().contactManager().getAllContactsFromServer());
         assertTrue(rows().contains("M max_b"));

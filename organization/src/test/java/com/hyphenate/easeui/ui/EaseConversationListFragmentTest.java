@@ -78,7 +78,7 @@ public class EaseConversationListFragmentTest {
         assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("joe_v", next.getStringExtra("userId"));
 
-        chooseFromContextMenu(fragment.conversationListView, 0, "Delete conversation");
+        chooseFromContextMenu(fragment.conversationListView, 0, R.string.delete_conversation);
         assertEquals(List.of("joe_v: second (2)"), rows());
         assertFalse(EMClient.getInstance().chatManager().getAllConversations().containsKey("ida_v"));
     }
