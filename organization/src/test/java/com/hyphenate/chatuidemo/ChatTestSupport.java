@@ -10,11 +10,16 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chatuidemo.ui.MainActivity;
 import com.hyphenate.exceptions.HyphenateException;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -23,6 +28,25 @@ import java.util.function.BooleanSupplier;
  */
 public final class ChatTestSupport {
     private ChatTestSupport() {
+    }
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts the chat main screen; close() ends it. */
+    public static MainActivity openMain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Ends the screens opened (their lists stop listening to the chat service) and signs out. */
+    public static void close() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+        EMClient.getInstance().logout(true);
     }
 
     /** Creates the accounts (password "pw") that don't exist yet. */

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import com.hyphenate.chat.EMClient;
+import com.hyphenate.chatuidemo.ChatTestSupport;
 import com.hyphenate.chatuidemo.R;
 import com.hyphenate.easeui.ui.EaseContactListFragment;
 import com.hyphenate.easeui.ui.EaseConversationListFragment;
@@ -18,7 +18,6 @@ import com.hyphenate.easeui.ui.EaseConversationListFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -27,15 +26,15 @@ import java.util.List;
 public class MainActivityTest {
 
     @After
-    public void signOut() {
-        EMClient.getInstance().logout(true);
+    public void tearDown() {
+        ChatTestSupport.close();
     }
 
     @Test
     public void tabsSwitchBetweenConversationsAndContacts() throws Exception {
         accounts("mt_owner", "liz_m");
         contacts("mt_owner", "liz_m");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = ChatTestSupport.openMain();
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         assertTrue(fragments.get(0) instanceof EaseConversationListFragment);

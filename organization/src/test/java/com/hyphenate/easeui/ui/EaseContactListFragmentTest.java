@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chatuidemo.ChatTestSupport;
 import com.hyphenate.chatuidemo.R;
 import com.hyphenate.chatuidemo.ui.ChatActivity;
 import com.hyphenate.chatuidemo.ui.MainActivity;
@@ -22,7 +23,6 @@ import com.hyphenate.chatuidemo.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +35,12 @@ public class EaseContactListFragmentTest {
     private EaseContactListFragment fragment;
 
     @After
-    public void signOut() {
-        EMClient.getInstance().logout(true);
+    public void tearDown() {
+        ChatTestSupport.close();
     }
 
     private void openContacts() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ChatTestSupport.openMain();
         activity.findViewById(R.id.btn_address_list).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (EaseContactListFragment) activity.getSupportFragmentManager().getFragments().get(1);

@@ -14,10 +14,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chatuidemo.ChatTestSupport;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chatuidemo.R;
 import com.hyphenate.chatuidemo.ui.ChatActivity;
@@ -38,12 +40,12 @@ public class EaseConversationListFragmentTest {
     private EaseConversationListFragment fragment;
 
     @After
-    public void signOut() {
-        EMClient.getInstance().logout(true);
+    public void tearDown() {
+        ChatTestSupport.close();
     }
 
     private void openConversations() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ChatTestSupport.openMain();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (EaseConversationListFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
@@ -77,9 +79,12 @@ public class EaseConversationListFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("joe_v", next.getStringExtra("userId"));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, next).setup().get();
+        assertEquals(2, chat.<ListView>findViewById(R.id.list).getAdapter().getCount());
+        assertEquals(List.of("ida_v: again (2)", "joe_v: second (0)"), rows());
 
         chooseFromContextMenu(fragment.conversationListView, 0, R.string.delete_conversation);
-        assertEquals(List.of("joe_v: second (2)"), rows());
+        assertEquals(List.of("joe_v: second (0)"), rows());
         assertFalse(EMClient.getInstance().chatManager().getAllConversations().containsKey("ida_v"));
     }
 
