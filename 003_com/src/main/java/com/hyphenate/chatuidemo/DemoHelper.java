@@ -38,6 +38,16 @@ public class DemoHelper {
         PreferenceManager.init(appContext);
     }
 
+    // issue 16: the user profiles (UserProfileActivity)
+    private UserProfileManager userProManager;
+
+    public synchronized UserProfileManager getUserProfileManager() {
+        if (userProManager == null) {
+            userProManager = new UserProfileManager(appContext);
+        }
+        return userProManager;
+    }
+
     /** Whether a user signed in to the chat service and has not signed out. */
     public boolean isLoggedIn() {
         return EMClient.getInstance().isLoggedInBefore();

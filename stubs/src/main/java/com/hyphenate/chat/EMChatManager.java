@@ -150,6 +150,34 @@ public class EMChatManager {
         }
     }
 
+    /** One of the signed-in user's messages by its id; null if there is none. */
+    public EMMessage getMessage(String msgId) {
+        for (EMConversation conversation : getAllConversations().values()) {
+            for (EMMessage message : conversation.getAllMessages()) {
+                if (message.msgId.equals(msgId)) {
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Keeps a message in the signed-in user's conversation with its recipient without sending it. */
+    public void saveMessage(EMMessage message) {
+        synchronized (client) {
+            try {
+                EMClient.Account me = client.me();
+                message.from = client.getCurrentUser();
+                message.msgTime = System.currentTimeMillis();
+                message.status = EMMessage.Status.SUCCESS;
+                store(me, message.to, EMConversation.EMConversationType.Chat, message);
+            } catch (HyphenateException e) {
+                return;
+            }
+        }
+        notifyConversationListeners();
+    }
+
     private static void store(EMClient.Account account, String id, EMConversation.EMConversationType type, EMMessage message) {
         EMConversation conversation = account.conversations.get(id);
         if (conversation == null) {

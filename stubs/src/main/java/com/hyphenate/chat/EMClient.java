@@ -47,7 +47,7 @@ public class EMClient {
     private final EMContactManager contactManager = new EMContactManager(this);
     private final EMGroupManager groupManager = new EMGroupManager(this);
     private final EMChatRoomManager chatroomManager = new EMChatRoomManager(this);
-    private final EMCallManager callManager = new EMCallManager();
+    private final EMCallManager callManager = new EMCallManager(this);
     private Context context;
     private String currentUser;
     private String accessToken;
@@ -133,6 +133,28 @@ public class EMClient {
 
     public void removeConnectionListener(EMConnectionListener listener) {
         connectionListeners.remove(listener);
+    }
+
+    /** Logs uploaded to the service: user name to the log lines of each upload. */
+    final Map<String, List<List<String>>> uploadedLogs = new LinkedHashMap<>();
+
+    /** Hands the kept log lines to the service for the signed-in user. */
+    public void uploadLog(EMCallBack callback) {
+        synchronized (this) {
+            if (currentUser == null) {
+                callback.onError(EMError.USER_NOT_LOGIN, "not signed in");
+                return;
+            }
+            List<String> lines = com.hyphenate.util.EMLog.lines();
+            callback.onProgress(50, "uploading " + lines.size() + " lines");
+            uploadedLogs.computeIfAbsent(currentUser, k -> new java.util.ArrayList<>()).add(lines);
+        }
+        callback.onSuccess();
+    }
+
+    /** The logs the user uploaded, oldest first. */
+    public synchronized List<List<String>> getUploadedLogs(String username) {
+        return new java.util.ArrayList<>(uploadedLogs.getOrDefault(username, new java.util.ArrayList<>()));
     }
 
     public EMChatManager chatManager() {

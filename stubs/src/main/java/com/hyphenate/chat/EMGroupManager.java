@@ -109,6 +109,29 @@ public class EMGroupManager {
         }
     }
 
+    /** The signed-in user's groups, fetched again from the service. */
+    public List<EMGroup> getJoinedGroupsFromServer() throws HyphenateException {
+        synchronized (client) {
+            client.me();
+            return getAllGroups();
+        }
+    }
+
+    /** The public groups (either public style), in the order they were created. */
+    public List<EMGroup> getPublicGroupsFromServer() throws HyphenateException {
+        synchronized (client) {
+            client.me();
+            List<EMGroup> open = new ArrayList<>();
+            for (EMGroup group : client.groups.values()) {
+                if (group.style == EMGroupStyle.EMGroupStylePublicOpenJoin
+                        || group.style == EMGroupStyle.EMGroupStylePublicJoinNeedApproval) {
+                    open.add(group);
+                }
+            }
+            return open;
+        }
+    }
+
     private EMGroup group(String groupId) throws HyphenateException {
         EMGroup group = client.groups.get(groupId);
         if (group == null) {

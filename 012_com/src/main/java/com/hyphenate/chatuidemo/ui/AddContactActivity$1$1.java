@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 /**
  * Posted to the UI thread after the contact request returns without throwing. Closes the progress
@@ -41,7 +41,7 @@ public class AddContactActivity$1$1 implements Runnable {
     // Runs on the UI thread, so dismissing the dialog here is allowed. The activity is reached
     // through this$1.this$0.
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
-    String str = this.this$1.this$0.getResources().getString(R$string.send_successful);
+    String str = this.this$1.this$0.getResources().getString(R.string.send_successful);
     // The application context keeps the toast from depending on the activity, which may be
     // finishing. 1 is Toast.LENGTH_LONG.
     Toast.makeText(this.this$1.this$0.getApplicationContext(), str, 1).show();

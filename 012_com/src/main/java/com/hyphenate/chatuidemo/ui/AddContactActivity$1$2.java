@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 /**
  * Posted to the UI thread when the contact request threw. Closes the progress dialog and shows the
@@ -45,7 +45,7 @@ public class AddContactActivity$1$2 implements Runnable {
       return;
     } 
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
-    String str = this.this$1.this$0.getResources().getString(R$string.Request_add_buddy_failure);
+    String str = this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure);
     // If getMessage() returns null, string concatenation appends the literal "null" to the failure
     // text. 1 is Toast.LENGTH_LONG.
     Toast.makeText(this.this$1.this$0.getApplicationContext(), str + this.val$e.getMessage(), 1).show();

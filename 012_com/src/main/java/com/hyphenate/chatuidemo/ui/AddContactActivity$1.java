@@ -3,7 +3,7 @@ package com.hyphenate.chatuidemo.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 /**
  * Sends the contact request and hands the outcome to the UI thread through runOnUiThread. It never
@@ -37,7 +37,7 @@ public class AddContactActivity$1 implements Runnable {
     } 
     try {
       // The localized Add_a_friend text goes along as the request message.
-      String str = this.this$0.getResources().getString(R$string.Add_a_friend);
+      String str = this.this$0.getResources().getString(R.string.Add_a_friend);
       EMClient.getInstance().contactManager().addContact(AddContactActivity.access$000(this.this$0), str);
       // Reached only when addContact returns normally. Any Exception, including one from
       // getString, goes to the catch and is reported as a failure. Errors are not caught, so no

@@ -3,7 +3,7 @@ package com.hyphenate.chatuidemo.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.EMCallBack;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 import com.hyphenate.util.EMLog;
 
 // 上传log日志的回调
@@ -41,7 +41,7 @@ public class DiagnoseActivity$1 implements EMCallBack {
 			aobj2[0] = this;
 			incrementalchange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity;Ljava/lang/String;[Ljava/lang/Object;)V", aobj2);
 		} else {
-			st3 = this$0.getResources().getString(R$string.Log_Upload_failed);
+			st3 = this$0.getResources().getString(R.string.Log_Upload_failed);
 		}
 	}
 
@@ -103,7 +103,7 @@ public class DiagnoseActivity$1 implements EMCallBack {
 			case -661371283:
 				this$0 = (DiagnoseActivity)aobj[2];
 				val$st = (String)aobj[3];
-				st3 = this$0.getResources().getString(R$string.Log_Upload_failed);
+				st3 = this$0.getResources().getString(R.string.Log_Upload_failed);
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -3,7 +3,7 @@ package com.hyphenate.chatuidemo.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 import com.hyphenate.exceptions.HyphenateException;
 
 /**
@@ -44,7 +44,7 @@ public class GroupSimpleDetailActivity$1 implements java.lang.Runnable {
             // On failure the stored group is not replaced and the error path is posted instead.
             e.printStackTrace();
             // The string is resolved here so the posted Runnable only builds the message.
-            final String st = this$0.getResources().getString(R$string.Failed_to_get_group_chat_information);
+            final String st = this$0.getResources().getString(R.string.Failed_to_get_group_chat_information);
             this$0.runOnUiThread(new GroupSimpleDetailActivity$1$2(this, st, e));
          }
       } else {

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
@@ -57,6 +59,32 @@ public class MainActivity extends FragmentActivity {
         if (contactListFragment.getView() != null) {
             contactListFragment.refresh();
         }
+    }
+
+    // issue 16, 17: the other chat screens, from the menu
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.em_chat2_more, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Class<?> screen = id == R.id.chat2_add_contact ? AddContactActivity.class
+                : id == R.id.chat2_groups ? GroupsActivity.class
+                : id == R.id.chat2_new_chat_room ? NewChatRoomActivity.class
+                : id == R.id.chat2_profile ? UserProfileActivity.class
+                : id == R.id.chat2_register ? RegisterActivity.class
+                : id == R.id.chat2_call_option ? CallOptionActivity.class
+                : id == R.id.chat2_record_video ? RecorderVideoActivity.class
+                : id == R.id.chat2_servers ? SetServersActivity.class
+                : id == R.id.chat2_diagnose ? DiagnoseActivity.class : null;
+        if (screen == null) {
+            return super.onOptionsItemSelected(item);
+        }
+        startActivity(new Intent(this, screen).putExtra("setting", true));
+        return true;
     }
 
     private void onTabClicked(int index) {

@@ -10,7 +10,7 @@ package com.hyphenate.chatuidemo.ui;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 public class PublicGroupsSeachActivity$1$2 implements java.lang.Runnable {
 
@@ -73,12 +73,12 @@ public class PublicGroupsSeachActivity$1$2 implements java.lang.Runnable {
         if (val$e.getErrorCode() == 600) {
             // Toast duration 0 is Toast.LENGTH_SHORT, and the toast is built on the application
             // context.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R$string.group_not_existed), 0).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), 0).show();
         } else {
             // For any other code, two resource strings are joined by " : ", so the message reads
             // as the search-failed text followed by the connection-failure text.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R$string.group_search_failed)
-                    + " : " + this.this$1.this$0.getString(R$string.connect_failuer_toast), 0).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_search_failed)
+                    + " : " + this.this$1.this$0.getString(R.string.connect_failuer_toast), 0).show();
         }
     }
 

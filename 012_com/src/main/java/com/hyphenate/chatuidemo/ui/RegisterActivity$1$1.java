@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chatuidemo.DemoHelper;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 public class RegisterActivity$1$1 implements Runnable {
 	// set by Instant Run when a patched version of this class is loaded
@@ -44,7 +44,7 @@ public class RegisterActivity$1$1 implements Runnable {
 			this$1.val$pd.dismiss();
 		// save current user
 		DemoHelper.getInstance().setCurrentUserName(this$1.val$username);
-		Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R$string.Registered_successfully), 0).show();
+		Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.Registered_successfully), 0).show();
 		this$1.this$0.finish();}
 	}
 

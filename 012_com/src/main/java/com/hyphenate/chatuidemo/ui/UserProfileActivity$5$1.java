@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 public class UserProfileActivity$5$1 implements Runnable {
     public static transient volatile IncrementalChange $change;
@@ -44,12 +44,12 @@ public class UserProfileActivity$5$1 implements Runnable {
                 // context and the string source.
                 Toast.makeText(
                         this$1.this$0,
-                        this$1.this$0.getString(R$string.toast_updatephoto_success),
+                        this$1.this$0.getString(R.string.toast_updatephoto_success),
                         Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(
                         this$1.this$0,
-                        this$1.this$0.getString(R$string.toast_updatephoto_fail),
+                        this$1.this$0.getString(R.string.toast_updatephoto_fail),
                         Toast.LENGTH_SHORT).show();
             }
         } else change._access$dispatch("run.()V", new Object[] { this });

@@ -2,7 +2,7 @@ package com.hyphenate.chatuidemo.ui;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.hyphenate.chat.EMCallStateChangeListener;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 public class VoiceCallActivity$2$8 implements Runnable {
   public static transient volatile IncrementalChange $change;
@@ -24,7 +24,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
     if (change != null) {
       change._access$dispatch("postDelayedCloseMsg.()V", new Object[] { this });
     } else {
-      this.this$1.this$0.handler.postDelayed(new VoiceCallActivity$2$8$1(this), 200L);
+      this.this$1.this$0.handler.postDelayed(new CallDisconnectPosterRunnable(this), 200L);
     }
   }
   
@@ -41,17 +41,17 @@ public class VoiceCallActivity$2$8 implements Runnable {
     // Stopped before its text is read, so callDruationText keeps the final value.
     VoiceCallActivity.access$200(this.this$1.this$0).stop();
     this.this$1.this$0.callDruationText = VoiceCallActivity.access$200(this.this$1.this$0).getText().toString();
-    String refusedText = this.this$1.this$0.getResources().getString(R$string.Refused);
-    String beRefusedText = this.this$1.this$0.getResources().getString(R$string.The_other_party_refused_to_accept);
-    String connectionFailureText = this.this$1.this$0.getResources().getString(R$string.Connection_failure);
-    String offlineText = this.this$1.this$0.getResources().getString(R$string.The_other_party_is_not_online);
-    String busyText = this.this$1.this$0.getResources().getString(R$string.The_other_is_on_the_phone_please);
-    String noResponseText = this.this$1.this$0.getResources().getString(R$string.The_other_party_did_not_answer_new);
-    this.this$1.this$0.getResources().getString(R$string.hang_up);
-    String otherHangUpText = this.this$1.this$0.getResources().getString(R$string.The_other_is_hang_up);
-    String unansweredText = this.this$1.this$0.getResources().getString(R$string.did_not_answer);
-    String cancelledText = this.this$1.this$0.getResources().getString(R$string.Has_been_cancelled);
-    String hangUpText = this.this$1.this$0.getResources().getString(R$string.hang_up);
+    String refusedText = this.this$1.this$0.getResources().getString(R.string.Refused);
+    String beRefusedText = this.this$1.this$0.getResources().getString(R.string.The_other_party_refused_to_accept);
+    String connectionFailureText = this.this$1.this$0.getResources().getString(R.string.Connection_failure);
+    String offlineText = this.this$1.this$0.getResources().getString(R.string.The_other_party_is_not_online);
+    String busyText = this.this$1.this$0.getResources().getString(R.string.The_other_is_on_the_phone_please);
+    String noResponseText = this.this$1.this$0.getResources().getString(R.string.The_other_party_did_not_answer_new);
+    this.this$1.this$0.getResources().getString(R.string.hang_up);
+    String otherHangUpText = this.this$1.this$0.getResources().getString(R.string.The_other_is_hang_up);
+    String unansweredText = this.this$1.this$0.getResources().getString(R.string.did_not_answer);
+    String cancelledText = this.this$1.this$0.getResources().getString(R.string.Has_been_cancelled);
+    String hangUpText = this.this$1.this$0.getResources().getString(R.string.hang_up);
     // The first matching branch wins. SDK errors are checked before isRefused, isAnswered and
     // isInComingCall.
     if (this.val$fError == EMCallStateChangeListener.CallError.REJECTED)
@@ -82,7 +82,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
     else if ((this.val$fError == EMCallStateChangeListener.CallError.ERROR_LOCAL_SDK_VERSION_OUTDATED) || (this.val$fError == EMCallStateChangeListener.CallError.ERROR_REMOTE_SDK_VERSION_OUTDATED))
     {
       this.this$1.this$0.callingState = CallActivity.CallingState.VERSION_NOT_SAME;
-      VoiceCallActivity.access$000(this.this$1.this$0).setText(R$string.call_version_inconsistent);
+      VoiceCallActivity.access$000(this.this$1.this$0).setText(R.string.call_version_inconsistent);
     }
     else if (this.this$1.this$0.isRefused)
     {

@@ -45,13 +45,13 @@ public class VoiceCallActivity$2 implements EMCallStateChangeListener {
       this.this$0.runOnUiThread(new VoiceCallActivity$2$4(this, error));
       break;
     case 5: 
-      this.this$0.runOnUiThread(new VoiceCallActivity$2$5(this));
+      this.this$0.runOnUiThread(new HideViewRunnable(this));
       break;
     case 6: 
-      this.this$0.runOnUiThread(new VoiceCallActivity$2$6(this));
+      this.this$0.runOnUiThread(new ShowPausedToastRunnable(this));
       break;
     case 7: 
-      this.this$0.runOnUiThread(new VoiceCallActivity$2$7(this));
+      this.this$0.runOnUiThread(new ShowResumedToastRunnable(this));
       break;
     case 8: 
       this.this$0.handler.removeCallbacks(this.this$0.timeoutHangup);

@@ -4,8 +4,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chatuidemo.R$id;
-import com.hyphenate.chatuidemo.R$string;
+import com.hyphenate.chatuidemo.R;
 
 public class VoiceCallActivity$3$1 implements Runnable {
   public static transient volatile IncrementalChange $change;
@@ -25,6 +24,6 @@ public class VoiceCallActivity$3$1 implements Runnable {
       change._access$dispatch("run.()V", new Object[] { this });
       return;
     }
-    ((TextView)this.this$1.this$0.findViewById(R$id.tv_is_p2p)).setText(EMClient.getInstance().callManager().isDirectCall() ? R$string.direct_call : R$string.relay_call);
+    ((TextView)this.this$1.this$0.findViewById(R.id.tv_is_p2p)).setText(EMClient.getInstance().callManager().isDirectCall() ? R.string.direct_call : R.string.relay_call);
   }
 }
