@@ -40,7 +40,7 @@ public class ChatEntryTest {
 
     private void tapChat() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.callBack();
+        home.getSupportActionBar().getCustomView().findViewById(R.id.base_left_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         home.getPersonCenterView().findViewById(R.id.person_chat).performClick();
     }
