@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chatuidemo.ChatTestSupport;
 import com.hyphenate.chatuidemo.R;
 import com.hyphenate.chatuidemo.ui.ChatActivity;
 import com.hyphenate.chatuidemo.ui.MainActivity;
@@ -22,7 +23,6 @@ import com.hyphenate.chatuidemo.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +35,12 @@ public class EaseContactListFragmentTest {
     private EaseContactListFragment fragment;
 
     @After
-    public void signOut() {
-        EMClient.getInstance().logout(true);
+    public void tearDown() {
+        ChatTestSupport.close();
     }
 
     private void openContacts() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ChatTestSupport.openMain();
         activity.findViewById(R.id.btn_address_list).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (EaseContactListFragment) activity.getSupportFragmentManager().getFragments().get(1);
@@ -92,13 +92,13 @@ public class EaseContactListFragmentTest {
         contacts("cb_owner", "mia_b", "max_b", "leo_b");
         openContacts();
 
-        chooseFromContextMenu(fragment.listView, 2, "Move to blacklist");
+        chooseFromContextMenu(fragment.listView, 2, R.string.add_to_blacklist);
         waitFor(() -> rows().size() == 2);
         assertEquals(List.of("L leo_b", "M max_b"), rows());
-        assertEquals("Moved into the blacklist", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.Move_into_blacklist_success), ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("mia_b"), EMClient.getInstance().contactManager().getBlackListUsernames());
 
-        chooseFromContextMenu(fragment.listView, 0, "Delete contact");
+        chooseFromContextMenu(fragment.listView, 0, R.string.delete_contact);
         waitFor(() -> rows().size() == 1);
         assertEquals(List.of("mia_b", "max_b"), EMClient.getInstance().contactManager().getAllContactsFromServer());
         assertTrue(rows().contains("M max_b"));
