@@ -83,7 +83,6 @@ public class EMChatManager {
      * room). The message's status callback hears the outcome.
      */
     public void sendMessage(EMMessage message) {
-        HyphenateException failure = null;
         boolean changed = false;
         synchronized (client) {
             try {
@@ -135,18 +134,10 @@ public class EMChatManager {
                 changed = true;
             } catch (HyphenateException e) {
                 message.status = EMMessage.Status.FAIL;
-                failure = e;
             }
         }
         if (changed) {
             notifyConversationListeners();
-        }
-        if (message.messageStatusCallBack != null) {
-            if (failure == null) {
-                message.messageStatusCallBack.onSuccess();
-            } else {
-                message.messageStatusCallBack.onError(failure.getErrorCode(), failure.getMessage());
-            }
         }
     }
 

@@ -42,12 +42,6 @@ public class EMContactManager {
         }
     }
 
-    public void declineInvitation(String username) throws HyphenateException {
-        synchronized (client) {
-            client.me().requests.remove(username.toLowerCase());
-        }
-    }
-
     public List<String> getAllContactsFromServer() throws HyphenateException {
         synchronized (client) {
             return new ArrayList<>(client.me().contacts);

@@ -1,17 +1,11 @@
 // Stand-in for the chat SDK's (com.hyphenate.chat, not served) message: sender, recipient (user,
-// group or chat room id), time, body, direction, delivery status and read state.
+// group or chat room id), time, body, delivery status and read state.
 package com.hyphenate.chat;
-
-import com.hyphenate.EMCallBack;
 
 import java.util.UUID;
 
 public class EMMessage {
     public enum Status { CREATE, SUCCESS, FAIL, INPROGRESS }
-
-    public enum Type { TXT }
-
-    public enum Direct { SEND, RECEIVE }
 
     public enum ChatType { Chat, GroupChat, ChatRoom }
 
@@ -19,19 +13,14 @@ public class EMMessage {
     String from;
     String to;
     long msgTime;
-    Type type;
     EMMessageBody body;
-    Direct direct;
     ChatType chatType = ChatType.Chat;
     Status status = Status.CREATE;
     boolean unread;
-    EMCallBack messageStatusCallBack;
 
     public static EMMessage createTxtSendMessage(String content, String username) {
         EMMessage message = new EMMessage();
-        message.type = Type.TXT;
         message.body = new EMTextMessageBody(content);
-        message.direct = Direct.SEND;
         message.to = username;
         return message;
     }
@@ -43,9 +32,7 @@ public class EMMessage {
         copy.from = from;
         copy.to = to;
         copy.msgTime = msgTime;
-        copy.type = type;
         copy.body = body;
-        copy.direct = Direct.RECEIVE;
         copy.chatType = chatType;
         copy.status = Status.SUCCESS;
         copy.unread = true;
@@ -60,28 +47,12 @@ public class EMMessage {
         return from;
     }
 
-    public String getTo() {
-        return to;
-    }
-
     public long getMsgTime() {
         return msgTime;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     public EMMessageBody getBody() {
         return body;
-    }
-
-    public Direct direct() {
-        return direct;
-    }
-
-    public ChatType getChatType() {
-        return chatType;
     }
 
     public void setChatType(ChatType chatType) {
@@ -90,14 +61,6 @@ public class EMMessage {
 
     public Status status() {
         return status;
-    }
-
-    public boolean isUnread() {
-        return unread;
-    }
-
-    public void setMessageStatusCallback(EMCallBack callback) {
-        this.messageStatusCallBack = callback;
     }
 
     @Override
