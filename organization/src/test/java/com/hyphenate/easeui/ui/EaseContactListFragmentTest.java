@@ -103,4 +103,17 @@ public class EaseContactListFragmentTest {
         assertEquals(List.of("mia_b", "max_b"), EMClient.getInstance().contactManager().getAllContactsFromServer());
         assertTrue(rows().contains("M max_b"));
     }
+
+    @Test
+    public void blacklistFailureKeepsTheContact() throws Exception {
+        accounts("cf_owner", "ned_f");
+        contacts("cf_owner", "ned_f");
+        openContacts();
+        EMClient.getInstance().logout(true);
+
+        chooseFromContextMenu(fragment.listView, 0, R.string.add_to_blacklist);
+        String failure = activity.getString(R.string.Move_into_blacklist_failure);
+        waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("N ned_f"), rows());
+    }
 }
