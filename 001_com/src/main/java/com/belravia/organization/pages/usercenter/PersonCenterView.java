@@ -32,7 +32,7 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
         findViewById(R.id.person_panel).setOnClickListener(new PersonCenterView$1(this));
         findViewById(R.id.person_blank).setOnClickListener(new PersonCenterView$3(this));
         findViewById(R.id.person_password).setOnClickListener(this);
-        findViewById(R.id.person_chat).setOnClickListener(this);
+        findViewById(R.id.person_chat).setOnClickListener(this); // issue 15
         findViewById(R.id.person_logout).setOnClickListener(this);
         UserInfoVO user = MMCacheUtils.getUserInfoVO();
         if (user != null) {
@@ -57,7 +57,7 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
             context.startActivity(new Intent(context, SetPasswordActivity.class));
         } else if (view.getId() == R.id.person_logout) {
             ((HomeActivity) context).showLogoutDialog();
-        } else if (view.getId() == R.id.person_chat) {
+        } else if (view.getId() == R.id.person_chat) { // issue 15
             // Off the UI thread: the chat data is loaded before the chat screen opens.
             new Thread(new PersonCenterView$4(this)).start();
         }
