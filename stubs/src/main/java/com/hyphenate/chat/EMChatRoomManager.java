@@ -1,15 +1,18 @@
 // Stand-in for the chat SDK's chat room manager (com.hyphenate.chat, not served): creates chat rooms
-// in the in-memory service in EMClient.
+// in the in-memory service in EMClient; its owner may close one, which the room listeners hear.
 package com.hyphenate.chat;
 
+import com.hyphenate.EMChatRoomChangeListener;
 import com.hyphenate.EMError;
 import com.hyphenate.exceptions.HyphenateException;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMChatRoomManager {
     private final EMClient client;
     private int nextId = 1;
+    private final List<EMChatRoomChangeListener> listeners = new CopyOnWriteArrayList<>();
 
     EMChatRoomManager(EMClient client) {
         this.client = client;
@@ -37,6 +40,35 @@ public class EMChatRoomManager {
             }
             client.chatRooms.put(room.id, room);
             return room;
+        }
+    }
+
+    public void addChatRoomChangeListener(EMChatRoomChangeListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeChatRoomListener(EMChatRoomChangeListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** The owner closes a room; the listeners hear of it. */
+    public void destroyChatRoom(String roomId) throws HyphenateException {
+        EMChatRoom room;
+        synchronized (client) {
+            client.me();
+            room = client.chatRooms.get(roomId);
+            if (room == null) {
+                throw new HyphenateException(EMError.GROUP_INVALID_ID, "chat room not found: " + roomId);
+            }
+            if (!room.owner.equals(client.getCurrentUser())) {
+                throw new HyphenateException(EMError.GROUP_PERMISSION_DENIED, "only the owner may destroy " + roomId);
+            }
+            client.chatRooms.remove(roomId);
+        }
+        for (EMChatRoomChangeListener listener : listeners) {
+            listener.onChatRoomDestroyed(roomId, room.name);
         }
     }
 }

@@ -12,11 +12,7 @@ public class EaseEmojicon {
 
     private int icon;
     private String emojiText;
-    private String name;
     private Type type;
-
-    public EaseEmojicon() {
-    }
 
     public EaseEmojicon(int icon, String emojiText) {
         this(icon, emojiText, Type.NORMAL);
@@ -34,14 +30,6 @@ public class EaseEmojicon {
 
     public String getEmojiText() {
         return emojiText;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public Type getType() {
