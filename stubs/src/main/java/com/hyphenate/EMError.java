@@ -19,6 +19,7 @@ public class EMError {
     public static final int GROUP_ALREADY_JOINED = 601;
     public static final int GROUP_PERMISSION_DENIED = 603;
     public static final int GROUP_MEMBERS_FULL = 604;
+    public static final int FILE_NOT_FOUND = 400;
     public static final int CALL_BUSY = 801;
     public static final int CALL_NO_ACTIVE = 802;
 }

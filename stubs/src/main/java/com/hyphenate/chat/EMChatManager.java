@@ -3,6 +3,7 @@
 // and chat rooms. Conversation listeners hear of each change to the signed-in user's conversations.
 package com.hyphenate.chat;
 
+import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConversationListener;
 import com.hyphenate.EMError;
 import com.hyphenate.exceptions.HyphenateException;
@@ -124,6 +125,9 @@ public class EMChatManager {
                         }
                     }
                 }
+                if (message.body instanceof EMFileMessageBody) {
+                    upload((EMFileMessageBody) message.body);
+                }
                 message.from = sender;
                 message.msgTime = System.currentTimeMillis();
                 message.status = EMMessage.Status.SUCCESS;
@@ -148,6 +152,48 @@ public class EMChatManager {
                 message.messageStatusCallBack.onError(failure.getErrorCode(), failure.getMessage());
             }
         }
+    }
+
+    /** Files sent in messages, kept by the service under their remote URL. */
+    private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private void upload(EMFileMessageBody body) throws HyphenateException {
+        try {
+            byte[] data = java.nio.file.Files.readAllBytes(new java.io.File(body.localUrl).toPath());
+            body.remoteUrl = "em://files/" + java.util.UUID.randomUUID() + "/" + body.fileName;
+            files.put(body.remoteUrl, data);
+        } catch (java.io.IOException e) {
+            throw new HyphenateException(EMError.FILE_NOT_FOUND, "cannot read " + body.localUrl);
+        }
+    }
+
+    /**
+     * Fetches a received message's file from the service to its local path, on another thread; the
+     * message's status callback hears the progress and the outcome.
+     */
+    public void downloadAttachment(final EMMessage message) {
+        new Thread(() -> {
+            EMFileMessageBody body = (EMFileMessageBody) message.body;
+            EMCallBack callback = message.messageStatusCallBack;
+            byte[] data = body.remoteUrl == null ? null : files.get(body.remoteUrl);
+            java.io.File file = new java.io.File(body.localUrl);
+            try {
+                if (data == null) {
+                    throw new java.io.IOException("no such file on the service: " + body.remoteUrl);
+                }
+                file.getParentFile().mkdirs();
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    int half = data.length / 2;
+                    out.write(data, 0, half);
+                    callback.onProgress(50, null);
+                    out.write(data, half, data.length - half);
+                }
+                callback.onProgress(100, null);
+                callback.onSuccess();
+            } catch (java.io.IOException e) {
+                callback.onError(EMError.FILE_NOT_FOUND, e.getMessage());
+            }
+        }).start();
     }
 
     /** One of the signed-in user's messages by its id; null if there is none. */

@@ -9,7 +9,7 @@ import java.util.UUID;
 public class EMMessage {
     public enum Status { CREATE, SUCCESS, FAIL, INPROGRESS }
 
-    public enum Type { TXT }
+    public enum Type { TXT, FILE }
 
     public enum Direct { SEND, RECEIVE }
 
@@ -36,6 +36,15 @@ public class EMMessage {
         return message;
     }
 
+    public static EMMessage createFileSendMessage(String filePath, String username) {
+        EMMessage message = new EMMessage();
+        message.type = Type.FILE;
+        message.body = new EMNormalFileMessageBody(new java.io.File(filePath));
+        message.direct = Direct.SEND;
+        message.to = username;
+        return message;
+    }
+
     /** The copy that reaches a recipient. */
     EMMessage received() {
         EMMessage copy = new EMMessage();
@@ -44,7 +53,10 @@ public class EMMessage {
         copy.to = to;
         copy.msgTime = msgTime;
         copy.type = type;
-        copy.body = body;
+        // A received file is downloaded to the app's files ("chat/<message id>_<name>").
+        copy.body = body instanceof EMNormalFileMessageBody ? new EMNormalFileMessageBody((EMNormalFileMessageBody) body,
+                new java.io.File(EMClient.getInstance().getContext().getFilesDir(),
+                        "chat/" + msgId + "_" + ((EMNormalFileMessageBody) body).fileName).getAbsolutePath()) : body;
         copy.direct = Direct.RECEIVE;
         copy.chatType = chatType;
         copy.status = Status.SUCCESS;

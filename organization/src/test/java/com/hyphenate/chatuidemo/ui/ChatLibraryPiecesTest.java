@@ -3,6 +3,7 @@ package com.hyphenate.chatuidemo.ui;
 import static com.hyphenate.chatuidemo.ChatTestSupport.accounts;
 import static com.hyphenate.chatuidemo.ChatTestSupport.contacts;
 import static com.hyphenate.chatuidemo.ChatTestSupport.signIn;
+import static com.hyphenate.chatuidemo.ChatTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,17 +15,26 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
 
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chatuidemo.R;
+import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Issue 17: the UI library's pieces as the chat screen uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +84,27 @@ public class ChatLibraryPiecesTest {
         EMClient.getInstance().chatroomManager().destroyChatRoom(room.getId());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void receivedFileIsDownloadedThenOpened() throws Exception {
+        accounts("fl_me", "fl_pal");
+        contacts("fl_me", "fl_pal");
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.txt");
+        Files.write(plan.toPath(), "the plan".getBytes(StandardCharsets.UTF_8));
+        signIn("fl_pal");
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createFileSendMessage(plan.getPath(), "fl_me"));
+        signIn("fl_me");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("userId", "fl_pal")).setup().get();
+        ListView messages = chat.findViewById(R.id.list);
+        messages.performItemClick(messages.getChildAt(0), 0, 0);
+        EaseShowNormalFileActivity show = ChatScreensTest.next(chat, EaseShowNormalFileActivity.class);
+        waitFor(show::isFinishing);
+        assertEquals(100, show.<ProgressBar>findViewById(R.id.progressBar).getProgress());
+        Intent view = shadowOf(show).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        File downloaded = new File(view.getData().getPath());
+        assertFalse(downloaded.equals(plan));
+        assertEquals("the plan", new String(Files.readAllBytes(downloaded.toPath()), StandardCharsets.UTF_8));
     }
 }
