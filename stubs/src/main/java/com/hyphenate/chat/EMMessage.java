@@ -1,11 +1,17 @@
 // Stand-in for the chat SDK's (com.hyphenate.chat, not served) message: sender, recipient (user,
-// group or chat room id), time, body, delivery status and read state.
+// group or chat room id), time, body, direction, delivery status and read state.
 package com.hyphenate.chat;
+
+import com.hyphenate.EMCallBack;
 
 import java.util.UUID;
 
 public class EMMessage {
     public enum Status { CREATE, SUCCESS, FAIL, INPROGRESS }
+
+    public enum Type { TXT, FILE }
+
+    public enum Direct { SEND, RECEIVE }
 
     public enum ChatType { Chat, GroupChat, ChatRoom }
 
@@ -13,14 +19,28 @@ public class EMMessage {
     String from;
     String to;
     long msgTime;
+    Type type;
     EMMessageBody body;
+    Direct direct;
     ChatType chatType = ChatType.Chat;
     Status status = Status.CREATE;
     boolean unread;
+    EMCallBack messageStatusCallBack;
 
     public static EMMessage createTxtSendMessage(String content, String username) {
         EMMessage message = new EMMessage();
+        message.type = Type.TXT;
         message.body = new EMTextMessageBody(content);
+        message.direct = Direct.SEND;
+        message.to = username;
+        return message;
+    }
+
+    public static EMMessage createFileSendMessage(String filePath, String username) {
+        EMMessage message = new EMMessage();
+        message.type = Type.FILE;
+        message.body = new EMNormalFileMessageBody(new java.io.File(filePath));
+        message.direct = Direct.SEND;
         message.to = username;
         return message;
     }
@@ -32,7 +52,12 @@ public class EMMessage {
         copy.from = from;
         copy.to = to;
         copy.msgTime = msgTime;
-        copy.body = body;
+        copy.type = type;
+        // A received file is downloaded to the app's files ("chat/<message id>_<name>").
+        copy.body = body instanceof EMNormalFileMessageBody ? new EMNormalFileMessageBody((EMNormalFileMessageBody) body,
+                new java.io.File(EMClient.getInstance().getContext().getFilesDir(),
+                        "chat/" + msgId + "_" + ((EMNormalFileMessageBody) body).fileName).getAbsolutePath()) : body;
+        copy.direct = Direct.RECEIVE;
         copy.chatType = chatType;
         copy.status = Status.SUCCESS;
         copy.unread = true;
@@ -51,8 +76,16 @@ public class EMMessage {
         return msgTime;
     }
 
+    public Type getType() {
+        return type;
+    }
+
     public EMMessageBody getBody() {
         return body;
+    }
+
+    public Direct direct() {
+        return direct;
     }
 
     public void setChatType(ChatType chatType) {
@@ -61,6 +94,10 @@ public class EMMessage {
 
     public Status status() {
         return status;
+    }
+
+    public void setMessageStatusCallback(EMCallBack callback) {
+        this.messageStatusCallBack = callback;
     }
 
     @Override
