@@ -159,9 +159,8 @@ public class CallsAndRecordingTest {
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         second.findViewById(R.id.recorder_stop).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        com.hyphenate.chatuidemo.ChatTestSupport.waitFor(second::isFinishing);
         assertFalse(second.progressDialog.isShowing());
-        assertTrue(second.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(second).getResultCode());
         assertTrue(shadowOf(second).getResultIntent().hasExtra("uri"));
     }
