@@ -72,10 +72,6 @@ public class EMMessage {
         return from;
     }
 
-    public String getTo() {
-        return to;
-    }
-
     public long getMsgTime() {
         return msgTime;
     }
@@ -92,20 +88,12 @@ public class EMMessage {
         return direct;
     }
 
-    public ChatType getChatType() {
-        return chatType;
-    }
-
     public void setChatType(ChatType chatType) {
         this.chatType = chatType;
     }
 
     public Status status() {
         return status;
-    }
-
-    public boolean isUnread() {
-        return unread;
     }
 
     public void setMessageStatusCallback(EMCallBack callback) {
