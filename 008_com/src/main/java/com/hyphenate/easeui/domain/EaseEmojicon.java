@@ -1,38 +1,21 @@
 package com.hyphenate.easeui.domain;
 
 /**
- * One emoji of the chat input: the text it puts in a message and its picture.
+ * One emoji of the chat input: the text it puts in a message.
  */
 public class EaseEmojicon {
-    /** NORMAL: a small emoji placed in the text; BIG_EXPRESSION: a picture sent on its own. */
+    /** NORMAL: a small emoji placed in the text. */
     public enum Type {
-        NORMAL,
-        BIG_EXPRESSION
+        NORMAL
     }
 
-    private int icon;
-    private String emojiText;
-    private Type type;
+    private final String emojiText;
 
-    public EaseEmojicon(int icon, String emojiText) {
-        this(icon, emojiText, Type.NORMAL);
-    }
-
-    public EaseEmojicon(int icon, String emojiText, Type type) {
-        this.icon = icon;
+    public EaseEmojicon(String emojiText) {
         this.emojiText = emojiText;
-        this.type = type;
-    }
-
-    public int getIcon() {
-        return icon;
     }
 
     public String getEmojiText() {
         return emojiText;
-    }
-
-    public Type getType() {
-        return type;
     }
 }

@@ -97,7 +97,6 @@ public class ChatScreensTest {
         activity.findViewById(R.id.btn_register).performClick();
         waitFor(activity::isFinishing);
         assertEquals(activity.getString(R.string.Registered_successfully), ShadowToast.getTextOfLatestToast());
-        EMClient.getInstance().createAccount("rg_other", "x");
         try {
             EMClient.getInstance().createAccount("rg_new", "x");
             throw new AssertionError("account not created");
