@@ -170,7 +170,8 @@ public class EMChatManager {
             java.io.File file = new java.io.File(body.localUrl);
             try {
                 if (data == null) {
-                    throw new java.io.IOException("no such file on the service: " + body.remoteUrl);
+                    callback.onError(EMError.FILE_NOT_FOUND, "no such file on the service: " + body.remoteUrl);
+                    return;
                 }
                 file.getParentFile().mkdirs();
                 try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
@@ -182,7 +183,7 @@ public class EMChatManager {
                 callback.onProgress(100, null);
                 callback.onSuccess();
             } catch (java.io.IOException e) {
-                callback.onError(EMError.FILE_NOT_FOUND, e.getMessage());
+                callback.onError(EMError.FILE_NOT_FOUND, "cannot write " + file.getPath());
             }
         }).start();
     }

@@ -19,6 +19,8 @@ public class FileDownloadCallback implements EMCallBack {
     public final EaseShowNormalFileActivity activity;
     public final File file;
     public final EMMessage message;
+    /** The error text of a failed download, for OnErrorTask. */
+    public String error;
 
     /**
      * Fields are assigned before the dispatch check, so they hold the passed values even when
@@ -51,14 +53,14 @@ public class FileDownloadCallback implements EMCallBack {
     }
 
     /**
-     * Neither code nor error reaches the posted task. The user-facing text is built only from the
-     * stored message.
+     * The error text is kept for the posted task, which shows it.
      */
     public void onError(int code, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
         } else {
+            this.error = error;
             this.activity.runOnUiThread(new OnErrorTask(this));
         }
     }

@@ -36,9 +36,9 @@ public class OnErrorTask implements Runnable {
         if (this.callback.file != null && this.callback.file.exists() && this.callback.file.isFile()) {
             this.callback.file.delete();
         }
-        // The toast text is the localized failure string with the message object appended, shown
-        // at duration 0.
-        Toast.makeText(this.callback.activity, this.callback.activity.getResources().getString(R.string.Failed_to_download_file) + this.callback.message, 0).show();
+        // The toast text is the localized failure string with the error text appended, shown at
+        // duration 0.
+        Toast.makeText(this.callback.activity, this.callback.activity.getResources().getString(R.string.Failed_to_download_file) + this.callback.error, 0).show();
         this.callback.activity.finish();
     }
 }

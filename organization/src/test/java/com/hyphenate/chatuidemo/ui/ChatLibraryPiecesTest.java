@@ -107,4 +107,25 @@ public class ChatLibraryPiecesTest {
         assertFalse(downloaded.equals(plan));
         assertEquals("the plan", new String(Files.readAllBytes(downloaded.toPath()), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void failedDownloadIsReportedWithItsError() throws Exception {
+        accounts("fe_me", "fe_pal");
+        contacts("fe_me", "fe_pal");
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(plan.toPath(), "notes".getBytes(StandardCharsets.UTF_8));
+        signIn("fe_pal");
+        EMMessage sent = EMMessage.createFileSendMessage(plan.getPath(), "fe_me");
+        EMClient.getInstance().chatManager().sendMessage(sent);
+        signIn("fe_me");
+        // The place the file goes to is taken by a folder: the download can't be written.
+        File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "chat/" + sent.getMsgId() + "_notes.txt");
+        target.mkdirs();
+        EaseShowNormalFileActivity show = Robolectric.buildActivity(EaseShowNormalFileActivity.class,
+                new Intent().putExtra("msgId", sent.getMsgId())).setup().get();
+        waitFor(show::isFinishing);
+        assertEquals(show.getString(R.string.Failed_to_download_file) + "cannot write " + target.getPath(),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(show).getNextStartedActivity());
+    }
 }
