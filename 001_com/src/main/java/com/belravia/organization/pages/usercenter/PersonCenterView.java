@@ -33,6 +33,7 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
         findViewById(R.id.person_panel).setOnClickListener(new PersonCenterView$1(this));
         findViewById(R.id.person_blank).setOnClickListener(new PersonCenterView$3(this));
         findViewById(R.id.person_password).setOnClickListener(this);
+        findViewById(R.id.person_chat).setOnClickListener(this); // issue 15
         findViewById(R.id.person_logout).setOnClickListener(this);
         findViewById(R.id.person_setting).setOnClickListener(this); // issue 14
         findViewById(R.id.person_name).setOnClickListener(this);
@@ -63,6 +64,9 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
             context.startActivity(new Intent(context, EditUserInfoActivity.class));
         } else if (view.getId() == R.id.person_logout) {
             ((HomeActivity) context).showLogoutDialog();
+        } else if (view.getId() == R.id.person_chat) { // issue 15
+            // Off the UI thread: the chat data is loaded before the chat screen opens.
+            new Thread(new PersonCenterView$4(this)).start();
         }
     }
 
