@@ -63,7 +63,6 @@ public class VoiceCallActivity extends CallActivity {
             hangupBtn.setVisibility(View.VISIBLE);
             st1 = getResources().getString(R.string.Are_connected_to_each_other);
             callStateTextView.setText(st1);
-            handler.postDelayed(new VoiceCallActivity$1(this), 300);
             try {
                 EMClient.getInstance().callManager().makeVoiceCall(username);
             } catch (HyphenateException e) {
@@ -72,6 +71,7 @@ public class VoiceCallActivity extends CallActivity {
                 finish();
                 return;
             }
+            handler.postDelayed(new VoiceCallActivity$1(this), 300);
         } else {
             voiceContronlLayout.setVisibility(View.INVISIBLE);
             hangupBtn.setVisibility(View.INVISIBLE);
