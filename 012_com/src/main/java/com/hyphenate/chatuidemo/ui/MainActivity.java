@@ -83,7 +83,8 @@ public class MainActivity extends FragmentActivity {
         if (screen == null) {
             return super.onOptionsItemSelected(item);
         }
-        startActivity(new Intent(this, screen).putExtra("setting", true));
+        // The profile of the signed-in user, which may be changed.
+        startActivity(new Intent(this, screen).putExtra("setting", screen == UserProfileActivity.class));
         return true;
     }
 
