@@ -1,8 +1,11 @@
 package com.hyphenate.chatuidemo;
 
 import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chatuidemo.receiver.CallReceiver;
 import com.hyphenate.chatuidemo.utils.PreferenceManager;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.exceptions.HyphenateException;
@@ -36,6 +39,13 @@ public class DemoHelper {
         appContext = context.getApplicationContext();
         EMClient.getInstance().init(appContext);
         PreferenceManager.init(appContext);
+        // issue 17: incoming calls open the call screen
+        IntentFilter callFilter = new IntentFilter(EMClient.getInstance().callManager().getIncomingCallBroadcastAction());
+        if (Build.VERSION.SDK_INT >= 26) {
+            appContext.registerReceiver(new CallReceiver(), callFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            appContext.registerReceiver(new CallReceiver(), callFilter);
+        }
     }
 
     // issue 16: the user profiles (UserProfileActivity)

@@ -1,7 +1,8 @@
 // Stand-in for the chat SDK's call manager (com.hyphenate.chat, not served): the call options and one
 // voice call at a time between two accounts of the in-memory service. The call itself is a device:
 // no sound flows; each side's call state listeners (registered while that side's user is signed in)
-// hear the states the call goes through. A call here runs between clients on one machine, so it is
+// hear the states the call goes through; the callee's app hears of a ringing call by a broadcast
+// when the callee is signed in. A call here runs between clients on one machine, so it is
 // always direct, never relayed.
 package com.hyphenate.chat;
 
@@ -64,6 +65,24 @@ public class EMCallManager {
             return;
         }
         notify(EMCallStateChangeListener.CallState.CONNECTED, EMCallStateChangeListener.CallError.ERROR_NONE, null);
+    }
+
+    /** The action of the broadcast a ringing call sends to the app of its callee, with "from" and "type". */
+    public String getIncomingCallBroadcastAction() {
+        return client.getContext().getPackageName() + ".em_call_received";
+    }
+
+    /** The callee's device rings once the callee is signed in (here: when the callee signs in). */
+    void signedIn(String user) {
+        String from;
+        synchronized (client) {
+            if (caller == null || accepted || !callee.equals(user)) {
+                return;
+            }
+            from = caller;
+        }
+        client.getContext().sendBroadcast(new android.content.Intent(getIncomingCallBroadcastAction())
+                .setPackage(client.getContext().getPackageName()).putExtra("from", from).putExtra("type", "voice"));
     }
 
     /** The user called, signed in, takes the call. */

@@ -98,6 +98,7 @@ public class EMClient {
         for (EMConnectionListener listener : connectionListeners) {
             listener.onConnected();
         }
+        callManager.signedIn(name);
     }
 
     public void logout(boolean unbindToken) {

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
@@ -83,17 +84,19 @@ public class CallsAndRecordingTest {
     @Test
     public void calleeRefusesAndCallerHearsIt() throws Exception {
         accounts("rf_caller", "rf_callee");
-        signIn("rf_callee");
-        VoiceCallActivity incoming = Robolectric.buildActivity(VoiceCallActivity.class,
-                new Intent().putExtra("username", "rf_caller").putExtra("isComingCall", true)).setup().get();
         signIn("rf_caller");
         VoiceCallActivity outgoing = Robolectric.buildActivity(VoiceCallActivity.class,
                 new Intent().putExtra("username", "rf_callee")).setup().get();
+        // The callee's app hears of the call once the callee is signed in (CallReceiver).
+        signIn("rf_callee");
+        idle();
+        Intent ringing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("rf_caller", ringing.getStringExtra("username"));
+        VoiceCallActivity incoming = Robolectric.buildActivity(VoiceCallActivity.class, ringing).setup().get();
         idle();
         assertEquals(View.INVISIBLE, outgoing.findViewById(R.id.ll_coming_call).getVisibility());
         assertEquals(View.VISIBLE, incoming.findViewById(R.id.ll_coming_call).getVisibility());
 
-        signIn("rf_callee");
         incoming.findViewById(R.id.btn_refuse_call).performClick();
         idle();
         assertEquals(incoming.getString(R.string.Refused), text(incoming, R.id.tv_call_state));
