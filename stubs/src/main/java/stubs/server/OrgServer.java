@@ -60,6 +60,7 @@ public class OrgServer {
         route("/v1/user/handle_agency", (s, p) -> handleAgency(s, p.get("agency_id")));
         route("/v1/user/password", (s, p) -> setPassword(s, p.get("password")));
         route("/v1/agency/panel", (s, p) -> panel(s));
+        CampusCourseRoutes.register(this); // issues 11, 12
     }
 
     /** Adds or replaces the endpoint at path. */

@@ -1,10 +1,13 @@
 package com.belravia.organization.pages.home;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.belravia.organization.pages.home.operates.campus.CampusListActivity;
+import com.belravia.organization.pages.home.teachings.tm.CurriculumAllListActivity;
 
 /**
  * Item-click listener that holds the workbench fragment through this$0.
@@ -27,6 +30,16 @@ public class WorkbenchFragment$1 implements AdapterView.OnItemClickListener {
             // The dispatch takes an Object array, so position and id are boxed. The receiver goes
             // first, then the arguments in declaration order.
             change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+            return;
+        }
+        // 应用格子（R.array.workbench_apps 的顺序）打开各管理页
+        switch (position) {
+            case 0: // issue 11
+                this$0.startActivity(new Intent(this$0.getActivity(), CampusListActivity.class));
+                break;
+            case 1: // issue 12
+                this$0.startActivity(new Intent(this$0.getActivity(), CurriculumAllListActivity.class));
+                break;
         }
     }
 

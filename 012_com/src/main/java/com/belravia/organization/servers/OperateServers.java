@@ -1,0 +1,137 @@
+package com.belravia.organization.servers;
+
+import com.android.volley.Request;
+import com.belravia.baselibs.commons.LoadFiles;
+import com.belravia.baselibs.https.BaseHttp;
+import com.belravia.baselibs.https.HttpCallBack;
+import com.belravia.baselibs.libs.xmls.PreManager;
+import com.belravia.organization.adapters.ProgressRequestListener;
+import com.belravia.organization.storage.vo.TimeVO;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+
+/** 运营管理接口 */
+public class OperateServers extends BaseHttp {
+    // ---- issue 11: 校区 ----
+
+    /** 校区列表（分页） */
+    public void getCampusList(int page, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("page", String.valueOf(page));
+        doTast(Request.Method.GET, "v1/campus/list", parames, httpCallBack);
+    }
+
+    /** 添加校区；campusId 不为空时修改 */
+    public void addCampus(String campusId, String covers, String name, String adCode, String lat, String lng,
+                          String address, String contact, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        if (campusId != null) {
+            parames.put("id", campusId);
+        }
+        parames.put("covers", covers);
+        parames.put("name", name);
+        parames.put("ad_code", adCode == null ? "" : adCode);
+        parames.put("lat", lat);
+        parames.put("lng", lng);
+        parames.put("address", address);
+        parames.put("contact", contact);
+        doTast(Request.Method.POST, "v1/campus/save", parames, httpCallBack);
+    }
+
+    public void deleteCampusDatas(String campusId, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("id", campusId);
+        doTast(Request.Method.POST, "v1/campus/delete", parames, httpCallBack);
+    }
+
+    /** 各校区的课程数 */
+    public void getCampusCoursCount(HttpCallBack<?> httpCallBack) {
+        doTast(Request.Method.GET, "v1/campus/course_count", new HashMap<String, String>(), httpCallBack);
+    }
+
+    // ---- issue 12: 课程 ----
+
+    /** 课程列表；campusId 为空时是机构的全部课程 */
+    public void getCurriculumList(String campusId, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        if (campusId != null) {
+            parames.put("campus_id", campusId);
+        }
+        doTast(Request.Method.GET, "v1/curriculum/list", parames, httpCallBack);
+    }
+
+    public void getCurriculumInfo(String id, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("id", id);
+        doTast(Request.Method.GET, "v1/curriculum/info", parames, httpCallBack);
+    }
+
+    /** 保存课程；id 为空时新建 */
+    public void saveCurriculum(String id, String sftime, String sfType, String campusId, String name, String cate,
+                               String summary, String smallimgs, String person, String amount, String start,
+                               String end, String status, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        if (id != null) {
+            parames.put("id", id);
+        }
+        parames.put("sftime", sftime);
+        parames.put("sftype", sfType);
+        parames.put("campus_id", campusId);
+        parames.put("name", name);
+        parames.put("cate", cate);
+        parames.put("summary", summary);
+        parames.put("smallimgs", smallimgs);
+        parames.put("person", person);
+        parames.put("amount", amount);
+        parames.put("start", start);
+        parames.put("end", end);
+        parames.put("status", status);
+        doTast(Request.Method.POST, "v1/curriculum/save", parames, httpCallBack);
+    }
+
+    /** 删除课程（okhttp 请求，进度和结果交给 listener） */
+    public void deleteCurriculum(String id, ProgressRequestListener listener) {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(LoadFiles.loadServerUrl() + "v1/curriculum/delete")
+                .header("token", PreManager.getInstance().getData(TOKEN, ""))
+                .post(new FormBody.Builder().add("id", id).build())
+                .build();
+        listener.onBefore();
+        new OkHttpClient().newCall(request).enqueue(listener);
+    }
+
+    public void deleteCurriculumTime(String curriculumId, String timeId, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("curriculum_id", curriculumId);
+        parames.put("time_id", timeId);
+        doTast(Request.Method.POST, "v1/curriculum/time_delete", parames, httpCallBack);
+    }
+
+    /** 添加上课时间 */
+    public void curriculumTimeSet(String curriculumId, List<TimeVO> timeVOs, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("curriculum_id", curriculumId);
+        parames.put("times", new Gson().toJson(timeVOs));
+        doTast(Request.Method.POST, "v1/curriculum/time_set", parames, httpCallBack);
+    }
+
+    /** 机构的老师，state 表示是否已是该课程的老师 */
+    public void getCurriculumTeachers(String courseId, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("curriculum_id", courseId);
+        doTast(Request.Method.GET, "v1/curriculum/teachers", parames, httpCallBack);
+    }
+
+    public void saveCurriculumTeacherWithCourseId(String courseId, String teacherIds, HttpCallBack<?> httpCallBack) {
+        Map<String, String> parames = new HashMap<>();
+        parames.put("curriculum_id", courseId);
+        parames.put("teacher_ids", teacherIds);
+        doTast(Request.Method.POST, "v1/curriculum/teacher_save", parames, httpCallBack);
+    }
+}
