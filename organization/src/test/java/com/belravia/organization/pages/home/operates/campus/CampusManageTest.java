@@ -1,14 +1,20 @@
 package com.belravia.organization.pages.home.operates.campus;
 
 import static com.belravia.organization.CampusCourseTestSupport.*;
+import static com.belravia.organization.pages.OrgTestSupport.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.amap.api.maps2d.CameraUpdateFactory;
+import com.amap.api.maps2d.model.LatLng;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.storage.vo.CampusVO;
@@ -19,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.OrgServer;
@@ -64,11 +72,62 @@ public class CampusManageTest {
 
         add.findViewById(R.id.campus_submit).performClick();
         waitFor(add::isFinishing);
-        Robolectric.buildActivity(CampusListActivity.class).setup().get();
-        list.onResume();
+        list.loadDatas();
         waitFor(() -> listView.getAdapter().getCount() == 4);
         CampusVO added = (CampusVO) listView.getAdapter().getItem(3);
         assertEquals("西湖校区", added.getName());
         assertEquals("330106", added.getAd_code());
+    }
+
+    /** Delete asks first; the server refuses a campus that still has courses, and the app says why. */
+    @Test
+    public void deleteCampusAfterConfirming() throws Exception {
+        CampusListActivity list = openApp(startHome(), 0);
+        ListView listView = (ListView) list.findViewById(R.id.campus_list);
+        waitFor(() -> listView.getAdapter().getCount() == 3 && listView.getChildCount() == 3);
+
+        deleteRow(listView, 2);
+        waitFor(() -> listView.getAdapter().getCount() == 2);
+        assertEquals("校区已删除", ShadowToast.getTextOfLatestToast());
+
+        deleteRow(listView, 0);
+        waitFor(() -> "校区下还有课程，不能删除".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, listView.getAdapter().getCount());
+    }
+
+    private static void deleteRow(ListView listView, int row) {
+        listView.getChildAt(row).findViewById(R.id.campus_more).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.schedule_operate_delete).performClick();
+        assertFalse(popup.isShowing());
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
+    }
+
+    /** Lifting the finger off the map looks up the address under its centre; an empty spot keeps the last area code. */
+    @Test
+    public void mapDragLooksUpAddress() throws Exception {
+        AddCampusActivity add = Robolectric.buildActivity(AddCampusActivity.class).setup().get();
+        TextView address = (TextView) add.findViewById(R.id.tv_search_address);
+        View map = add.findViewById(R.id.campus_map);
+        touch(map, MotionEvent.ACTION_DOWN);
+        touch(map, MotionEvent.ACTION_UP);
+        waitFor(() -> address.getText().toString().endsWith("附近"));
+        assertEquals("上海市黄浦区人民大道人民广场附近", address.getText().toString());
+        assertEquals("310101", add.ad);
+
+        add.aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(30.0, 100.0)));
+        waitFor(() -> add.aMap.getCameraPosition().target.latitude < 30.5);
+        touch(map, MotionEvent.ACTION_DOWN);
+        touch(map, MotionEvent.ACTION_UP);
+        waitFor(() -> address.getText().toString().equals("位置信息暂无"));
+        assertEquals("310101", add.ad);
+
+        add.findViewById(R.id.campus_submit).performClick();
+        assertEquals("请输入校区名称", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
+
+    private static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, 100, 0));
     }
 }
