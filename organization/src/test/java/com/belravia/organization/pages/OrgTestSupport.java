@@ -32,10 +32,23 @@ public final class OrgTestSupport {
     private OrgTestSupport() {
     }
 
-    /** Starts the server; a crash handler the app set is dropped so a test thread's failure stays a failure. */
+    /**
+     * Starts the server; a crash handler the app set is dropped so a test thread's failure stays a failure.
+     * The port is fixed (res/raw/url), so while another build on this machine holds it, this waits.
+     */
     public static OrgServer startServer() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler(null);
-        return OrgServer.start(OrgServer.PORT);
+        long end = System.currentTimeMillis() + 180_000;
+        while (true) {
+            try {
+                return OrgServer.start(OrgServer.PORT);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (Volley delivers on the main looper). */
@@ -53,13 +66,19 @@ public final class OrgTestSupport {
         }
     }
 
-    /** Waits for the activity to start the next one and starts it. */
+    /** Waits for the activity to start one of the given type (intents started before it are passed over) and starts it. */
     public static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (!type.getName().equals(intent[0].getComponent().getClassName())) {
-            throw new AssertionError("started " + intent[0].getComponent().getClassName());
-        }
+        waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    intent[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
         return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 
@@ -84,6 +103,19 @@ public final class OrgTestSupport {
         HomeActivity home = next(startWelcome(), HomeActivity.class);
         waitFor(() -> home.findViewById(com.belravia.organization.R.id.workbench_content).getVisibility() == View.VISIBLE);
         return home;
+    }
+
+    /** Picks "camera" in the open camera/album sheet and answers the camera with a picture of the colour. */
+    public static void answerCamera(Activity activity, int color) {
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewGroup content = (ViewGroup) sheet.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        Intent data = new Intent();
+        data.putExtra("data", bitmap);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
     }
 
     public static String describeText(Activity activity) {
