@@ -102,6 +102,9 @@ public class CampusCourseRoutes {
         } catch (RuntimeException e) {
             return OrgServer.fail(400, "校区位置不正确");
         }
+        if (!uploaded(p.get("covers"))) {
+            return OrgServer.fail(400, "封面图未上传");
+        }
         JsonObject campus;
         if (p.get("id") != null) {
             campus = mineById(campuses, s, p.get("id"));
@@ -182,6 +185,9 @@ public class CampusCourseRoutes {
         }
         if (mineById(campuses, s, p.get("campus_id")) == null) {
             return OrgServer.fail(400, "请选择校区");
+        }
+        if (!uploaded(p.get("smallimgs"))) {
+            return OrgServer.fail(400, "课程图片未上传");
         }
         JsonObject c;
         if (p.get("id") != null) {
@@ -333,6 +339,16 @@ public class CampusCourseRoutes {
             }
         }
         return null;
+    }
+
+    /** Each key of a comma list names a file uploaded to the server. */
+    private boolean uploaded(String keys) {
+        for (String key : (keys == null ? "" : keys).split(",")) {
+            if (!key.isEmpty() && !server.uploads.containsKey(key)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean blank(String v) {

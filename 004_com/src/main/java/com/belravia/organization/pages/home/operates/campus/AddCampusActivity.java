@@ -1,9 +1,11 @@
 package com.belravia.organization.pages.home.operates.campus;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.amap.api.maps2d.AMap;
@@ -14,19 +16,24 @@ import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.belravia.baselibs.https.HttpCallBack;
-import com.belravia.baselibs.pages.BaseActivity;
+import com.belravia.baselibs.https.QNFileUpAndDownManager;
+import com.belravia.baselibs.vo.FileVO;
 import com.belravia.organization.R;
+import com.belravia.organization.pages.bases.BasePicActivity;
 import com.belravia.organization.pages.bases.MyMapView;
 import com.belravia.organization.servers.OperateServers;
+import com.belravia.organization.servers.UserServers;
 import com.belravia.organization.storage.vo.AddressVO;
 import com.belravia.organization.storage.vo.CampusVO;
+import com.belravia.organization.storage.vo.TokenVO;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 
 /**
- * 添加（或修改）校区：名称、联系电话、详细地址，位置在地图上拖动选择或搜索地址
+ * 添加（或修改）校区：封面图、名称、联系电话、详细地址，位置在地图上拖动选择或搜索地址
  */
-public class AddCampusActivity extends BaseActivity {
+public class AddCampusActivity extends BasePicActivity {
     public static final int REQUEST_ADDRESS = 1;
     /** 地图停下后是否要反查地址（选了搜索结果时为 false） */
     boolean isAddress;
@@ -42,6 +49,8 @@ public class AddCampusActivity extends BaseActivity {
     private EditText et_contact;
     private EditText et_address;
     private CampusVO campusVO;
+    private ImageView coverView;
+    private Bitmap cover;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +62,8 @@ public class AddCampusActivity extends BaseActivity {
         et_address = (EditText) findViewById(R.id.campus_et_address);
         tv_search_address = (TextView) findViewById(R.id.tv_search_address);
         tv_search_address.setOnClickListener(this);
+        coverView = (ImageView) findViewById(R.id.campus_cover);
+        coverView.setOnClickListener(this);
         findViewById(R.id.campus_submit).setOnClickListener(this);
 
         mapView = (MyMapView) findViewById(R.id.campus_map);
@@ -102,9 +113,17 @@ public class AddCampusActivity extends BaseActivity {
     public void onClick(View view) {
         if (view.getId() == R.id.tv_search_address) {
             startActivityForResult(new Intent(this, CampusAddressActivity.class), REQUEST_ADDRESS);
+        } else if (view.getId() == R.id.campus_cover) {
+            showPicOption(new Size(this, 4, 3));
         } else if (view.getId() == R.id.campus_submit) {
             submit();
         }
+    }
+
+    @Override
+    protected void onPicResult(Bitmap bitmap) {
+        cover = bitmap;
+        coverView.setImageBitmap(bitmap);
     }
 
     /** 搜索选中的地址：移动地图，不再反查 */
@@ -141,13 +160,42 @@ public class AddCampusActivity extends BaseActivity {
             return;
         }
         showLoadingView();
-        // 没有要上传的封面图：直接按上传成功（无文件）提交
-        new AddCampusActivity$4(this, name, String.valueOf(searchLatlng.getLatitude()),
-                String.valueOf(searchLatlng.getLongitude()), address, contact)
-                .callback(true, new LinkedHashMap<String, String>());
+        AddCampusActivity$4 fileCallBack = new AddCampusActivity$4(this, name,
+                String.valueOf(searchLatlng.getLatitude()), String.valueOf(searchLatlng.getLongitude()), address, contact);
+        if (cover == null) {
+            // 没有封面图：沿用原来的封面，不用上传
+            fileCallBack.callback(true, new LinkedHashMap<String, String>());
+        } else {
+            new UserServers().getUploadToken(new TokenCallBack(this, fileCallBack));
+        }
+    }
+
+    static class TokenCallBack implements HttpCallBack<TokenVO> {
+        private final AddCampusActivity activity;
+        private final QNFileUpAndDownManager.FileCallBack fileCallBack;
+
+        TokenCallBack(AddCampusActivity activity, QNFileUpAndDownManager.FileCallBack fileCallBack) {
+            this.activity = activity;
+            this.fileCallBack = fileCallBack;
+        }
+
+        @Override
+        public void onSuccess(TokenVO data) {
+            new QNFileUpAndDownManager().uploadFiles(Collections.singletonList(new FileVO(activity.cover, "cover")),
+                    data.getToken(), fileCallBack);
+        }
+
+        @Override
+        public void onFail(String msg) {
+            activity.hindLoadingView();
+            activity.toastMessage(msg);
+        }
     }
 
     public void addCampus(String covers, String name, String adCode, String lat, String lng, String address, String contact) {
+        if (covers.length() == 0 && campusVO != null) {
+            covers = campusVO.getCovers();
+        }
         new OperateServers().addCampus(campusVO == null ? null : String.valueOf(campusVO.getId()), covers, name,
                 adCode, lat, lng, address, contact, new SaveCallBack(this));
     }

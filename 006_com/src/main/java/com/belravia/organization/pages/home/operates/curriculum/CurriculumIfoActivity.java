@@ -1,26 +1,33 @@
 package com.belravia.organization.pages.home.operates.curriculum;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belravia.baselibs.https.HttpCallBack;
-import com.belravia.baselibs.pages.BaseActivity;
+import com.belravia.baselibs.https.QNFileUpAndDownManager;
+import com.belravia.baselibs.vo.FileVO;
 import com.belravia.baselibs.vo.TypeVO;
 import com.belravia.organization.R;
+import com.belravia.organization.pages.bases.BasePicActivity;
 import com.belravia.organization.servers.OperateServers;
+import com.belravia.organization.servers.UserServers;
 import com.belravia.organization.storage.vo.CampusVO;
 import com.belravia.organization.storage.vo.CurriculumVO;
+import com.belravia.organization.storage.vo.TokenVO;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 
 /**
- * 课程信息：名称、类别、收费方式（按课时收费时填课时数）、简介、人数、价格、起止日期
+ * 课程信息：图片、名称、类别、收费方式（按课时收费时填课时数）、简介、人数、价格、起止日期
  */
-public class CurriculumIfoActivity extends BaseActivity {
+public class CurriculumIfoActivity extends BasePicActivity {
     private CurriculumVO curriculumVO;
     private CampusVO campusVO;
     private TypeVO typeVO;
@@ -34,6 +41,8 @@ public class CurriculumIfoActivity extends BaseActivity {
     private EditText et_start;
     private EditText et_end;
     private EditText et_sftime;
+    private ImageView picView;
+    private Bitmap pic;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +61,8 @@ public class CurriculumIfoActivity extends BaseActivity {
         et_end = (EditText) findViewById(R.id.curriculum_info_end);
         et_sftime = (EditText) findViewById(R.id.curriculum_info_sftime);
         tv_type.setOnClickListener(this);
+        picView = (ImageView) findViewById(R.id.curriculum_info_pic);
+        picView.setOnClickListener(this);
         findViewById(R.id.curriculum_info_submit).setOnClickListener(new CurriculumIfoActivity$2(this));
         if (curriculumVO != null && curriculumVO.getId() != 0) {
             et_name.setText(curriculumVO.getName());
@@ -89,7 +100,15 @@ public class CurriculumIfoActivity extends BaseActivity {
     public void onClick(View view) {
         if (view.getId() == R.id.curriculum_info_type) {
             showOption(R.string.curriculum_info_type_title, chargeTypes(), new CurriculumIfoActivity$6(this));
+        } else if (view.getId() == R.id.curriculum_info_pic) {
+            showPicOption(new Size(this, 4, 3));
         }
+    }
+
+    @Override
+    protected void onPicResult(Bitmap bitmap) {
+        pic = bitmap;
+        picView.setImageBitmap(bitmap);
     }
 
     private void submit() {
@@ -109,17 +128,46 @@ public class CurriculumIfoActivity extends BaseActivity {
         String campusid = campusVO != null ? String.valueOf(campusVO.getId())
                 : String.valueOf(curriculumVO.getCampus_id());
         showLoadingView();
-        // 没有要上传的课程图片：直接按上传成功（无文件）提交
-        new CurriculumIfoActivity$3(this, sftime, String.valueOf(typeVO.getCode()), campusid, name,
-                et_cate.getText().toString().trim(), et_summary.getText().toString().trim(),
+        CurriculumIfoActivity$3 fileCallBack = new CurriculumIfoActivity$3(this, sftime, String.valueOf(typeVO.getCode()),
+                campusid, name, et_cate.getText().toString().trim(), et_summary.getText().toString().trim(),
                 et_person.getText().toString().trim(), et_amount.getText().toString().trim(),
-                et_start.getText().toString().trim(), et_end.getText().toString().trim())
-                .callback(true, new LinkedHashMap<String, String>());
+                et_start.getText().toString().trim(), et_end.getText().toString().trim());
+        if (pic == null) {
+            // 没有新图片：沿用原来的图片，不用上传
+            fileCallBack.callback(true, new LinkedHashMap<String, String>());
+        } else {
+            new UserServers().getUploadToken(new TokenCallBack(this, fileCallBack));
+        }
+    }
+
+    static class TokenCallBack implements HttpCallBack<TokenVO> {
+        private final CurriculumIfoActivity activity;
+        private final QNFileUpAndDownManager.FileCallBack fileCallBack;
+
+        TokenCallBack(CurriculumIfoActivity activity, QNFileUpAndDownManager.FileCallBack fileCallBack) {
+            this.activity = activity;
+            this.fileCallBack = fileCallBack;
+        }
+
+        @Override
+        public void onSuccess(TokenVO data) {
+            new QNFileUpAndDownManager().uploadFiles(Collections.singletonList(new FileVO(activity.pic, "smallimgs")),
+                    data.getToken(), fileCallBack);
+        }
+
+        @Override
+        public void onFail(String msg) {
+            activity.hindLoadingView();
+            activity.toastMessage(msg);
+        }
     }
 
     private void save(String sftime, String sfType, String campusId, String name, String cate, String summary,
                       String smallimgs, String person, String amount, String start, String end, String status) {
         String id = curriculumVO == null || curriculumVO.getId() == 0 ? null : String.valueOf(curriculumVO.getId());
+        if (smallimgs.length() == 0 && id != null) {
+            smallimgs = curriculumVO.getSmallimgs();
+        }
         new OperateServers().saveCurriculum(id, sftime, sfType, campusId, name, cate, summary, smallimgs, person,
                 amount, start, end, status, new SaveCallBack(this));
     }

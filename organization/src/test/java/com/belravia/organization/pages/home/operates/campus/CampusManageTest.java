@@ -17,6 +17,7 @@ import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
+import com.belravia.organization.pages.OrgTestSupport;
 import com.belravia.organization.storage.vo.CampusVO;
 
 import org.junit.After;
@@ -57,6 +58,8 @@ public class CampusManageTest {
         AddCampusActivity add = startNext(list);
         ((EditText) add.findViewById(R.id.campus_et_name)).setText("西湖校区");
         ((EditText) add.findViewById(R.id.campus_et_contact)).setText("0571-88880000");
+        add.findViewById(R.id.campus_cover).performClick();
+        OrgTestSupport.answerCamera(add, 0xff4caf50);
 
         add.findViewById(R.id.tv_search_address).performClick();
         Intent searchIntent = shadowOf(add).peekNextStartedActivityForResult().intent;
@@ -77,6 +80,7 @@ public class CampusManageTest {
         CampusVO added = (CampusVO) listView.getAdapter().getItem(3);
         assertEquals("西湖校区", added.getName());
         assertEquals("330106", added.getAd_code());
+        assertTrue(server.uploads.containsKey(added.getCovers()));
     }
 
     /** Delete asks first; the server refuses a campus that still has courses, and the app says why. */

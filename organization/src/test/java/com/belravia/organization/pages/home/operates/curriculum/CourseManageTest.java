@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.belravia.organization.R;
+import com.belravia.organization.pages.OrgTestSupport;
 import com.belravia.organization.pages.home.teachings.tm.CampusSelectedListActivity;
 import com.belravia.organization.pages.home.teachings.tm.CurriculumAllListActivity;
 import com.belravia.organization.storage.vo.CampusVO;
@@ -76,6 +77,8 @@ public class CourseManageTest {
         Intent infoIntent = shadowOf(add).peekNextStartedActivityForResult().intent;
         CurriculumIfoActivity info = startNext(add);
         ((EditText) info.findViewById(R.id.curriculum_info_name)).setText("少儿街舞");
+        info.findViewById(R.id.curriculum_info_pic).performClick();
+        OrgTestSupport.answerCamera(info, 0xffff9800);
         info.findViewById(R.id.curriculum_info_type).performClick();
         info.findViewById(R.id.btnSubmit).performClick();
         assertEquals("按课时收费", ((TextView) info.findViewById(R.id.curriculum_info_type)).getText().toString());
@@ -89,6 +92,7 @@ public class CourseManageTest {
         waitFor(() -> listView.getAdapter().getCount() == 2 && allList.getAdapter().getCount() == 4);
         CurriculumVO added = (CurriculumVO) listView.getAdapter().getItem(1);
         assertEquals("20", added.getSftime());
+        assertTrue(server.uploads.containsKey(added.getSmallimgs()));
         assertEquals("徐家汇校区", added.getCampus_name());
         add.findViewById(R.id.add_curriculum_done).performClick();
         assertTrue(add.isFinishing());
