@@ -18,6 +18,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.pages.OrgTestSupport;
+import com.belravia.organization.pages.home.teachings.tm.CampusSelectedListActivity;
 import com.belravia.organization.storage.vo.CampusVO;
 
 import org.junit.After;
@@ -133,5 +134,28 @@ public class CampusManageTest {
 
     private static void touch(View view, int action) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, 100, 0));
+    }
+
+    /** The campus picker in multi-select mode: rows toggle (starting from the given choice), confirm returns them all. */
+    @Test
+    public void campusPickerMultiSelect() throws Exception {
+        startHome();
+        CampusVO first = new CampusVO();
+        first.setId(1);
+        CampusVO.CampusList chosen = CampusVO.newCampusList();
+        chosen.setDatas(java.util.Collections.singletonList(first));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CampusSelectedListActivity.class)
+                .putExtra("isMultiselected", true).putExtra("campusVOs", chosen);
+        CampusSelectedListActivity pick = Robolectric.buildActivity(CampusSelectedListActivity.class, intent).setup().get();
+        ListView rows = (ListView) pick.findViewById(R.id.campus_selected_list);
+        waitFor(() -> rows.getChildCount() == 3);
+        rows.performItemClick(rows.getChildAt(2), 2, 3);
+        rows.performItemClick(rows.getChildAt(0), 0, 1);
+        assertFalse(pick.isFinishing());
+        pick.findViewById(R.id.campus_selected_confirm).performClick();
+        assertTrue(pick.isFinishing());
+        CampusVO.CampusList result = (CampusVO.CampusList) shadowOf(pick).getResultIntent().getSerializableExtra("campusVOs");
+        assertEquals(1, result.getDatas().size());
+        assertEquals("五角场校区", result.getDatas().get(0).getName());
     }
 }
