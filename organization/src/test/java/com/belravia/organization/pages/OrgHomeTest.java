@@ -66,7 +66,7 @@ public class OrgHomeTest {
         assertFalse(home.isLoadingViewShown());
         agencies.performItemClick(agencies, 1, 1);
         assertTrue(home.isLoadingViewShown());
-        OrgTestSupport.waitFor(() -> OrgTestSupport.describeText(home).contains("启明数学教育"));
+        OrgTestSupport.waitFor(() -> !home.isLoadingViewShown() && OrgTestSupport.describeText(home).contains("启明数学教育"));
         idle();
         assertFalse(home.isShowPerson());
         assertEquals("102", PreManager.getInstance().getData("DEFAULT_BRANDID", ""));
