@@ -11,26 +11,9 @@ import com.belravia.organization.pages.OrgTestSupport;
 
 import org.robolectric.Robolectric;
 
-import stubs.server.OrgServer;
-
 /** Issues 11, 12: the workbench's apps and the pages they lead to (on top of OrgTestSupport). */
 public final class CampusCourseTestSupport {
     private CampusCourseTestSupport() {
-    }
-
-    /** The stand-in server; waits while another run on this machine holds its port. */
-    public static OrgServer startServer() throws Exception {
-        long end = System.currentTimeMillis() + 120_000;
-        while (true) {
-            try {
-                return OrgTestSupport.startServer();
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
     }
 
     /** Home of the stored user, with the workbench's app grid filled. */

@@ -39,7 +39,7 @@ public class CourseManageTest {
 
     @Before
     public void setUp() throws Exception {
-        server = startServer();
+        server = OrgTestSupport.startServer();
     }
 
     @After
