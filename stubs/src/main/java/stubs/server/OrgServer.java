@@ -73,6 +73,7 @@ public class OrgServer {
         route("/v1/brand/save", this::saveBrand);
         route("/v1/brand/auto", this::brandAuto);
         route("/v1/brand/model_email", this::modelEmail);
+        CampusCourseRoutes.register(this); // issues 11, 12
     }
 
     /** Adds or replaces the endpoint at path. */
