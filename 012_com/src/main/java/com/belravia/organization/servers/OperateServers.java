@@ -158,6 +158,7 @@ public class OperateServers extends BaseHttp {
             listener.onEnd();
             listener.onDo(null, null, msg);
         }
+    }
 
     // ---- issue 11: 校区 ----
 
