@@ -26,7 +26,7 @@ public final class SuTestSupport {
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             if (name.equals(((TextView) cell.findViewById(R.id.app_name)).getText().toString())) {
-                cell.performClick();
+                grid.performItemClick(cell, i, i);
                 return;
             }
         }

@@ -7,6 +7,8 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.belravia.organization.pages.home.operates.campus.CampusListActivity;
+import com.belravia.organization.pages.home.operates.empmanager.EmpManagerMainActivity;
+import com.belravia.organization.pages.home.operates.organization.AddOrganizationActivity;
 import com.belravia.organization.pages.home.teachings.tm.CurriculumAllListActivity;
 
 /**
@@ -39,6 +41,12 @@ public class WorkbenchFragment$1 implements AdapterView.OnItemClickListener {
                 break;
             case 1: // issue 12
                 this$0.startActivity(new Intent(this$0.getActivity(), CurriculumAllListActivity.class));
+                break;
+            case 2: // issue 13
+                this$0.startActivity(new Intent(this$0.getActivity(), EmpManagerMainActivity.class));
+                break;
+            case 3: // issue 13
+                this$0.startActivity(new Intent(this$0.getActivity(), AddOrganizationActivity.class));
                 break;
         }
     }

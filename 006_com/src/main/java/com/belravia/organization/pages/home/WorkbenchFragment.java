@@ -1,6 +1,5 @@
 package com.belravia.organization.pages.home;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,6 @@ import android.widget.TextView;
 
 import com.belravia.baselibs.pages.RootFragment;
 import com.belravia.organization.R;
-import com.belravia.organization.pages.home.operates.empmanager.EmpManagerMainActivity;
-import com.belravia.organization.pages.home.operates.organization.AddOrganizationActivity;
 import com.belravia.organization.servers.WorkbenchServers;
 import com.belravia.organization.storage.vo.AppInfoVO;
 import com.belravia.organization.storage.vo.WorkbenchTJInfo;
@@ -90,29 +87,7 @@ public class WorkbenchFragment extends RootFragment {
             }
         }
         ((GridView) view.findViewById(R.id.workbench_grid)).setAdapter(new SimpleAdapter(getActivity(), items,
-                R.layout.item_workbench_app, new String[]{"pic", "name"}, new int[]{R.id.app_icon, R.id.app_name}) {
-            // the grid's item click (WorkbenchFragment$1) does nothing: each app cell opens its page
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                View cell = super.getView(position, convertView, parent);
-                cell.setOnClickListener(v -> openApp(((String) ((Map<?, ?>) getItem(position)).get("name"))));
-                return cell;
-            }
-        });
-    }
-
-    /** 应用格子的页面 */
-    private void openApp(String name) {
-        Class<?> page = null;
-        // issue 13
-        if (getString(R.string.workbench_emp_manager).equals(name)) {
-            page = EmpManagerMainActivity.class;
-        } else if (getString(R.string.workbench_add_organization).equals(name)) {
-            page = AddOrganizationActivity.class;
-        }
-        if (page != null) {
-            startActivity(new Intent(getActivity(), page));
-        }
+                R.layout.item_workbench_app, new String[]{"pic", "name"}, new int[]{R.id.app_icon, R.id.app_name}));
     }
 
     static WorkbenchTJInfo access$002(WorkbenchFragment fragment, WorkbenchTJInfo info) {
