@@ -160,7 +160,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       headerViewHolder.bindAliButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          listener.onBindAliClick(v,info);
+          listener.onBindClick(v,info);
         }
       });
 
@@ -174,7 +174,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       headerViewHolder.showAliLayout.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          listener.onShowAliClick(v,info);
+          listener.onUnbindClick(v,info);
         }
       });
     }

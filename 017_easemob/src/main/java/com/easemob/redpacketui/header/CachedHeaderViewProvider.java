@@ -23,8 +23,8 @@ public class CachedHeaderViewProvider implements HeaderViewProvider{
         View header = viewCache.get(headerId);
 
         if (header == null) {
-            final RecyclerView.ViewHolder holder = adapter.createHeaderViewHolder(rv);
-            adapter.bindHeaderViewHolder(holder, position);
+            final RecyclerView.ViewHolder holder = adapter.onCreateHeaderViewHolder(rv);
+            adapter.onBindHeaderViewHolder(holder, position);
             header = holder.itemView;
 
             if (header.getLayoutParams() == null) {

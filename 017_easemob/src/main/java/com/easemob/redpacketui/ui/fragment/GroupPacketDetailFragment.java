@@ -101,14 +101,14 @@ public class GroupPacketDetailFragment extends BaseFragment implements RPDetailC
 
         adapter = new RedPacketRecordAdapter(context, msgDirect);
 
-        adapter.setHeadInfo(redPacketInfo);
-        adapter.addData(detailList);
+        adapter.prependRecord(redPacketInfo);
+        adapter.appendRecords(detailList);
 
         //最后一页，最佳手气
         if (!TextUtils.isEmpty(redPacketInfo.myAmount) && pageNumber == pageCount && redPacketInfo.redPacketType.equals("rand")) {
             RedPacketInfo luckInfo = new RedPacketInfo();
             luckInfo.itemType = 3;
-            adapter.addItem(luckInfo);
+            adapter.appendRecord(luckInfo);
         }
         recyclerView.setAdapter(adapter);
 
@@ -133,7 +133,7 @@ public class GroupPacketDetailFragment extends BaseFragment implements RPDetailC
                             loadingInfo.itemType = 2;
                             // The loading row is appended last, so it is always the item removed
                             // when data arrives or the request cannot be sent.
-                            adapter.addItem(loadingInfo);
+                            adapter.appendRecord(loadingInfo);
                             loadingMore = true;
                             if (NetworkUtils.isNetworkAvailable(context)) {
                                 redPacketInfo.toUserId = toUserId;
@@ -197,11 +197,11 @@ public class GroupPacketDetailFragment extends BaseFragment implements RPDetailC
         // While loading, the last row is the loading placeholder and must go before the new
         // records are appended.
         if (!loadingMore) {
-            adapter.addData(list);
+            adapter.appendRecords(list);
         } else {
             //移除loading item
             adapter.removeItem(adapter.getItemCount() - 1);
-            adapter.addData(list);
+            adapter.appendRecords(list);
         }
 
         loadingMore = false;
@@ -211,7 +211,7 @@ public class GroupPacketDetailFragment extends BaseFragment implements RPDetailC
         if (!TextUtils.isEmpty(redPacketInfo.myAmount) && pageNumber == pageCount && redPacketInfo.redPacketType.equals("rand")) {
             RedPacketInfo info = new RedPacketInfo();
             info.itemType = 3;
-            adapter.addItem(info);
+            adapter.appendRecord(info);
         }
     }
 }

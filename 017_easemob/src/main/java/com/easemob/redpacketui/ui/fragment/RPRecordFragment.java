@@ -13,6 +13,7 @@ import com.easemob.redpacketsdk.presenter.impl.RPRecordPresenter;
 import com.easemob.redpacketsdk.utils.RPPreferenceManager;
 import com.easemob.redpacketui.R;
 import com.easemob.redpacketui.adapter.ReceivedRecordAdapter;
+import com.easemob.redpacketui.adapter.SendRecordAdapter;
 import com.easemob.redpacketui.alipay.AuthHelper;
 import com.easemob.redpacketui.callback.RecordClickListener;
 import com.easemob.redpacketui.recyclerview.widget.LinearLayoutManager;
@@ -25,7 +26,7 @@ import com.easemob.redpacketui.utils.PageUtils;
 import java.util.ArrayList;
 
 /**
- * 红包记录页面
+ * 红包记录页面：收到的红包（含支付宝账号的绑定、解绑）或发出的红包
  * 外部可以通过调用{@link #newInstance(String, String)}方法生成页面实例
  */
 public class RPRecordFragment extends BaseFragment implements RPRecordContract.View, AuthHelper.AuthInfoListener, RecordClickListener, TipDialog.Listener {
@@ -40,6 +41,9 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
     private boolean loadingMore;//是否正在加载下一页
     private LinearLayoutManager layoutManager;
     private ReceivedRecordAdapter adapter;
+    private SendRecordAdapter sendAdapter;
+    /** 1 收到的红包，0 发出的红包 */
+    private int recordType = 1;
 
     private View clickedView;
     private RedPacketInfo redPacketInfo;
@@ -49,10 +53,15 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
     }
 
     public static RPRecordFragment newInstance(String userName, String userAvatar) {
+        return newInstance(userName, userAvatar, 1);
+    }
+
+    public static RPRecordFragment newInstance(String userName, String userAvatar, int recordType) {
         RPRecordFragment fragment = new RPRecordFragment();
         Bundle args = new Bundle();
         args.putString("user_name", userName);
         args.putString("user_avatar", userAvatar);
+        args.putInt("record_type", recordType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -63,6 +72,7 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
         if (getArguments() != null) {
             userName = getArguments().getString("user_name");
             userAvatar = getArguments().getString("user_avatar");
+            recordType = getArguments().getInt("record_type", 1);
         }
     }
 
@@ -83,7 +93,11 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
         // showAliUserInfo or onAliUserInfoError.
         setupRecyclerView();
         showLoading();
-        if (TextUtils.isEmpty(RPPreferenceManager.getInstance().getAliAccount())) {
+        if (recordType == 0) {
+            // The first page is requested with action 20, while later pages use 30; onLoadError
+            // tells them apart by this code.
+            ((RPRecordContract.Presenter) presenter).getRecordList(20, offset, pageSize);
+        } else if (TextUtils.isEmpty(RPPreferenceManager.getInstance().getAliAccount())) {
             ((RPRecordContract.Presenter) presenter).getAliUserInfo();
         } else {
             ((RPRecordContract.Presenter) presenter).getRecordList(20,
@@ -109,6 +123,7 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
         layoutManager = new LinearLayoutManager(context);
         // 设置适配器
         adapter = new ReceivedRecordAdapter(context, userName, userAvatar, this);
+        sendAdapter = new SendRecordAdapter(context, userName, userAvatar);
         //RecyclerView设置布局管理器,为垂直布局
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -125,7 +140,7 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
                     // Loads more only when the last adapter item is visible and the scroll is
                     // mainly vertical, so a horizontal drag at the bottom does not start a page
                     // request.
-                    if (lastVisibleItemPosition == adapter.getItemCount() - 1 && dy * dy > dx * dx) {
+                    if (lastVisibleItemPosition == listAdapter().getItemCount() - 1 && dy * dy > dx * dx) {
                         if (currentPage < totalPages) {
                             currentPage++;
                             // The offset advances by a fixed 12 per page even though pageSize is
@@ -137,7 +152,7 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
                             // item, so nothing may be appended after it before the reply arrives.
                             RedPacketInfo loadMoreItem = new RedPacketInfo();
                             loadMoreItem.itemType = 2;
-                            adapter.appendRecord(loadMoreItem);
+                            appendRecord(loadMoreItem);
                             // Set before the request so repeated onScrolled calls during the fetch
                             // cannot start a second page load.
                             loadingMore = true;
@@ -148,7 +163,7 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
                                 // Without a network the footer is removed again, but currentPage
                                 // and offset stay advanced, so that page is skipped on the next
                                 // scroll.
-                                adapter.removeItem(adapter.getItemCount() - 1);
+                                removeLastRecord();
                                 loadingMore = false;
                             }
                         }
@@ -156,7 +171,43 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
                 }
             }
         });
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(listAdapter());
+    }
+
+    private RecyclerView.Adapter listAdapter() {
+        return recordType == 1 ? adapter : sendAdapter;
+    }
+
+    private void appendRecord(RedPacketInfo info) {
+        if (recordType == 1) {
+            adapter.appendRecord(info);
+        } else {
+            sendAdapter.appendRecord(info);
+        }
+    }
+
+    private void appendRecords(ArrayList<RedPacketInfo> list) {
+        if (recordType == 1) {
+            adapter.appendRecords(list);
+        } else {
+            sendAdapter.appendRecords(list);
+        }
+    }
+
+    private void prependRecord(RedPacketInfo info) {
+        if (recordType == 1) {
+            adapter.prependRecord(info);
+        } else {
+            sendAdapter.prependRecord(info);
+        }
+    }
+
+    private void removeLastRecord() {
+        if (recordType == 1) {
+            adapter.removeItem(adapter.getItemCount() - 1);
+        } else {
+            sendAdapter.removeItem(sendAdapter.getItemCount() - 1);
+        }
     }
 
     @Override
@@ -169,6 +220,16 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
         hideLoading();
         if (getActivity() != null) {
             ((RPRecordActivity) getActivity()).onListRefreshed();
+        }
+        if (recordType == 0) {
+            // The header item goes in first, so list rows follow it; item.totalCount decides how
+            // many pages scrolling may fetch.
+            prependRecord(recordHeadInfo);
+            appendRecords(recordInfos);
+            pageSize = pageInfo.length;
+            offset = pageInfo.offset;
+            totalPages = PageUtils.getInstance().getPageCount(recordHeadInfo.totalCount);
+            return;
         }
         // Header status is -1 when the account lookup failed, 1 when no account is linked, and 2
         // when one is stored.
@@ -183,8 +244,8 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
         }
         // The header is prepended before the records, so the header is always position 0;
         // unBindAliSuccess and showAliUserInfo refresh item 0 on that basis.
-        adapter.prependRecord(recordHeadInfo);
-        adapter.appendRecords(recordInfos);
+        prependRecord(recordHeadInfo);
+        appendRecords(recordInfos);
         pageSize = pageInfo.length;
         offset = pageInfo.offset;
         // totalPages comes from the header's total count, and the scroll listener only loads more
@@ -195,13 +256,31 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
     @Override
     public void onLoadError(String tip, String errorMsg) {
         hideLoading();
+        if (recordType == 0) {
+            if (getActivity() != null) {
+                ((RPRecordActivity) getActivity()).hideLoading();
+            }
+            // Only a first-page failure (action "20") shows the retry view; a failure while
+            // loading more just shows a toast.
+            if (tip.equals(String.valueOf(20))) {
+                showErrorView(true, "", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        ((RPRecordActivity) getActivity()).showLoading();
+                        ((RPRecordContract.Presenter) presenter).getRecordList(20, offset, pageSize);
+                    }
+                });
+            }
+            showToast(errorMsg);
+            return;
+        }
         // 历史列表获取失败，显示金额和数量为零的列表头部
         RedPacketInfo recordHeadInfo = new RedPacketInfo();
         recordHeadInfo.totalMoney = "0.00";
         recordHeadInfo.totalCount = 0;
         recordHeadInfo.bestCount = 0;
         recordHeadInfo.itemType = 0;
-        adapter.prependRecord(recordHeadInfo);
+        prependRecord(recordHeadInfo);
         // Zeroing totalPages keeps the scroll listener from paging after a failed first load.
         pageSize = 0;
         offset = 0;
@@ -217,16 +296,16 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
         // Only a reply to a scroll-triggered load has the footer row to drop; otherwise records
         // are appended as they are.
         if (!loadingMore) {
-            adapter.appendRecords(recordInfos);
+            appendRecords(recordInfos);
         } else {
-            adapter.removeItem(adapter.getItemCount() - 1);
-            adapter.appendRecords(recordInfos);
+            removeLastRecord();
+            appendRecords(recordInfos);
         }
         loadingMore = false;
     }
 
     public RPRecordContract.Presenter<RPRecordContract.View> createPresenter() {
-        return new RPRecordPresenter(1);
+        return new RPRecordPresenter(recordType);
     }
 
     @Override
