@@ -35,7 +35,7 @@ public class RPDetailActivity extends FragmentActivity implements RPDetailContra
             }
         });
         messageDirect = getIntent().getStringExtra("message_direct");
-        pageState = new PageStateController(findViewById(R.id.detail_fragment_container));
+        pageState = new PageStateController((View) findViewById(R.id.detail_fragment_container));
         pageState.showLoading();
         RedPacketInfo info = new RedPacketInfo();
         info.redPacketId = getIntent().getStringExtra("ID");
