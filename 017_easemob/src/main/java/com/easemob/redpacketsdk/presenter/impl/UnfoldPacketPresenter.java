@@ -1,6 +1,7 @@
 package com.easemob.redpacketsdk.presenter.impl;
 
 import com.easemob.redpacketsdk.RPValueCallback;
+import com.easemob.redpacketsdk.RedPacket;
 import com.easemob.redpacketsdk.bean.RedPacketInfo;
 import com.easemob.redpacketsdk.contract.UnfoldPacketContract;
 
@@ -13,7 +14,8 @@ public class UnfoldPacketPresenter extends BasePresenter<UnfoldPacketContract.Vi
 
     @Override
     public void unfoldRedPacket(final RedPacketInfo info) {
-        post("api/packet/unfold", params("id", info.redPacketId), new RPValueCallback<JSONObject>() {
+        RedPacketInfo me = RedPacket.getInstance().getCurrentUser();
+        post("api/packet/unfold", params("id", info.redPacketId, "nickname", me.fromNickName, "avatar", me.fromAvatarUrl), new RPValueCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 info.myAmount = data.optString("amount");
