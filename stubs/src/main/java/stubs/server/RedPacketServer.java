@@ -287,6 +287,7 @@ public class RedPacketServer {
             Share s = k.shares.get(i);
             JsonObject o = new JsonObject();
             o.addProperty("itemType", 1);
+            o.addProperty("redPacketType", k.type);
             o.addProperty("toUserId", s.user);
             o.addProperty("toNickName", s.nick);
             o.addProperty("toAvatarUrl", s.avatar);

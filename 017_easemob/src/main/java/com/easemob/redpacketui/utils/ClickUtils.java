@@ -12,7 +12,8 @@ public class ClickUtils {
     /** true when the last click was less than half a second ago */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < INTERVAL) {
+        long sinceLast = now - lastClickTime;
+        if (sinceLast >= 0 && sinceLast < INTERVAL) {
             return true;
         }
         lastClickTime = now;

@@ -7,7 +7,7 @@ import android.media.RingtoneManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.easemob.redpacketsdk.RedPacket;
+import com.easemob.redpacketsdk.RPValueCallback;
 import com.easemob.redpacketsdk.bean.RedPacketInfo;
 import com.easemob.redpacketui.flow.UnfoldPacketFlow;
 import com.easemob.redpacketui.ui.activity.RPRedPacketActivity;
@@ -41,15 +41,30 @@ public class RPRedPacketUtil {
      * Opens a packet from the chat: a one-to-one random packet ("randpri") is unfolded at once,
      * a packet for one group member shows the exclusive dialog, the others the open dialog.
      */
-    public void openRedPacket(FragmentActivity activity, RedPacketInfo info, String currentUserId, RPOpenPacketCallback callback) {
+    public void openRedPacket(FragmentActivity activity, final RedPacketInfo info, String currentUserId, final RPOpenPacketCallback callback) {
         if ("randpri".equals(info.redPacketType)) {
             callback.showLoading();
             new UnfoldPacketFlow(info, callback, activity).start2();
-        } else if ("member".equals(info.redPacketType)) {
+            return;
+        }
+        RPValueCallback<String> opened = new RPValueCallback<String>() {
+            @Override
+            public void onSuccess(String message) {
+                callback.onSuccess(info.fromUserId, info.fromNickName, message);
+            }
+
+            @Override
+            public void onError(String code, String message) {
+                callback.onError(code, message);
+            }
+        };
+        if ("member".equals(info.redPacketType)) {
             ExclusivePacketDialog dialog = ExclusivePacketDialog.newInstance(info, currentUserId);
+            dialog.setCallback(opened);
             dialog.showDialog(dialog, activity);
         } else {
             OpenPacketDialog dialog = OpenPacketDialog.newInstance(info);
+            dialog.setCallback(opened);
             dialog.showDialog(dialog, activity);
         }
     }
