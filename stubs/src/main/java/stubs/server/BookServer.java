@@ -48,6 +48,8 @@ public class BookServer {
             starts.incrementAndGet();
             return ok(new JsonPrimitive(""));
         });
+        new BookRoutes(this);
+        new AccountRoutes(this);
     }
 
     /** Adds or replaces the endpoint at path. */
@@ -147,7 +149,7 @@ public class BookServer {
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
-            send(ex, 200, "image/png", out.toByteArray());
+            send(ex, 200, name.endsWith(".html") ? "text/html; charset=utf-8" : "image/png", out.toByteArray());
         }
     }
 
