@@ -26,7 +26,7 @@ public class MoreClickListener implements View.OnClickListener {
         final View popView = LayoutInflater.from(adapter.activity).inflate(R.layout.view_schedule_operate, null);
         // The cast requires adapter.activity to be a BaseActivity, or this throws.
         BaseActivity activity = (BaseActivity) adapter.activity;
-        // Third argument is the popup's style resource.
+        // Third argument is the popup's background colour resource.
         PopupWindow popupWindow = activity.showPopupWindow(v, popView, 2131493054);
         View deleteview = popView.findViewById(R.id.schedule_operate_delete);
         // A GONE view takes no clicks, so attaching the listener anyway is harmless.

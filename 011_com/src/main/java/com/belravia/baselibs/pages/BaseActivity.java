@@ -284,12 +284,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         new SelectedButtomView(this, baseContentView, title, items, null, listener).show();
     }
 
-    public PopupWindow showPopupWindow(View anchor, View contentView, int offset) {
+    /** 在 anchor 下方弹出 contentView；backgroundColorId 为背景颜色资源，0 为透明 */
+    public PopupWindow showPopupWindow(View anchor, View contentView, int backgroundColorId) {
         PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(backgroundColorId == 0 ? Color.TRANSPARENT
+                : getResources().getColor(backgroundColorId)));
         popupWindow.setOutsideTouchable(true);
-        popupWindow.showAsDropDown(anchor, 0, offset);
+        popupWindow.showAsDropDown(anchor);
         return popupWindow;
     }
 
