@@ -18,7 +18,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -98,16 +97,16 @@ public class BookServer {
             }
             Route route = routes.get(path);
             if (route == null) {
-                send(ex, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
+                Exchanges.send(ex, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             JsonElement reply;
             synchronized (this) {
                 reply = route.handle(p);
             }
-            send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+            Exchanges.send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            Exchanges.send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -144,42 +143,22 @@ public class BookServer {
     private void file(HttpExchange ex, String name) throws IOException {
         try (InputStream in = BookServer.class.getResourceAsStream("/book-server/" + name)) {
             if (in == null || name.contains("..")) {
-                send(ex, 404, "text/plain", new byte[0]);
+                Exchanges.send(ex, 404, "text/plain", new byte[0]);
                 return;
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
-            send(ex, 200, name.endsWith(".html") ? "text/html; charset=utf-8" : "image/png", out.toByteArray());
+            Exchanges.send(ex, 200, name.endsWith(".html") ? "text/html; charset=utf-8" : "image/png", out.toByteArray());
         }
     }
 
     static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> p = new LinkedHashMap<>();
-        parse(ex.getRequestURI().getRawQuery(), p);
+        Exchanges.parseForm(ex.getRequestURI().getRawQuery(), p);
         if ("POST".equals(ex.getRequestMethod())) {
-            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+            Exchanges.parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
         }
         return p;
-    }
-
-    private static void parse(String q, Map<String, String> p) {
-        if (q == null || q.isEmpty()) {
-            return;
-        }
-        for (String kv : q.split("&")) {
-            int i = kv.indexOf('=');
-            String k = i < 0 ? kv : kv.substring(0, i);
-            String v = i < 0 ? "" : kv.substring(i + 1);
-            p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
     }
 
     public static void main(String[] args) throws Exception {

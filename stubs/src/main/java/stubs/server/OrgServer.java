@@ -17,9 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -337,7 +335,7 @@ public class OrgServer {
             }
         }
         ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
-        send(ex, code, "application/json", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+        Exchanges.send(ex, code, "application/json", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
     /** An uploaded file, for a logged-in session only. */
@@ -347,9 +345,9 @@ public class OrgServer {
             data = sessions.containsKey(ex.getRequestHeaders().getFirst("token")) ? uploads.get(key) : null;
         }
         if (data == null) {
-            send(ex, 404, "text/plain", new byte[0]);
+            Exchanges.send(ex, 404, "text/plain", new byte[0]);
         } else {
-            send(ex, 200, "image/jpeg", data);
+            Exchanges.send(ex, 200, "image/jpeg", data);
         }
     }
 
@@ -437,7 +435,7 @@ public class OrgServer {
             }
             Route route = routes.get(ex.getRequestURI().getPath());
             if (route == null) {
-                send(ex, 404, "text/plain", ("no " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8));
+                Exchanges.send(ex, 404, "text/plain", ("no " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Map<String, String> params = params(ex);
@@ -445,45 +443,25 @@ public class OrgServer {
             synchronized (this) {
                 reply = route.handle(sessions.get(ex.getRequestHeaders().getFirst("token")), params);
             }
-            send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+            Exchanges.send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            Exchanges.send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
     /** Query fields, then the body's fields: a JSON object or a form. */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> p = new LinkedHashMap<>();
-        parseForm(ex.getRequestURI().getRawQuery(), p);
+        Exchanges.parseForm(ex.getRequestURI().getRawQuery(), p);
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                 p.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
             }
         } else {
-            parseForm(body, p);
+            Exchanges.parseForm(body, p);
         }
         return p;
-    }
-
-    private static void parseForm(String q, Map<String, String> p) {
-        if (q == null || q.isEmpty()) {
-            return;
-        }
-        for (String kv : q.split("&")) {
-            int i = kv.indexOf('=');
-            String k = i < 0 ? kv : kv.substring(0, i);
-            String v = i < 0 ? "" : kv.substring(i + 1);
-            p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
     }
 
     public static void main(String[] args) throws Exception {

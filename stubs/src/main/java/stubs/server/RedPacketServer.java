@@ -18,9 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -465,39 +463,19 @@ public class RedPacketServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             Map<String, String> p = new LinkedHashMap<>();
-            parseForm(ex.getRequestURI().getRawQuery(), p);
-            parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim(), p);
+            Exchanges.parseForm(ex.getRequestURI().getRawQuery(), p);
+            Exchanges.parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim(), p);
             JsonObject reply;
             synchronized (this) {
                 reply = route(ex.getRequestURI().getPath(), tokens.get(ex.getRequestHeaders().getFirst("x-auth-token")), p);
             }
             if (reply == null) {
-                send(ex, 404, ("no " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8));
+                Exchanges.send(ex, 404, "application/json; charset=utf-8", ("no " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8));
             } else {
-                send(ex, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+                Exchanges.send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
-            send(ex, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void parseForm(String q, Map<String, String> p) {
-        if (q == null || q.isEmpty()) {
-            return;
-        }
-        for (String kv : q.split("&")) {
-            int i = kv.indexOf('=');
-            String k = i < 0 ? kv : kv.substring(0, i);
-            String v = i < 0 ? "" : kv.substring(i + 1);
-            p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void send(HttpExchange ex, int code, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+            Exchanges.send(ex, 500, "application/json; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
