@@ -1,5 +1,5 @@
 // Stand-in for the chat SDK's (com.hyphenate.chat, not served) message: sender, recipient (user,
-// group or chat room id), time, body, direction, delivery status and read state.
+// group or chat room id), time, body, text attributes, direction, delivery status and read state.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -26,6 +26,7 @@ public class EMMessage {
     Status status = Status.CREATE;
     boolean unread;
     EMCallBack messageStatusCallBack;
+    java.util.Map<String, String> attributes = new java.util.HashMap<>();
 
     public static EMMessage createTxtSendMessage(String content, String username) {
         EMMessage message = new EMMessage();
@@ -59,6 +60,7 @@ public class EMMessage {
                         "chat/" + msgId + "_" + ((EMNormalFileMessageBody) body).fileName).getAbsolutePath()) : body;
         copy.direct = Direct.RECEIVE;
         copy.chatType = chatType;
+        copy.attributes.putAll(attributes);
         copy.status = Status.SUCCESS;
         copy.unread = true;
         return copy;
@@ -82,6 +84,23 @@ public class EMMessage {
 
     public EMMessageBody getBody() {
         return body;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setAttribute(String key, String value) {
+        attributes.put(key, value);
+    }
+
+    public String getStringAttribute(String key, String defaultValue) {
+        String value = attributes.get(key);
+        return value == null ? defaultValue : value;
     }
 
     public Direct direct() {
