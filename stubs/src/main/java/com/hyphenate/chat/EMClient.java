@@ -1,16 +1,23 @@
 // Stand-in for the chat SDK's client (com.hyphenate.chat.EMClient; the SDK is served by no registry).
 // The chat service itself lives in memory in this process: the accounts with their passwords,
 // contacts, contact requests, blacklists and conversations, and the groups and chat rooms. Sign-in
-// accepts the accounts it holds with their passwords; one user is signed in at a time.
+// accepts the accounts it holds with their passwords; one user is signed in at a time. It starts
+// with the accounts of chat-server/accounts.json (the organization app's users sign in with them).
 package com.hyphenate.chat;
 
 import android.content.Context;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMError;
 import com.hyphenate.exceptions.HyphenateException;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -51,6 +58,18 @@ public class EMClient {
     private Context context;
     private String currentUser;
     private String accessToken;
+
+    private EMClient() {
+        try (Reader in = new InputStreamReader(EMClient.class.getResourceAsStream("/chat-server/accounts.json"),
+                StandardCharsets.UTF_8)) {
+            for (JsonElement account : JsonParser.parseReader(in).getAsJsonArray()) {
+                createAccount(account.getAsJsonObject().get("username").getAsString(),
+                        account.getAsJsonObject().get("password").getAsString());
+            }
+        } catch (IOException | HyphenateException e) {
+            throw new IllegalStateException("chat accounts not loaded", e);
+        }
+    }
 
     public static EMClient getInstance() {
         return instance;

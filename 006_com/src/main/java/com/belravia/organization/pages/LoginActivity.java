@@ -13,6 +13,7 @@ import com.belravia.organization.R;
 import com.belravia.organization.servers.UserServers;
 import com.belravia.organization.storage.caches.MMCacheUtils;
 import com.belravia.organization.storage.vo.LoginReturnInfo;
+import com.hyphenate.chat.EMClient;
 
 /** 登录：账号和密码，成功后保存并进入机构选择或首页 */
 public class LoginActivity extends BaseActivity implements HttpCallBack<LoginReturnInfo> {
@@ -25,9 +26,10 @@ public class LoginActivity extends BaseActivity implements HttpCallBack<LoginRet
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        // 到登录页即已退出：清除保存的密码和 token，保留账号
+        // 到登录页即已退出：清除保存的密码和 token，保留账号，聊天也退出
         PreManager.getInstance().removeData("PASSWORD");
         PreManager.getInstance().removeData(BaseHttp.TOKEN);
+        EMClient.getInstance().logout(true);
         nameView = (CustomEditText) findViewById(R.id.login_name);
         passwordView = (CustomEditText) findViewById(R.id.login_password);
         nameView.getEditText().setText(PreManager.getInstance().getData("USER_NAME", ""));
@@ -64,7 +66,7 @@ public class LoginActivity extends BaseActivity implements HttpCallBack<LoginRet
         hindLoadingView();
         PreManager.getInstance().saveData("USER_NAME", userName);
         PreManager.getInstance().saveData("PASSWORD", password);
-        loginSuccess(this, data);
+        loginSuccess(this, data, userName, password);
     }
 
     @Override
@@ -74,9 +76,10 @@ public class LoginActivity extends BaseActivity implements HttpCallBack<LoginRet
         toastMessage(msg);
     }
 
-    /** 登录成功：保存 token 和用户；已有默认机构进入首页，否则先选择机构 */
-    static void loginSuccess(BaseActivity activity, LoginReturnInfo data) {
+    /** 登录成功：保存 token 和用户，用同一账号密码登录聊天（失败不影响）；已有默认机构进入首页，否则先选择机构 */
+    static void loginSuccess(BaseActivity activity, LoginReturnInfo data, String userName, String password) {
         PreManager.getInstance().saveData(BaseHttp.TOKEN, data.getToken());
+        EMClient.getInstance().login(userName, password, new LoginActivity$1(userName));
         MMCacheUtils.setLoginReturnInfo(data);
         MMCacheUtils.setUserInfoVO(data.getUser());
         Intent intent;

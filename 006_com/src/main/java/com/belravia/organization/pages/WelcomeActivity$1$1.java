@@ -20,7 +20,7 @@ public class WelcomeActivity$1$1 implements HttpCallBack<LoginReturnInfo> {
     @Override
     public void onSuccess(LoginReturnInfo data) {
         this$1.this$0.hindLoadingView();
-        LoginActivity.loginSuccess(this$1.this$0, data);
+        LoginActivity.loginSuccess(this$1.this$0, data, val$userName, val$password);
     }
 
     @Override
