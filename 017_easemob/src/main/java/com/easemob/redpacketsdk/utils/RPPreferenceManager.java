@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.easemob.redpacketsdk.RedPacket;
 
 /**
- * 红包SDK保存的设置：token、绑定的支付宝账号、背景图地址、红包个数上限
+ * 红包SDK保存的设置：token（每个聊天用户一个）、绑定的支付宝账号、背景图地址、红包个数上限
  */
 public class RPPreferenceManager {
     private static RPPreferenceManager instance;
@@ -23,11 +23,11 @@ public class RPPreferenceManager {
     }
 
     public void setRPToken(String token) {
-        prefs().edit().putString("rp_token", token).apply();
+        prefs().edit().putString("rp_token" + RedPacket.getInstance().getCurrentUser().fromUserId, token).apply();
     }
 
     public String getRPToken() {
-        return prefs().getString("rp_token", "");
+        return prefs().getString("rp_token" + RedPacket.getInstance().getCurrentUser().fromUserId, "");
     }
 
     public void setAliAccount(String account) {

@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import com.easemob.redpacketsdk.RPValueCallback;
 import com.easemob.redpacketsdk.bean.RedPacketInfo;
 import com.easemob.redpacketui.flow.UnfoldPacketFlow;
+import com.easemob.redpacketui.ui.activity.RPDetailActivity;
 import com.easemob.redpacketui.ui.activity.RPRedPacketActivity;
 import com.easemob.redpacketui.ui.fragment.ExclusivePacketDialog;
 import com.easemob.redpacketui.ui.fragment.OpenPacketDialog;
@@ -38,10 +39,20 @@ public class RPRedPacketUtil {
     }
 
     /**
-     * Opens a packet from the chat: a one-to-one random packet ("randpri") is unfolded at once,
-     * a packet for one group member shows the exclusive dialog, the others the open dialog.
+     * Opens a packet from the chat: the sender's own one-to-one packet shows its details, a
+     * one-to-one random packet ("randpri") is unfolded at once, a packet for one group member
+     * shows the exclusive dialog, the others the open dialog.
      */
     public void openRedPacket(FragmentActivity activity, final RedPacketInfo info, String currentUserId, final RPOpenPacketCallback callback) {
+        if (info.chatType == 1 && "SEND".equals(info.messageDirect)) {
+            Intent intent = new Intent(activity, RPDetailActivity.class);
+            intent.putExtra("ID", info.redPacketId);
+            intent.putExtra("chat_type", info.chatType);
+            intent.putExtra("message_direct", info.messageDirect);
+            intent.putExtra("group_red_packet_type", info.redPacketType);
+            activity.startActivity(intent);
+            return;
+        }
         if ("randpri".equals(info.redPacketType)) {
             callback.showLoading();
             new UnfoldPacketFlow(info, callback, activity).start2();

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.easemob.redpacketsdk.utils.RPPreferenceManager;
 import com.easemob.redpacketui.RpTestSupport;
 import com.easemob.redpacketui.ui.activity.RPDetailActivity;
 import com.easemob.redpacketui.ui.activity.RPRedPacketActivity;
@@ -67,10 +66,14 @@ public class ChatRowRedPacketTest {
         RpTestSupport.click(send.findViewById(com.easemob.redpacketui.R.id.btn_single_put_money));
         RpTestSupport.waitFor(send::isFinishing);
         shadowOf(chat).receiveResult(request, Activity.RESULT_OK, shadowOf(send).getResultIntent());
-        assertEquals("查看红包", ((TextView) lastRow(chat).findViewById(R.id.tv_money_sponsor)).getText().toString());
+        ChatRowRedPacket sent = lastRow(chat);
+        assertEquals("查看红包", ((TextView) sent.findViewById(R.id.tv_money_sponsor)).getText().toString());
+        sent.findViewById(R.id.bubble).performClick();
+        RPDetailActivity detail = RpTestSupport.open(RPDetailActivity.class, new Intent(shadowOf(chat).getNextStartedActivity()));
+        RpTestSupport.waitFor(() -> detail.findViewById(com.easemob.redpacketui.R.id.tv_money_status) != null);
+        assertEquals("红包金额2.00元，等待对方领取", ((TextView) detail.findViewById(com.easemob.redpacketui.R.id.tv_money_status)).getText().toString());
         RpTestSupport.close();
-        // Bob opens it on his own phone: the red packet SDK keeps its token per install, not per chat user
-        RPPreferenceManager.getInstance().setRPToken("");
+        // Bob signs in on the same device and gets his own token
         ChatActivity bobChat = chat("rp_bob", "rp_alice");
         ChatRowRedPacket row = lastRow(bobChat);
         assertEquals("领取rp_alice的红包", ((TextView) row.findViewById(R.id.tv_money_sponsor)).getText().toString());
