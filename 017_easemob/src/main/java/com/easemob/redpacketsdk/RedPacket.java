@@ -43,10 +43,6 @@ public class RedPacket {
         return System.getProperty("redpacket.server", baseUrl);
     }
 
-    public RPInitRedPacketCallback getInitCallback() {
-        return initCallback;
-    }
-
     /** The current user's sender info, as the app gives it. */
     public RedPacketInfo getCurrentUser() {
         return initCallback.initCurrentUserSync();

@@ -104,14 +104,6 @@ public class HomeActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public boolean isShowPerson() {
-        return isShowPerson;
-    }
-
-    public View getPersonCenterView() {
-        return personCenterView;
-    }
-
     private void showPersonCenter() {
         if (personCenterView != null && personCenterView.getTag() != null) {
             return;

@@ -50,7 +50,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     /** 页面内容区（window 的 content） */
     protected FrameLayout baseContentView;
     private View loadingView;
-    private LinearLayout leftView;
     private LinearLayout rightView;
     private int unAbleNull;
 
@@ -153,7 +152,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void setLeftView(LinearLayout layout) {
-        leftView = layout;
         fillSideView(layout, leftResource());
         layout.setOnClickListener(isBackButton() ? new BaseActivity$2(this) : new BaseActivity$1(this));
     }
@@ -204,10 +202,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         showRightView(show);
     }
 
-    public LinearLayout getLeftView() {
-        return leftView;
-    }
-
     public void addViewIntoBaseContentView(View view) {
         baseContentView.addView(view);
     }
@@ -252,10 +246,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             removeViewIntoBaseContentView(loadingView);
             loadingView = null;
         }
-    }
-
-    public boolean isLoadingViewShown() {
-        return loadingView != null;
     }
 
     public void toastMessage(String message) {

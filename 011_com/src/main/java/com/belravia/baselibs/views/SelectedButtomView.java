@@ -75,10 +75,6 @@ public class SelectedButtomView extends FrameLayout {
         contentView.startAnimation(animation);
     }
 
-    public TypeVO getSelectedTypeVO() {
-        return selectedTypeVO;
-    }
-
     static void access$000(SelectedButtomView view) {
         view.close();
     }

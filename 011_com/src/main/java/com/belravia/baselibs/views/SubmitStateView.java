@@ -17,7 +17,6 @@ public class SubmitStateView extends LinearLayout {
     private final ProgressBar progressBar;
     private final TextView titleView;
     private final TextView messageView;
-    private STATE state = STATE.SUBMITTING;
 
     public SubmitStateView(Context context) {
         super(context);
@@ -37,7 +36,6 @@ public class SubmitStateView extends LinearLayout {
     }
 
     public void setTextAndState(STATE state, String title, String msg) {
-        this.state = state;
         progressBar.setVisibility(state == STATE.SUBMITTING ? VISIBLE : GONE);
         titleView.setText(title);
         messageView.setText(msg);
@@ -51,14 +49,6 @@ public class SubmitStateView extends LinearLayout {
                 }
             });
         }
-    }
-
-    public STATE getState() {
-        return state;
-    }
-
-    public String getTitle() {
-        return titleView.getText().toString();
     }
 
     public String getMessage() {

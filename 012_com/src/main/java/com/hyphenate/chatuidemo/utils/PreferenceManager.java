@@ -34,10 +34,6 @@ public class PreferenceManager {
         mSharedPreferences.edit().putString(SHARED_KEY_CURRENTUSER_USERNAME, username).apply();
     }
 
-    public String getCurrentUsername() {
-        return mSharedPreferences.getString(SHARED_KEY_CURRENTUSER_USERNAME, null);
-    }
-
     public void setCallAudioSampleRate(int rate) {
         mSharedPreferences.edit().putInt(SHARED_KEY_CALL_AUDIO_SAMPLE_RATE, rate).apply();
     }

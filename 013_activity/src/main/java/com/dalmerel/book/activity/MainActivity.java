@@ -110,10 +110,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    int getCurrentTab() {
-        return current;
-    }
-
     /**
      * 登录用户的信息（JSON），未登录为 null
      */

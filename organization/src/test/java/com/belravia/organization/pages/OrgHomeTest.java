@@ -58,26 +58,23 @@ public class OrgHomeTest {
         assertEquals(View.VISIBLE, home.getSupportActionBar().getCustomView().findViewById(R.id.bar_left_dot).getVisibility());
         home.getSupportActionBar().getCustomView().findViewById(R.id.base_left_view).performClick();
         idle();
-        assertTrue(home.isShowPerson());
-        View panel = home.getPersonCenterView();
-        assertEquals("王老师", ((TextView) panel.findViewById(R.id.person_name)).getText().toString());
-        ListView agencies = panel.findViewById(R.id.person_agencies);
+        assertEquals("王老师", ((TextView) home.findViewById(R.id.person_name)).getText().toString());
+        ListView agencies = (ListView) home.findViewById(R.id.person_agencies);
         agencies.performItemClick(agencies, 0, 0);
-        assertFalse(home.isLoadingViewShown());
+        assertFalse(OrgTestSupport.showsProgress(home));
         agencies.performItemClick(agencies, 1, 1);
-        assertTrue(home.isLoadingViewShown());
+        assertTrue(OrgTestSupport.showsProgress(home));
         TextView name = (TextView) home.findViewById(R.id.workbench_name);
         OrgTestSupport.waitFor(() -> "启明数学教育".contentEquals(name.getText()));
         idle();
-        assertFalse(home.isShowPerson());
+        assertNull(home.findViewById(R.id.person_agencies));
         assertEquals("102", PreManager.getInstance().getData("DEFAULT_BRANDID", ""));
 
         home.callBack();
         idle();
-        home.getPersonCenterView().findViewById(R.id.person_blank).performClick();
+        home.findViewById(R.id.person_blank).performClick();
         idle();
-        assertFalse(home.isShowPerson());
-        assertNull(home.getPersonCenterView().getParent());
+        assertNull(home.findViewById(R.id.person_blank));
     }
 
     /** Back closes the open panel first, then asks before leaving. */
@@ -87,7 +84,7 @@ public class OrgHomeTest {
         idle();
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
-        assertFalse(home.isShowPerson());
+        assertNull(home.findViewById(R.id.person_blank));
         assertFalse(home.isFinishing());
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -102,7 +99,7 @@ public class OrgHomeTest {
     public void logoutReturnsToLogin() {
         home.callBack();
         idle();
-        home.getPersonCenterView().findViewById(R.id.person_logout).performClick();
+        home.findViewById(R.id.person_logout).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

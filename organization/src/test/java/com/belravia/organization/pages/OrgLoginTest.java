@@ -78,7 +78,7 @@ public class OrgLoginTest {
     public void passwordIsChanged() throws Exception {
         HomeActivity home = OrgTestSupport.startLoggedIn();
         home.callBack();
-        home.getPersonCenterView().findViewById(R.id.person_password).performClick();
+        home.findViewById(R.id.person_password).performClick();
         SetPasswordActivity set = OrgTestSupport.next(home, SetPasswordActivity.class);
         CustomEditText field = (CustomEditText) set.findViewById(R.id.set_password_new);
         field.getRightImageView().performClick();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.belravia.baselibs.libs.xmls.PreManager;
@@ -116,6 +117,26 @@ public final class OrgTestSupport {
         Intent data = new Intent();
         data.putExtra("data", bitmap);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+    }
+
+    /** Whether a progress bar shows in the activity's window (BaseActivity's loading view). */
+    public static boolean showsProgress(Activity activity) {
+        return showsProgress(activity.getWindow().getDecorView());
+    }
+
+    private static boolean showsProgress(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof ProgressBar) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (showsProgress(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String describeText(Activity activity) {

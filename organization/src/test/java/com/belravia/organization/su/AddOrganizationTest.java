@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.belravia.baselibs.views.SubmitStateView;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.OrgTestSupport;
 import com.belravia.organization.pages.HomeActivity;
@@ -47,8 +47,8 @@ public class AddOrganizationTest {
         server.stop();
     }
 
-    /** Types 美术 and 数学 chosen, the license photographed and uploaded, then registered. */
-    private void fillAndSubmit(String name) throws Exception {
+    /** Types 美术 and 数学 chosen, the license photographed and uploaded, then registered; the state view ends on the message. */
+    private void fillAndSubmit(String name, String message) throws Exception {
         ((EditText) add.findViewById(R.id.add_org_name)).setText(name);
         add.findViewById(R.id.add_org_types).performClick();
         TypeListActivity types = OrgTestSupport.next(add, TypeListActivity.class);
@@ -63,14 +63,12 @@ public class AddOrganizationTest {
         add.findViewById(R.id.add_org_license).performClick();
         SuTestSupport.takePicture(add, 0xff8d6e63);
         add.findViewById(R.id.add_org_submit).performClick();
-        OrgTestSupport.waitFor(() -> add.getSubmitStateView() != null
-                && add.getSubmitStateView().getState() != SubmitStateView.STATE.SUBMITTING);
+        OrgTestSupport.waitFor(() -> OrgTestSupport.describeText(add).contains("[注册机构] [" + message + "]"));
     }
 
     @Test
     public void registerOrganization() throws Exception {
-        fillAndSubmit("新星画室");
-        assertEquals(SubmitStateView.STATE.SUCCESS, add.getSubmitStateView().getState());
+        fillAndSubmit("新星画室", "注册成功，可在个人中心切换到新机构");
         JsonObject agency = server.find("agencies", "name", "新星画室");
         assertEquals("2,4", agency.get("types").getAsString());
         String key = JsonParser.parseString(agency.get("files").getAsString()).getAsJsonObject().get("license").getAsString();
@@ -82,9 +80,7 @@ public class AddOrganizationTest {
     /** A name already registered: the server refuses, the state view shows its message. */
     @Test
     public void takenNameFails() throws Exception {
-        fillAndSubmit("星光艺术培训");
-        assertEquals(SubmitStateView.STATE.FAIL, add.getSubmitStateView().getState());
-        assertEquals("该机构名称已被注册", add.getSubmitStateView().getMessage());
+        fillAndSubmit("星光艺术培训", "该机构名称已被注册");
     }
 
     /** Nothing is sent before the name, the types and the license are given. */
@@ -95,6 +91,6 @@ public class AddOrganizationTest {
         ((EditText) add.findViewById(R.id.add_org_name)).setText("新星画室");
         add.findViewById(R.id.add_org_submit).performClick();
         assertEquals("请选择机构类型", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, add.getSubmitStateView());
+        assertEquals(1, ((ViewGroup) add.findViewById(android.R.id.content)).getChildCount());
     }
 }

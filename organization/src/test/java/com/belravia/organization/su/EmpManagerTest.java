@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -126,7 +127,7 @@ public class EmpManagerTest {
     private RoleManagerActivity openRoles() throws Exception {
         emps.findViewById(R.id.emp_role).performClick();
         RoleManagerActivity roles = OrgTestSupport.next(emps, RoleManagerActivity.class);
-        OrgTestSupport.waitFor(() -> roles.getPositionVOs().size() == 3);
+        OrgTestSupport.waitFor(() -> ((ViewGroup) roles.findViewById(R.id.role_titles)).getChildCount() == 3);
         SuTestSupport.findText(SuTestSupport.layout(roles), "教师").performClick();
         SuTestSupport.layout(roles);
         return roles;

@@ -38,7 +38,7 @@ public class UserCentreTest {
     public void setUp() throws Exception {
         server = OrgTestSupport.startServer();
         home = OrgTestSupport.startLoggedIn();
-        home.getLeftView().performClick();
+        home.getSupportActionBar().getCustomView().findViewById(R.id.base_left_view).performClick();
     }
 
     @After
@@ -47,7 +47,7 @@ public class UserCentreTest {
     }
 
     private SettingMainActivity openSettings() throws Exception {
-        home.getPersonCenterView().findViewById(R.id.person_setting).performClick();
+        home.findViewById(R.id.person_setting).performClick();
         SettingMainActivity settings = OrgTestSupport.next(home, SettingMainActivity.class);
         settings.findViewById(R.id.setting_check_update).performClick();
         return settings;
@@ -57,7 +57,7 @@ public class UserCentreTest {
     @Test
     public void updateDialogOpensServerLink() throws Exception {
         SettingMainActivity settings = openSettings();
-        OrgTestSupport.waitFor(() -> settings.getUpdateDialog() != null);
+        OrgTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertNotNull(SuTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "以后再说"));
         SuTestSupport.clickDialog("立即下载");
         Intent view = shadowOf(settings).getNextStartedActivity();
@@ -70,8 +70,8 @@ public class UserCentreTest {
     @Test
     public void forcedUpdateHasNoLater() throws Exception {
         server.data().getAsJsonObject("version").addProperty("force", "1");
-        SettingMainActivity settings = openSettings();
-        OrgTestSupport.waitFor(() -> settings.getUpdateDialog() != null);
+        openSettings();
+        OrgTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertNull(SuTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "以后再说"));
         assertNotNull(SuTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即下载"));
     }
@@ -80,15 +80,15 @@ public class UserCentreTest {
     @Test
     public void sameVersionIsLatest() throws Exception {
         server.data().getAsJsonObject("version").addProperty("number", "1.0.0");
-        SettingMainActivity settings = openSettings();
+        openSettings();
         OrgTestSupport.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(settings.getUpdateDialog());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Job 2 and the panel (job 3): the name saved on the server and shown in the panel; an empty name is refused here. */
     @Test
     public void editNameFromPanel() throws Exception {
-        home.getPersonCenterView().findViewById(R.id.person_name).performClick();
+        home.findViewById(R.id.person_name).performClick();
         EditUserInfoActivity edit = OrgTestSupport.next(home, EditUserInfoActivity.class);
         EditText name = (EditText) edit.findViewById(R.id.edit_user_name);
         assertEquals("王老师", name.getText().toString());
@@ -107,7 +107,7 @@ public class UserCentreTest {
     /** Job 2: a new avatar is uploaded, its key saved with the name. */
     @Test
     public void avatarUploadedAndSaved() throws Exception {
-        home.getPersonCenterView().findViewById(R.id.person_name).performClick();
+        home.findViewById(R.id.person_name).performClick();
         EditUserInfoActivity edit = OrgTestSupport.next(home, EditUserInfoActivity.class);
         edit.findViewById(R.id.edit_user_avatar_change).performClick();
         SuTestSupport.takePicture(edit, 0xff4db6ac);

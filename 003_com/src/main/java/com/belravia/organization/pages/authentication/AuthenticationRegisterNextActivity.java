@@ -73,10 +73,6 @@ public class AuthenticationRegisterNextActivity extends BaseActivity implements 
         submitStateView.setTextAndState(SubmitStateView.STATE.FAIL, getString(R.string.authentication_register_next_title), msg);
     }
 
-    public SubmitStateView getSubmitStateView() {
-        return submitStateView;
-    }
-
     static int access$000(AuthenticationRegisterNextActivity activity) {
         return activity.getIntent().getIntExtra("areaId", 0);
     }

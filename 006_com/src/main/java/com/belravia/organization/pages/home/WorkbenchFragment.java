@@ -46,10 +46,6 @@ public class WorkbenchFragment extends RootFragment {
         new WorkbenchServers().getWorkbenchMainDatas(new WorkbenchFragment$3(this));
     }
 
-    public WorkbenchTJInfo getTjInfo() {
-        return tjInfo;
-    }
-
     /** 统计数字和机构名称 */
     private void refreshTJInfo() {
         View view = getView();

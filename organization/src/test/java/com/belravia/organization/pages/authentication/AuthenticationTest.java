@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.belravia.baselibs.views.SubmitStateView;
 import com.belravia.organization.R;
 import com.belravia.organization.pages.HomeActivity;
 import com.belravia.organization.pages.OrgTestSupport;
@@ -193,10 +192,7 @@ public class AuthenticationTest {
         assertEquals("请填写联系人和手机", ShadowToast.getTextOfLatestToast());
         ((EditText) next.findViewById(R.id.authentication_next_phone)).setText("13800000001");
         next.findViewById(R.id.authentication_next_submit).performClick();
-        SubmitStateView state = next.getSubmitStateView();
-        OrgTestSupport.waitFor(() -> state.getState() == SubmitStateView.STATE.FAIL);
-        assertEquals("提交认证", state.getTitle());
-        assertEquals("已提交过认证", state.getMessage());
+        OrgTestSupport.waitFor(() -> OrgTestSupport.describeText(next).contains("[提交认证] [已提交过认证]"));
         assertNull(shadowOf(next).getNextStartedActivity());
     }
 
@@ -212,10 +208,7 @@ public class AuthenticationTest {
         ((EditText) next.findViewById(R.id.authentication_next_username)).setText("王老师");
         ((EditText) next.findViewById(R.id.authentication_next_phone)).setText("13800000001");
         next.findViewById(R.id.authentication_next_submit).performClick();
-        SubmitStateView state = next.getSubmitStateView();
-        OrgTestSupport.waitFor(() -> state.getState() == SubmitStateView.STATE.FAIL);
-        assertEquals("提交认证", state.getTitle());
-        assertEquals("提交认证失败", state.getMessage());
+        OrgTestSupport.waitFor(() -> OrgTestSupport.describeText(next).contains("[提交认证] [提交认证失败]"));
         assertEquals(3, server.find("agencies", "agency_id", "101").get("auth_status").getAsInt());
     }
 }

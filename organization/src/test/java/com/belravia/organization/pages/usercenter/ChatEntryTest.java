@@ -54,7 +54,7 @@ public class ChatEntryTest {
         this.home = home;
         home.getSupportActionBar().getCustomView().findViewById(R.id.base_left_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        home.getPersonCenterView().findViewById(R.id.person_chat).performClick();
+        home.findViewById(R.id.person_chat).performClick();
     }
 
     @Test

@@ -18,7 +18,6 @@ import me.drakeet.materialdialog.MaterialDialog;
 /** 设置：编辑资料；检查更新（有新版本时弹框，强制更新时只能去下载） */
 public class SettingMainActivity extends BaseActivity {
     private VersionInfo versionInfo;
-    private MaterialDialog updateDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,11 +89,6 @@ public class SettingMainActivity extends BaseActivity {
         }
         mMaterialDialog.setCanceledOnTouchOutside(!force);
         mMaterialDialog.show();
-        updateDialog = mMaterialDialog;
-    }
-
-    public MaterialDialog getUpdateDialog() {
-        return updateDialog;
     }
 
     static VersionInfo access$000(SettingMainActivity activity) {

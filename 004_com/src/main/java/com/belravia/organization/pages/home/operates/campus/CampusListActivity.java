@@ -73,10 +73,6 @@ public class CampusListActivity extends BaseActivity implements AdapterView.OnIt
         new OperateServers().getCampusList(1, new CampusListCallBack(this));
     }
 
-    public CampusAdapter getCampusAdapter() {
-        return campusAdapter;
-    }
-
     static class CampusListCallBack implements HttpCallBack<CampusInfo> {
         private final CampusListActivity activity;
 

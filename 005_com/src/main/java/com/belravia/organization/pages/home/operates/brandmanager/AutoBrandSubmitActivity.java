@@ -67,10 +67,6 @@ public class AutoBrandSubmitActivity extends BaseActivity implements HttpCallBac
         submitStateView.setTextAndState(SubmitStateView.STATE.FAIL, getString(R.string.authentication_register_next_bxxk_tjdj), msg);
     }
 
-    public SubmitStateView getSubmitStateView() {
-        return submitStateView;
-    }
-
     private Bitmap picture(String key) {
         return (Bitmap) getIntent().getParcelableExtra(key);
     }

@@ -103,10 +103,6 @@ public class AddOrganizationActivity extends BasePicActivity {
         });
     }
 
-    public SubmitStateView getSubmitStateView() {
-        return submitStateView;
-    }
-
     static TypesVO access$000(AddOrganizationActivity activity) {
         return activity.typesVO;
     }

@@ -102,10 +102,6 @@ public class RoleManagerActivity extends BaseActivity {
         }
     }
 
-    public List<PositionVO> getPositionVOs() {
-        return positionVOs;
-    }
-
     static List<RoleModule> access$000(RoleManagerActivity activity) {
         return activity.roleModules;
     }

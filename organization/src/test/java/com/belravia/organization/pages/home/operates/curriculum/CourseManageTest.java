@@ -119,9 +119,9 @@ public class CourseManageTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.schedule_operate_delete).performClick();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
-        assertTrue(list.isLoadingViewShown());
+        assertTrue(OrgTestSupport.showsProgress(list));
         waitFor(() -> listView.getAdapter().getCount() == 1);
-        assertFalse(list.isLoadingViewShown());
+        assertFalse(OrgTestSupport.showsProgress(list));
         assertEquals("少儿美术启蒙", ((CurriculumVO) listView.getAdapter().getItem(0)).getName());
     }
 
