@@ -50,8 +50,4 @@ public class SubmitStateView extends LinearLayout {
             });
         }
     }
-
-    public String getMessage() {
-        return messageView.getText().toString();
-    }
 }
