@@ -79,16 +79,13 @@ public final class ChatTestSupport {
         });
     }
 
-    /** Each of the others asks owner to be a contact and owner accepts; ends signed in as owner. */
+    /** Each of the others asks owner to be a contact, which owner accepts on signing in; ends signed in as owner. */
     public static void contacts(String owner, String... others) throws HyphenateException {
         for (String other : others) {
             signIn(other);
             EMClient.getInstance().contactManager().addContact(owner, "hi");
         }
         signIn(owner);
-        for (String other : others) {
-            EMClient.getInstance().contactManager().acceptInvitation(other);
-        }
     }
 
     /** Sends a text as the given user, one second after the last (message times differ). */

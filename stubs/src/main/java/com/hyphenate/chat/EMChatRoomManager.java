@@ -43,6 +43,13 @@ public class EMChatRoomManager {
         }
     }
 
+    /** The chat room with the id; null if there is none. */
+    public EMChatRoom getChatRoom(String roomId) {
+        synchronized (client) {
+            return client.chatRooms.get(roomId);
+        }
+    }
+
     public void addChatRoomChangeListener(EMChatRoomChangeListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);

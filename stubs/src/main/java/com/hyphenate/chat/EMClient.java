@@ -1,7 +1,8 @@
 // Stand-in for the chat SDK's client (com.hyphenate.chat.EMClient; the SDK is served by no registry).
 // The chat service itself lives in memory in this process: the accounts with their passwords,
 // contacts, contact requests, blacklists and conversations, and the groups and chat rooms. Sign-in
-// accepts the accounts it holds with their passwords; one user is signed in at a time. It starts
+// accepts the accounts it holds with their passwords; one user is signed in at a time, and receives
+// (and accepts) the contact requests and group invitations sent meanwhile. It starts
 // with the accounts of chat-server/accounts.json (the organization app's users sign in with them).
 package com.hyphenate.chat;
 
@@ -112,6 +113,8 @@ public class EMClient {
             }
             currentUser = name;
             accessToken = UUID.randomUUID().toString();
+            contactManager.signedIn(name);
+            groupManager.signedIn(name);
         }
         callback.onSuccess();
         for (EMConnectionListener listener : connectionListeners) {

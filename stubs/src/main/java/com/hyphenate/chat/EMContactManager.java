@@ -1,5 +1,7 @@
 // Stand-in for the chat SDK's contact manager (com.hyphenate.chat, not served): contact requests,
-// contacts and the blacklist of the signed-in user, kept by the in-memory service in EMClient.
+// contacts and the blacklist of the signed-in user, kept by the in-memory service in EMClient. As
+// with the SDK's default options (acceptInvitationAlways), the invitee accepts a request on
+// receiving it, which is when the invitee signs in.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMError;
@@ -15,7 +17,7 @@ public class EMContactManager {
         this.client = client;
     }
 
-    /** Sends a contact request with its reason; the other user takes it up with acceptInvitation. */
+    /** Sends a contact request with its reason; the other user accepts it on signing in. */
     public void addContact(String toAddUsername, String reason) throws HyphenateException {
         synchronized (client) {
             EMClient.Account target = client.account(toAddUsername);
@@ -30,16 +32,14 @@ public class EMContactManager {
         }
     }
 
-    public void acceptInvitation(String username) throws HyphenateException {
-        synchronized (client) {
-            EMClient.Account mine = client.me();
-            String from = username.toLowerCase();
-            if (mine.requests.remove(from) == null) {
-                throw new HyphenateException(EMError.GENERAL_ERROR, "no request from " + username);
-            }
+    /** The user who signed in receives the requests sent meanwhile and accepts each: both are contacts. */
+    void signedIn(String user) {
+        EMClient.Account mine = client.accounts.get(user);
+        for (String from : mine.requests.keySet()) {
             mine.contacts.add(from);
-            client.account(from).contacts.add(client.getCurrentUser());
+            client.accounts.get(from).contacts.add(user);
         }
+        mine.requests.clear();
     }
 
     public List<String> getAllContactsFromServer() throws HyphenateException {

@@ -1,5 +1,7 @@
 // Stand-in for the chat SDK's group manager (com.hyphenate.chat, not served): creating, finding,
-// joining and applying to groups kept by the in-memory service in EMClient.
+// joining and applying to groups kept by the in-memory service in EMClient. As with the SDK's
+// default options (autoAcceptGroupInvitation), an invitee joins on receiving the invitation, which
+// is when the invitee signs in.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMError;
@@ -29,7 +31,7 @@ public class EMGroupManager {
         this.client = client;
     }
 
-    /** Creates a group owned by the signed-in user; the members join at once unless invitees must confirm. */
+    /** Creates a group owned by the signed-in user; the members join at once, or on accepting the invitation if invitees must confirm. */
     public EMGroup createGroup(String groupName, String desc, String[] allMembers, String reason, EMGroupOptions option)
             throws HyphenateException {
         synchronized (client) {
@@ -53,6 +55,22 @@ public class EMGroupManager {
             }
             client.groups.put(group.groupId, group);
             return group;
+        }
+    }
+
+    /** The user who signed in receives the group invitations sent meanwhile and accepts each: joins the group. */
+    void signedIn(String user) {
+        for (EMGroup group : client.groups.values()) {
+            if (group.invitees.remove(user)) {
+                group.members.add(user);
+            }
+        }
+    }
+
+    /** The group with the id; null if there is none. */
+    public EMGroup getGroup(String groupId) {
+        synchronized (client) {
+            return client.groups.get(groupId);
         }
     }
 

@@ -77,7 +77,6 @@ public class MainActivity extends FragmentActivity {
                 : id == R.id.chat2_profile ? UserProfileActivity.class
                 : id == R.id.chat2_register ? RegisterActivity.class
                 : id == R.id.chat2_call_option ? CallOptionActivity.class
-                : id == R.id.chat2_record_video ? RecorderVideoActivity.class
                 : id == R.id.chat2_servers ? SetServersActivity.class
                 : id == R.id.chat2_diagnose ? DiagnoseActivity.class : null;
         if (screen == null) {

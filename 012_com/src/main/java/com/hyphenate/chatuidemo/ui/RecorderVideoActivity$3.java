@@ -1,6 +1,6 @@
 /*
  * Runs a media scan of the owning activity's recorded file. When the scan finishes, it returns the
- * scanned item's Uri to the caller and closes the activity. Control goes through the activity's
+ * scanned file's Uri to the caller and closes the activity. Control goes through the activity's
  * msc connection. When msc connects, onMediaScannerConnected asks it to scan localPath as video,
  * and the scanner later calls onScanCompleted with the path and Uri. That callback disconnects
  * msc, dismisses the activity's progressDialog, sets the result and finishes. Both callbacks and
@@ -36,9 +36,11 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
         // msc is not used again after the scan, so it is released here before the dialog closes.
         this.this$0.msc.disconnect();
         this.this$0.progressDialog.dismiss();
-        // -1 is the value of Activity.RESULT_OK; the Uri goes into the activity's own Intent under
-        // the key uri, and setting the result before finish is what lets it reach the caller.
-        this.this$0.setResult(-1, this.this$0.getIntent().putExtra("uri", uri));
+        // -1 is the value of Activity.RESULT_OK; the file's Uri goes into the activity's own Intent
+        // under the key uri, and setting the result before finish is what lets it reach the caller.
+        // The scanner's Uri may be null (the app's own folder, localPath, is not in the media
+        // store on newer systems), so the caller gets the file's Uri (issue 24).
+        this.this$0.setResult(-1, this.this$0.getIntent().putExtra("uri", Uri.fromFile(new java.io.File(path))));
         this.this$0.finish();
     }
 

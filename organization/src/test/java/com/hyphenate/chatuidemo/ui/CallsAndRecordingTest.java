@@ -17,7 +17,9 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -135,9 +137,18 @@ public class CallsAndRecordingTest {
         assertEquals(2, again.<Spinner>findViewById(R.id.spinner_audio_sample_rate).getSelectedItemPosition());
     }
 
+    /** Opens the recorder from the chat screen's menu; returns the intent it was started with. */
+    private static Intent recordFrom(ChatActivity chat) {
+        shadowOf(chat).clickMenuItem(R.id.chat2_record_video);
+        return shadowOf(chat).getNextStartedActivityForResult().intent;
+    }
+
     @Test
     public void recordsVideoAndSendsOrDiscardsIt() throws Exception {
-        RecorderVideoActivity activity = fromMenu(R.id.chat2_record_video, RecorderVideoActivity.class);
+        accounts("rv_me", "rv_pal");
+        contacts("rv_me", "rv_pal");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("userId", "rv_pal")).setup().get();
+        RecorderVideoActivity activity = Robolectric.buildActivity(RecorderVideoActivity.class, recordFrom(chat)).setup().get();
         SurfaceView surface = activity.findViewById(R.id.mVideoView);
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());
@@ -155,17 +166,26 @@ public class CallsAndRecordingTest {
         assertFalse(new File(activity.localPath).exists());
         assertTrue(activity.isFinishing());
 
-        // Send has the media scanner add the recording.
-        RecorderVideoActivity second = fromMenu(R.id.chat2_record_video, RecorderVideoActivity.class);
+        // Send has the media scanner add the recording; the chat sends the file it gets back.
+        Intent record = recordFrom(chat);
+        RecorderVideoActivity second = Robolectric.buildActivity(RecorderVideoActivity.class, record).setup().get();
         second.findViewById(R.id.recorder_start).performClick();
         ShadowMediaRecorder recorder = shadowOf((android.media.MediaRecorder) getField(second, "mediaRecorder"));
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+        java.nio.file.Files.write(new File(second.localPath).toPath(), new byte[]{1, 2, 3});
         second.findViewById(R.id.recorder_stop).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         com.hyphenate.chatuidemo.ChatTestSupport.waitFor(second::isFinishing);
         assertFalse(second.progressDialog.isShowing());
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(second).getResultCode());
-        assertTrue(shadowOf(second).getResultIntent().hasExtra("uri"));
+        shadowOf(chat).receiveResult(record, shadowOf(second).getResultCode(), shadowOf(second).getResultIntent());
+
+        // The receiver's chat shows the file and opens it as received files open.
+        signIn("rv_pal");
+        ChatActivity received = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("userId", "rv_me")).setup().get();
+        ListView messages = received.findViewById(R.id.list);
+        assertEquals("rv_me: [" + new File(second.localPath).getName() + "]", ((TextView) messages.getChildAt(0)).getText().toString());
+        messages.performItemClick(messages.getChildAt(0), 0, 0);
+        next(received, com.hyphenate.easeui.ui.EaseShowNormalFileActivity.class);
     }
 
     private static Object getField(Object target, String name) throws Exception {

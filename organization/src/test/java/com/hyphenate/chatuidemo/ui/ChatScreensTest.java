@@ -122,9 +122,20 @@ public class ChatScreensTest {
         activity.findViewById(R.id.indicator).performClick();
         String sent = activity.getString(R.string.send_successful);
         waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        // Bob's side accepts on receiving it (at his sign-in): each contact tab lists the other.
         signIn("ac_bob");
-        EMClient.getInstance().contactManager().acceptInvitation("ac_me");
-        assertTrue(EMClient.getInstance().contactManager().getAllContactsFromServer().contains("ac_me"));
+        assertEquals("ac_me", firstContact());
+        signIn("ac_me");
+        assertEquals("ac_bob", firstContact());
+    }
+
+    /** The first row of the contact tab of a new chat main screen. */
+    static String firstContact() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_address_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.list);
+        return list.getAdapter().getView(0, null, list).<TextView>findViewById(R.id.name).getText().toString();
     }
 
     @Test
@@ -155,6 +166,9 @@ public class ChatScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(newGroup).getResultCode());
         EMGroup team = EMClient.getInstance().groupManager().getAllGroups().get(0);
         assertEquals("Team", team.getGroupName());
+        // Ann's side receives the invitation when she signs in.
+        signIn("gr_ann");
+        signIn("gr_owner");
 
         // Pull to refresh fetches again; the list then shows the new group.
         SwipeRefreshLayout swipe = groups.findViewById(R.id.swipe_layout);
@@ -168,6 +182,15 @@ public class ChatScreensTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(2, chat.getIntExtra("chatType", 0));
         assertEquals(team.getGroupId(), chat.getStringExtra("userId"));
+        // Ann accepted the invitation on signing in: she has the group and its messages.
+        ChatActivity ownerChat = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
+        assertEquals("Team", text(ownerChat, R.id.title));
+        type(ownerChat, R.id.et_sendmessage, "hi all");
+        ownerChat.findViewById(R.id.btn_send).performClick();
+        signIn("gr_ann");
+        assertEquals(4, fromMenu(R.id.chat2_groups, GroupsActivity.class).<ListView>findViewById(R.id.list).getAdapter().getCount());
+        ListView annMessages = Robolectric.buildActivity(ChatActivity.class, chat).setup().get().findViewById(R.id.list);
+        assertEquals("gr_owner: hi all", ((TextView) annMessages.getChildAt(0)).getText().toString());
 
         // Fetching fails when signed out: the refresh stops with a toast.
         EMClient.getInstance().logout(true);
@@ -228,6 +251,7 @@ public class ChatScreensTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(3, chat.getIntExtra("chatType", 0));
         assertNotNull(chat.getStringExtra("userId"));
+        assertEquals("Lobby", text(Robolectric.buildActivity(ChatActivity.class, chat).setup().get(), R.id.title));
     }
 
     @Test
