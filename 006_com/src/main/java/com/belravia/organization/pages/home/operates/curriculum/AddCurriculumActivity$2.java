@@ -11,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.belravia.organization.storage.vo.CurriculumVO;
 
 /**
- * Receives an edited curriculum and copies its time rules into the activity.
+ * Receives an edited curriculum and copies its time rules and teachers into the activity.
  */
 public class AddCurriculumActivity$2 extends BroadcastReceiver {
     /**
@@ -251,9 +251,10 @@ public class AddCurriculumActivity$2 extends BroadcastReceiver {
             // Runs only when the extra is present and deserializes as a CurriculumVO; a missing
             // "data" extra is ignored. A wrong type would throw ClassCastException here.
             AddCurriculumActivity.access$000(this.activity).setTimerules(curriculumVO.getTimerules());
+            AddCurriculumActivity.access$000(this.activity).setTeachers(curriculumVO.getTeachers());
             // The same object returned by access$000 is updated first and then handed to
-            // access$200, so access$200 sees the new time rules. Swapping these two lines would
-            // pass the old rules.
+            // access$200, so access$200 sees the new time rules and teachers. Calling it first would
+            // pass the old ones.
             AddCurriculumActivity.access$200(this.activity, AddCurriculumActivity.access$000(this.activity));
         }
     }

@@ -163,13 +163,14 @@ public class CourseManageTest {
         assertTrue(times.isFinishing());
     }
 
-    /** Teachers of a course: checked from the server's state, saved, seen on the course detail. */
+    /** Teachers of a course: checked from the server's state, saved, seen on the add screen and the course detail. */
     @Test
     public void courseTeachersSavedAndShownInDetail() throws Exception {
         CurriculumListActivity list = campusCourses();
-        CurriculumVO course = (CurriculumVO) ((ListView) list.findViewById(R.id.curriculum_list)).getAdapter().getItem(0);
-        Intent intent = new Intent(list, CurriculumTeacherListActivity.class).putExtra("curriculumVO", course);
-        CurriculumTeacherListActivity teachers = Robolectric.buildActivity(CurriculumTeacherListActivity.class, intent).setup().get();
+        ((ListView) list.findViewById(R.id.curriculum_list)).getChildAt(0).findViewById(R.id.curriculum_edit).performClick();
+        AddCurriculumActivity add = startNext(list);
+        add.findViewById(R.id.add_curriculum_teacher).performClick();
+        CurriculumTeacherListActivity teachers = startNext(add);
         ListView teacherList = (ListView) teachers.findViewById(R.id.curriculum_teacher_list);
         waitFor(() -> teacherList.getChildCount() == 3);
         assertEquals(View.VISIBLE, teacherList.getChildAt(0).findViewById(R.id.curriculum_teacher_check).getVisibility());
@@ -177,6 +178,7 @@ public class CourseManageTest {
         teachers.findViewById(R.id.curriculum_teacher_save).performClick();
         waitFor(teachers::isFinishing);
         assertEquals("已保存2位老师", ShadowToast.getTextOfLatestToast());
+        assertEquals("陈美术、林舞蹈", ((TextView) add.findViewById(R.id.add_curriculum_teacher_value)).getText().toString());
 
         ((ListView) list.findViewById(R.id.curriculum_list)).performItemClick(null, 0, 1);
         CurriculumDetailInfoActivity detail = startNext(list);
