@@ -2,6 +2,7 @@ package com.belravia.organization.pages.bases;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import com.amap.api.maps2d.MapView;
 
@@ -31,6 +32,13 @@ public class MyMapView extends MapView {
     public void setCallBackListener(CallBackListener listener) {
         this.callBackListener = listener;
         getMap().setOnMapTouchListener(new MyMapView$1(this));
+    }
+
+    /** 放在可滚动的表单里：手指在地图上时拖的是地图，不让表单滚动 */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        getParent().requestDisallowInterceptTouchEvent(true);
+        return super.dispatchTouchEvent(ev);
     }
 
     static CallBackListener access$000(MyMapView view) {

@@ -5,7 +5,9 @@ import static com.belravia.organization.pages.OrgTestSupport.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -74,7 +76,14 @@ public class CampusManageTest {
         assertEquals("西湖", ((TextView) add.findViewById(R.id.tv_search_address)).getText().toString());
         assertEquals("330106", add.ad);
 
-        add.findViewById(R.id.campus_submit).performClick();
+        // the small window shows the rest of the form, 保存 too, once it is scrolled up
+        View submit = add.findViewById(R.id.campus_submit);
+        assertFalse(submit.getGlobalVisibleRect(new Rect()));
+        drag(add, 250, 0);
+        Rect shown = new Rect();
+        assertTrue(submit.getGlobalVisibleRect(shown));
+        assertEquals(submit.getHeight(), shown.height());
+        submit.performClick();
         waitFor(add::isFinishing);
         list.loadDatas();
         waitFor(() -> listView.getAdapter().getCount() == 4);
@@ -108,22 +117,19 @@ public class CampusManageTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
     }
 
-    /** Lifting the finger off the map looks up the address under its centre; an empty spot keeps the last area code. */
+    /** Lifting the finger off the map (dragged in the form) looks up the address under its centre; an empty spot keeps the last area code. */
     @Test
     public void mapDragLooksUpAddress() throws Exception {
         AddCampusActivity add = Robolectric.buildActivity(AddCampusActivity.class).setup().get();
         TextView address = (TextView) add.findViewById(R.id.tv_search_address);
-        View map = add.findViewById(R.id.campus_map);
-        touch(map, MotionEvent.ACTION_DOWN);
-        touch(map, MotionEvent.ACTION_UP);
+        drag(add, 420, 350);
         waitFor(() -> address.getText().toString().endsWith("附近"));
         assertEquals("上海市黄浦区人民大道人民广场附近", address.getText().toString());
         assertEquals("310101", add.ad);
 
         add.aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(30.0, 100.0)));
         waitFor(() -> add.aMap.getCameraPosition().target.latitude < 30.5);
-        touch(map, MotionEvent.ACTION_DOWN);
-        touch(map, MotionEvent.ACTION_UP);
+        drag(add, 420, 350);
         waitFor(() -> address.getText().toString().equals("位置信息暂无"));
         assertEquals("310101", add.ad);
 
@@ -132,8 +138,13 @@ public class CampusManageTest {
         assertFalse(add.isFinishing());
     }
 
-    private static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, 100, 0));
+    /** A finger drawn up the window from fromY to toY (pixels): the form scrolls, or the map under the finger is dragged. */
+    private static void drag(Activity activity, int fromY, int toY) {
+        int[] ys = {fromY, fromY - 30, toY, toY};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 100, actions[i], 160, ys[i], 0));
+        }
     }
 
     /** The campus picker in multi-select mode: rows toggle (starting from the given choice), confirm returns them all. */
