@@ -36,9 +36,10 @@ public class WorkbenchFragment extends RootFragment {
         return view;
     }
 
+    /** 每次回到工作台都取服务器上的统计和认证状态 */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onResume() {
+        super.onResume();
         loadDatas();
     }
 

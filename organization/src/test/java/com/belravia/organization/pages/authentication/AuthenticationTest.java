@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belravia.baselibs.views.SubmitStateView;
 import com.belravia.organization.R;
@@ -103,7 +104,10 @@ public class AuthenticationTest {
 
     @Test
     public void refusedAgencyAppliesAgain() throws Exception {
+        TextView workbenchState = (TextView) home.findViewById(R.id.workbench_auth_state);
+        assertEquals("未通过", workbenchState.getText().toString());
         home.findViewById(R.id.iv_authentication).performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         AuthenticationActivity auth = OrgTestSupport.next(home, AuthenticationActivity.class);
         OrgTestSupport.waitFor(() -> auth.findViewById(R.id.authentication_go).getVisibility() == View.VISIBLE);
         assertEquals("未通过", ((TextView) auth.findViewById(R.id.authentication_state)).getText().toString());
@@ -155,6 +159,9 @@ public class AuthenticationTest {
         assertEquals("110101", server.find("agencies", "agency_id", "101").getAsJsonObject("application").get("area_id").getAsString());
         result.findViewById(R.id.authentication_result_back).performClick();
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        // back on the home screen, the workbench shows the state the server now gives
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        OrgTestSupport.waitFor(() -> "审核中".contentEquals(workbenchState.getText()));
     }
 
     /** Cancel on the sample closes it without the camera/album sheet. */
