@@ -55,12 +55,13 @@ public class DownloadAndRecentTest {
         DownloadActivity a = Robolectric.buildActivity(DownloadActivity.class, i).setup().get();
         ListView lv = a.findViewById(R.id.download_lv);
         BookTestSupport.waitFor(() -> lv.getAdapter() != null && a.serverIdList != null);
+        assertEquals(4, lv.getChildCount());
         return a;
     }
 
     private static void check(DownloadActivity a, int position) {
         ListView lv = a.findViewById(R.id.download_lv);
-        ((CheckBox) lv.getAdapter().getView(position, null, lv).findViewById(R.id.download_cb)).setChecked(true);
+        ((CheckBox) lv.getChildAt(position).findViewById(R.id.download_cb)).setChecked(true);
     }
 
     private String egold(int user) {
@@ -81,6 +82,7 @@ public class DownloadAndRecentTest {
                 && FileUtil.fileIsExists("2001_30003.txt", "2001"));
         assertEquals("第三章 夜市\r\n夜市灯火通明，他在人群里看见了那把剑。", FileUtil.read("2001_30003.txt", "2001"));
         assertEquals("470", egold(0));
+        BookTestSupport.waitFor(() -> "470点".contentEquals(a.tv_yue.getText()));
 
         // "all" takes the chapters not yet downloaded
         a.ivQuanbu.performClick();
