@@ -117,9 +117,10 @@ public class BookRoutes {
                     JsonArray chapters = b.getAsJsonArray("chapters");
                     JsonObject last = chapters.get(chapters.size() - 1).getAsJsonObject();
                     JsonObject o = new JsonObject();
-                    for (String k : new String[]{"bookid", "bookname", "author", "intro", "cover"}) {
-                        o.add(k.equals("cover") ? "pic" : k, b.get(k));
+                    for (String k : new String[]{"bookid", "bookname", "author", "intro"}) {
+                        o.add(k, b.get(k));
                     }
+                    o.addProperty("pic", cover(b));
                     o.add("chaptername", last.get("chaptername"));
                     o.add("chapterid", last.get("chapterid"));
                     o.add("status", b.get("progress"));
@@ -289,9 +290,14 @@ public class BookRoutes {
         for (String k : new String[]{"bookid", "bookname", "author", "lastupdate", "size", "sortname", "intro", "progress"}) {
             d.add(k, b.get(k));
         }
-        String cover = b.get("cover").getAsString();
-        d.addProperty("cover", cover.startsWith("/") ? server.url() + cover : cover);
+        d.addProperty("cover", cover(b));
         return d;
+    }
+
+    /** The cover's address, absolute on this server. */
+    private String cover(JsonObject b) {
+        String cover = b.get("cover").getAsString();
+        return cover.startsWith("/") ? server.url() + cover : cover;
     }
 
     private static int egold(JsonObject u) {

@@ -60,6 +60,9 @@ public class XListView extends ListView {
 
     public void setPullRefreshEnable(boolean enable) {
         pullRefresh = enable;
+        // hidden: no height in the list (a GONE row would still be laid out)
+        header.setVisibility(enable ? VISIBLE : GONE);
+        header.setMaxHeight(enable ? Integer.MAX_VALUE : 0);
     }
 
     public void setPullLoadEnable(boolean enable) {

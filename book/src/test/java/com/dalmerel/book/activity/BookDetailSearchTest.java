@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -100,7 +102,12 @@ public class BookDetailSearchTest {
         ListView lv = a.findViewById(R.id.sousuo_lv);
         BookTestSupport.waitFor(() -> lv.getAdapter() != null);
         assertEquals(1, lv.getAdapter().getCount());
-        assertEquals("白舟", ((TextView) lv.getAdapter().getView(0, null, lv).findViewById(R.id.sousuo_item_author)).getText().toString());
+        View row = lv.getAdapter().getView(0, null, lv);
+        assertEquals("白舟", ((TextView) row.findViewById(R.id.sousuo_item_author)).getText().toString());
+        // the cover loads from the server in place of the placeholder
+        ImageView cover = row.findViewById(R.id.sousuo_item_iv);
+        Drawable placeholder = cover.getDrawable();
+        BookTestSupport.waitFor(() -> cover.getDrawable() != placeholder);
         lv.performItemClick(null, 0, 0);
         Intent info = shadowOf(a).getNextStartedActivity();
         assertEquals(BookInfoActivity.class.getName(), info.getComponent().getClassName());

@@ -135,9 +135,9 @@ public class ReaderTest {
         assertEquals(View.GONE, p.findViewById(R.id.yuedus_item_sv).getVisibility());
         p.findViewById(R.id.yuedus_bt).performClick();
         assertEquals("夜市灯火通明，他在人群里看见了那把剑。", content(page(a, 2)));
-        // the rebuilt pages include the next chapter, bought too
+        // the rebuilt pages include the next chapter, subscribed before (account.json)
         assertEquals("剑冢无声，只有风从石缝里穿过。", content(page(a, 3)));
-        assertEquals("440", server.data("account").getAsJsonArray("users").get(0).getAsJsonObject().get("egold").getAsString());
+        assertEquals("470", server.data("account").getAsJsonArray("users").get(0).getAsJsonObject().get("egold").getAsString());
     }
 
     @Test

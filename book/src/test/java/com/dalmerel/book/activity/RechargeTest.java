@@ -104,6 +104,9 @@ public class RechargeTest {
         XListView lv = dingyue.findViewById(R.id.dingyue_lv);
         BookTestSupport.waitFor(() -> DingyueActivity.access$200(dingyue) != null);
         assertEquals(2, DingyueActivity.access$200(dingyue).getCount());
+        // pull-to-refresh is off: its "下拉刷新" header row takes no room
+        BookTestSupport.waitFor(() -> lv.getChildCount() > 1);
+        assertEquals(0, lv.getChildAt(0).getHeight());
         lv.performItemClick(null, 2, 0);
         Intent next = shadowOf(dingyue).getNextStartedActivity();
         assertEquals("2002", next.getStringExtra("bookid"));
