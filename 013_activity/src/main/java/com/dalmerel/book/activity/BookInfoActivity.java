@@ -2,6 +2,7 @@ package com.dalmerel.book.activity;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.util.List;
 
 /**
- * 书籍详情：详情网页、加入书架、章节目录缓存、开始阅读
+ * 书籍详情：详情网页、加入书架、章节目录缓存、书评、开始阅读
  */
 public class BookInfoActivity extends Activity implements View.OnClickListener {
 
@@ -46,6 +47,7 @@ public class BookInfoActivity extends Activity implements View.OnClickListener {
         mAddLayout = findViewById(R.id.bookinfo_ll_add);
         findViewById(R.id.bookinfo_tv_back).setOnClickListener(this);
         findViewById(R.id.bookinfo_tv_read).setOnClickListener(this);
+        findViewById(R.id.bookinfo_tv_pinglun).setOnClickListener(this);
         WebView wv = (WebView) findViewById(R.id.bookinfo_wv);
         wv.getSettings().setJavaScriptEnabled(true);
         wv.setWebViewClient(new BookInfoActivity$1(this));
@@ -104,6 +106,8 @@ public class BookInfoActivity extends Activity implements View.OnClickListener {
                     .execute(wx() ? new BookInfoActivity$4(this, bookid) : new BookInfoActivity$3(this, bookid));
         } else if (v.getId() == R.id.bookinfo_tv_back) {
             finish();
+        } else if (v.getId() == R.id.bookinfo_tv_pinglun) {
+            startActivity(new Intent(this, PinglunActivity.class).putExtra("bookid", bookid));
         } else if (v.getId() == R.id.bookinfo_tv_read) {
             // 从上次读到的章节开始，没读过从第一章开始
             String chid = (String) SPUtils.get(this, bookid, "");

@@ -121,8 +121,11 @@ public class RechargeTest {
 
     @Test
     public void commentsListAndPostButEmptyIsRefused() throws Exception {
-        PinglunActivity pinglun = Robolectric.buildActivity(PinglunActivity.class,
+        BookInfoActivity info = Robolectric.buildActivity(BookInfoActivity.class,
                 new Intent().putExtra("bookid", "2001")).setup().get();
+        info.findViewById(R.id.bookinfo_tv_pinglun).performClick();
+        PinglunActivity pinglun = Robolectric.buildActivity(PinglunActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
         BookTestSupport.waitFor(() -> PinglunActivity.access$300(pinglun) != null);
         assertEquals(1, PinglunActivity.access$300(pinglun).getCount());
         pinglun.findViewById(R.id.pinglun_bt_fabiao).performClick();
