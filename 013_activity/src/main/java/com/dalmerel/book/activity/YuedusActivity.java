@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * 阅读页：章节目录、分页阅读、字号亮度背景夜间设置、打赏、加入书架
  */
-public class YuedusActivity extends Activity implements View.OnClickListener {
+public class YuedusActivity extends Activity implements View.OnClickListener, ViewGroup.OnHierarchyChangeListener {
 
     /** 字号改变时通知当前页 */
     public interface OnSetTextSize {
@@ -107,6 +107,7 @@ public class YuedusActivity extends Activity implements View.OnClickListener {
         indexsize = extras.getInt("indexsize");
 
         viewPager = mPageView = (ViewPager) findViewById(R.id.yuedus_vp);
+        viewPager.setOnHierarchyChangeListener(this);
         llBg = findViewById(R.id.yuedus_ll_bg);
         llTop = findViewById(R.id.yuedus_ll_top);
         llMenu = findViewById(R.id.yuedus_ll_menu);
@@ -266,6 +267,20 @@ public class YuedusActivity extends Activity implements View.OnClickListener {
 
     void setEye(boolean eye) {
         this.eye = eye;
+        for (int i = 0; i < viewPager.getChildCount(); i++) {
+            onChildViewAdded(viewPager, viewPager.getChildAt(i));
+        }
+    }
+
+    /** 阅读页的标题和正文：夜间浅色，日间原色 */
+    @Override
+    public void onChildViewAdded(View parent, View page) {
+        ((TextView) page.findViewById(R.id.yuedus_item_tv_title)).setTextColor(Color.parseColor(eye ? "#d7ccc8" : "#5d4037"));
+        ((TextView) page.findViewById(R.id.yuedus_item_tv_content)).setTextColor(Color.parseColor(eye ? "#bdbdbd" : "#333333"));
+    }
+
+    @Override
+    public void onChildViewRemoved(View parent, View page) {
     }
 
     View getLinear() {

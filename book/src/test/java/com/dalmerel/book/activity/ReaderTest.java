@@ -199,9 +199,17 @@ public class ReaderTest {
         a.findViewById(R.id.yuedus_tv_yejian).performClick();
         assertTrue((Boolean) SPUtils.get(a, SPConstant.YE_JIAN, false));
         assertEquals("日间", ((TextView) a.findViewById(R.id.yuedus_tv_yejian)).getText().toString());
+        assertEquals(0xffbdbdbd, tv.getCurrentTextColor());
+        // reopened, the page comes up in night colours; 日间 restores the day ones
+        YuedusActivity again = open("2001", null);
+        View p2 = page(again, 0);
+        assertEquals(0xffd7ccc8, ((TextView) p2.findViewById(R.id.yuedus_item_tv_title)).getCurrentTextColor());
+        again.findViewById(R.id.yuedus_tv_yejian).performClick();
+        assertEquals(0xff333333, ((TextView) p2.findViewById(R.id.yuedus_item_tv_content)).getCurrentTextColor());
+        // choosing a background ends night mode too
         ((android.widget.RadioButton) a.findViewById(R.id.yuedus_rb_beijing2)).setChecked(true);
         assertEquals(2, SPUtils.get(a, SPConstant.BEIJING, 0));
-        assertEquals(false, SPUtils.get(a, SPConstant.YE_JIAN, true));
+        assertEquals(0xff333333, tv.getCurrentTextColor());
         assertEquals(0xffdce2f1, ((android.graphics.drawable.ColorDrawable) a.findViewById(R.id.yuedus_ll_bg).getBackground()).getColor());
     }
 
