@@ -92,6 +92,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         Fragment fragment = fragments[index];
         if (fragment != null) {
             if (fragment.isAdded()) {
+                if (index == 0) {
+                    // 书架：重建页面，按当前的登录状态重新载入
+                    ft.detach(fragment).attach(fragment);
+                }
                 ft.show(fragment);
             } else {
                 ft.add(R.id.main_content, fragment);
@@ -99,6 +103,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
         ft.commit();
         current = index;
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (current == 0) {
+            select(0);
+        }
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -66,10 +70,15 @@ public class ShelfTest {
         SPUtils.put(app, "is_login", true);
     }
 
+    /** Books the shown shelf lists. */
+    private static int books(MainActivity main) {
+        ListAdapter a = ((ListView) main.findViewById(R.id.rack_lv)).getAdapter();
+        return a == null ? 0 : a.getCount();
+    }
+
     private ListView shelf(MainActivity main) throws Exception {
-        ListView lv = main.findViewById(R.id.rack_lv);
-        BookTestSupport.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
-        return lv;
+        BookTestSupport.waitFor(() -> books(main) > 0);
+        return main.findViewById(R.id.rack_lv);
     }
 
     @Test
@@ -115,8 +124,9 @@ public class ShelfTest {
     }
 
     @Test
-    public void withoutLoginTheShelfOffersLoginAndSearch() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void withoutLoginTheShelfOffersLoginAndSearchThenListsWhenComingBack() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = c.get();
         assertEquals(View.GONE, main.findViewById(R.id.rack_lv).getVisibility());
         main.findViewById(R.id.rack_tv_denglu).performClick();
         Intent login = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -126,6 +136,22 @@ public class ShelfTest {
         Intent search = shadowOf(main).getNextStartedActivity();
         assertEquals(SousuoActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("", search.getStringExtra("guanjianci"));
+
+        // logged in through the "my" tab, the shelf tab lists the user's books
+        main.findViewById(R.id.main_tab_my).performClick();
+        ShadowActivity.IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
+        LoginActivity signIn = Robolectric.buildActivity(LoginActivity.class, forLogin.intent).setup().get();
+        ((EditText) signIn.findViewById(R.id.login_et_username)).setText("reader");
+        ((EditText) signIn.findViewById(R.id.login_et_password)).setText("123456");
+        signIn.findViewById(R.id.login_bt_login).performClick();
+        BookTestSupport.waitFor(signIn::isFinishing);
+        shadowOf(main).receiveResult(forLogin.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        main.findViewById(R.id.main_tab_shelf).performClick();
+        BookTestSupport.waitFor(() -> books(main) == 1);
+        // a book added meanwhile shows on coming back to the main screen
+        server.data("books").getAsJsonObject("readers").getAsJsonObject("1001").getAsJsonArray("shelf").add("2002");
+        c.pause().stop().restart().resume();
+        BookTestSupport.waitFor(() -> books(main) == 2);
     }
 
     @Test
