@@ -160,6 +160,9 @@ public class MyFragment extends Fragment implements View.OnClickListener{
         String userinfo = (String) SPUtils.get(getActivity(), "user_info", "");
         Gson gson = new Gson();
         userInfo = gson.fromJson(userinfo, UserInfo.class);
+        if (userInfo == null) {
+            return; // 已退出登录
+        }
         tv_kubi.setText(getMoneyType(userInfo.data.egold));
         my_tv_username.setText(userInfo.data.name);
     }

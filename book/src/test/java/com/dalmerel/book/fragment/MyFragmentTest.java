@@ -16,6 +16,7 @@ import com.dalmerel.book.activity.ChongzhiActivity;
 import com.dalmerel.book.activity.LoginActivity;
 import com.dalmerel.book.activity.MainActivity;
 import com.dalmerel.book.activity.ZuijinYueduActivity;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.BookServer;
@@ -44,7 +46,8 @@ public class MyFragmentTest {
 
     @Test
     public void myTabLogsInShowsAccountOpensEntriesAndLogsOut() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = c.get();
         main.findViewById(R.id.main_tab_my).performClick();
         ShadowActivity.IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
@@ -74,9 +77,20 @@ public class MyFragmentTest {
         assertEquals(false, SPUtils.get(main, "is_login", false));
         ShadowActivity.IntentForResult again = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), again.intent.getComponent().getClassName());
-        // login left without signing in: back to the store tab
-        shadowOf(main).receiveResult(again.intent, 0, null);
+        // back on the login screen: the main screen returns on the store tab, logged out
+        c.pause().stop();
+        LoginActivity back = Robolectric.buildActivity(LoginActivity.class, again.intent).setup().get();
+        back.onBackPressed();
+        c.restart();
+        shadowOf(main).receiveResult(again.intent, shadowOf(back).getResultCode(), shadowOf(back).getResultIntent());
+        c.resume();
+        // user/info answers the logged-out tab with no data
+        BookTestSupport.waitFor(() -> OkHttpUtils.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        BookTestSupport.waitFor(() -> true);
         assertEquals(0xffff4800, ((TextView) main.findViewById(R.id.main_tv_city)).getCurrentTextColor());
         assertNull(main.rr());
+        main.findViewById(R.id.main_tab_my).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
