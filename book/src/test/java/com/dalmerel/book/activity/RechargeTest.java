@@ -104,6 +104,9 @@ public class RechargeTest {
         XListView lv = dingyue.findViewById(R.id.dingyue_lv);
         BookTestSupport.waitFor(() -> DingyueActivity.access$200(dingyue) != null);
         assertEquals(2, DingyueActivity.access$200(dingyue).getCount());
+        // pull-to-refresh is off: its "下拉刷新" header row takes no room
+        BookTestSupport.waitFor(() -> lv.getChildCount() > 1);
+        assertEquals(0, lv.getChildAt(0).getHeight());
         lv.performItemClick(null, 2, 0);
         Intent next = shadowOf(dingyue).getNextStartedActivity();
         assertEquals("2002", next.getStringExtra("bookid"));
@@ -118,8 +121,11 @@ public class RechargeTest {
 
     @Test
     public void commentsListAndPostButEmptyIsRefused() throws Exception {
-        PinglunActivity pinglun = Robolectric.buildActivity(PinglunActivity.class,
+        BookInfoActivity info = Robolectric.buildActivity(BookInfoActivity.class,
                 new Intent().putExtra("bookid", "2001")).setup().get();
+        info.findViewById(R.id.bookinfo_tv_pinglun).performClick();
+        PinglunActivity pinglun = Robolectric.buildActivity(PinglunActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
         BookTestSupport.waitFor(() -> PinglunActivity.access$300(pinglun) != null);
         assertEquals(1, PinglunActivity.access$300(pinglun).getCount());
         pinglun.findViewById(R.id.pinglun_bt_fabiao).performClick();
