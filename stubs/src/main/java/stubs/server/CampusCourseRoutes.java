@@ -1,4 +1,4 @@
-// Stand-in organization server, issues 11 and 12: campuses and courses (curriculums) of the logged-in
+// Stand-in organization server: campuses and courses (curriculums) of the logged-in
 // user's agency, with their time rules and teachers. State in memory, seeded from
 // org-server/campus-course.json; registered on OrgServer with one line.
 package stubs.server;

@@ -58,8 +58,8 @@ public class OrgServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
-        OrgStaffRoutes.register(this); // issue 13
-        OrgUserRoutes.register(this); // issue 14
+        OrgStaffRoutes.register(this);
+        OrgUserRoutes.register(this);
         route("/v1/user/login", (s, p) -> login(p.get("username"), p.get("password")));
         route("/v1/user/handle_agency", (s, p) -> handleAgency(s, p.get("agency_id")));
         route("/v1/user/password", (s, p) -> setPassword(s, p.get("password")));
@@ -71,7 +71,7 @@ public class OrgServer {
         route("/v1/brand/save", this::saveBrand);
         route("/v1/brand/auto", this::brandAuto);
         route("/v1/brand/model_email", this::modelEmail);
-        CampusCourseRoutes.register(this); // issues 11, 12
+        CampusCourseRoutes.register(this);
     }
 
     /** Adds or replaces the endpoint at path. */
@@ -389,7 +389,7 @@ public class OrgServer {
         u.add("id", user.get("id"));
         u.add("name", user.get("name"));
         u.add("phone", user.get("phone"));
-        u.add("avatar", user.get("avatar")); // issue 14
+        u.add("avatar", user.get("avatar"));
         if (agency != null) {
             u.add("agency_id", agency.get("agency_id"));
             u.add("agency_name", agency.get("name"));

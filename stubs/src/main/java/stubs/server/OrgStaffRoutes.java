@@ -1,4 +1,4 @@
-// Stand-in organization server, issue 13 (staff, applicants, roles, organization registration):
+// Stand-in organization server (staff, applicants, roles, organization registration):
 // the endpoints OperateServers calls for these screens, registered on OrgServer, state in memory
 // seeded from org-server/staff.json.
 package stubs.server;

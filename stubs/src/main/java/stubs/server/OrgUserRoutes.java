@@ -1,4 +1,4 @@
-// Stand-in organization server, issue 14 (the user centre): the version info of the update check
+// Stand-in organization server (the user centre): the version info of the update check
 // and the user's name and avatar, registered on OrgServer. The version info is seeded from
 // org-server/usercentre.json into OrgServer.data() under "version", where a run can change it.
 package stubs.server;

@@ -22,7 +22,7 @@ public class DemoApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         DemoHelper.getInstance().init(this);
-        // issue 18: red packets get the signed-in user from DemoApplication$1, and the members of
+        // red packets get the signed-in user from DemoApplication$1, and the members of
         // a group (for a packet only one member may open) from the chat's groups
         RedPacket.getInstance().initRedPacket(this, new DemoApplication$1(this));
         RedPacket.getInstance().setRPGroupMemberListener((groupId, callback) -> {

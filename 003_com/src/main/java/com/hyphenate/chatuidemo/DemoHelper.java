@@ -39,7 +39,7 @@ public class DemoHelper {
         appContext = context.getApplicationContext();
         EMClient.getInstance().init(appContext);
         PreferenceManager.init(appContext);
-        // issue 17: incoming calls open the call screen
+        // incoming calls open the call screen
         IntentFilter callFilter = new IntentFilter(EMClient.getInstance().callManager().getIncomingCallBroadcastAction());
         if (Build.VERSION.SDK_INT >= 26) {
             appContext.registerReceiver(new CallReceiver(), callFilter, Context.RECEIVER_NOT_EXPORTED);
@@ -48,7 +48,7 @@ public class DemoHelper {
         }
     }
 
-    // issue 16: the user profiles (UserProfileActivity)
+    // the user profiles (UserProfileActivity)
     private UserProfileManager userProManager;
 
     public synchronized UserProfileManager getUserProfileManager() {

@@ -11,7 +11,7 @@ import com.belravia.organization.pages.OrgTestSupport;
 
 import org.robolectric.Robolectric;
 
-/** Issues 11, 12: the workbench's apps and the pages they lead to (on top of OrgTestSupport). */
+/** The workbench's apps and the pages they lead to (on top of OrgTestSupport). */
 public final class CampusCourseTestSupport {
     private CampusCourseTestSupport() {
     }

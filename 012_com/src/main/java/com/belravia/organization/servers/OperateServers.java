@@ -71,7 +71,7 @@ public class OperateServers extends BaseHttp {
         doTast(Request.Method.POST, "v1/brand/model_email", parames, httpCallBack);
     }
 
-    // issue 13: 员工、入职申请、岗位权限、机构注册
+    // 员工、入职申请、岗位权限、机构注册
 
     /** 本机构的员工 */
     public void getEmps(HttpCallBack<List<TeacherVO>> httpCallBack) {
@@ -160,7 +160,7 @@ public class OperateServers extends BaseHttp {
         }
     }
 
-    // ---- issue 11: 校区 ----
+    // ---- 校区 ----
 
     /** 校区列表（分页） */
     public void getCampusList(int page, HttpCallBack<?> httpCallBack) {
@@ -197,7 +197,7 @@ public class OperateServers extends BaseHttp {
         doTast(Request.Method.GET, "v1/campus/course_count", new HashMap<String, String>(), httpCallBack);
     }
 
-    // ---- issue 12: 课程 ----
+    // ---- 课程 ----
 
     /** 课程列表；campusId 为空时是机构的全部课程 */
     public void getCurriculumList(String campusId, HttpCallBack<?> httpCallBack) {

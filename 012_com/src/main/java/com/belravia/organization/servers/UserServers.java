@@ -57,7 +57,6 @@ public class UserServers extends BaseHttp {
         doTast(Request.Method.POST, "v1/user/password", parames, httpCallBack);
     }
 
-    // issue 14
     /** 最新版本信息 */
     public void checkVersion(HttpCallBack<VersionInfo> httpCallBack) {
         doTast(Request.Method.GET, "v1/app/version", new HashMap<String, String>(), httpCallBack);

@@ -61,7 +61,7 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
-    // issue 16, 17: the other chat screens, from the menu
+    // the other chat screens, from the menu
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.em_chat2_more, menu);

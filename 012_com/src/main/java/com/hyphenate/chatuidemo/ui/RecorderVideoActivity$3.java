@@ -39,7 +39,7 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
         // -1 is the value of Activity.RESULT_OK; the file's Uri goes into the activity's own Intent
         // under the key uri, and setting the result before finish is what lets it reach the caller.
         // The scanner's Uri may be null (the app's own folder, localPath, is not in the media
-        // store on newer systems), so the caller gets the file's Uri (issue 24).
+        // store on newer systems), so the caller gets the file's Uri.
         this.this$0.setResult(-1, this.this$0.getIntent().putExtra("uri", Uri.fromFile(new java.io.File(path))));
         this.this$0.finish();
     }

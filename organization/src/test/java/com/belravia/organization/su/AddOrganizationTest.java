@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.OrgServer;
 
-/** Issue 13, job 5: registering an organization from the workbench. */
+/** Registering an organization from the workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class AddOrganizationTest {
     private OrgServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.OrgServer;
 
-/** Issue 13: staff, applicants and roles, reached from the workbench. */
+/** Staff, applicants and roles, reached from the workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class EmpManagerTest {
     private OrgServer server;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.OrgServer;
 
-/** Issue 14: the user centre, from the home screen's person panel. */
+/** The user centre, from the home screen's person panel. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
     private OrgServer server;

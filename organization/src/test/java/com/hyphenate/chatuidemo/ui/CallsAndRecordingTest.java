@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** Issue 17: voice calls, the call options and video recording. */
+/** Voice calls, the call options and video recording. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsAndRecordingTest {
 

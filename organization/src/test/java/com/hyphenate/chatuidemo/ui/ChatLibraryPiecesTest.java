@@ -36,7 +36,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Issue 17: the UI library's pieces as the chat screen uses them. */
+/** The UI library's pieces as the chat screen uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLibraryPiecesTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Issue 16: the chat screens, each opened from the chat main screen (or the screen that opens it). */
+/** The chat screens, each opened from the chat main screen (or the screen that opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
 

@@ -33,9 +33,9 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
         findViewById(R.id.person_panel).setOnClickListener(new PersonCenterView$1(this));
         findViewById(R.id.person_blank).setOnClickListener(new PersonCenterView$3(this));
         findViewById(R.id.person_password).setOnClickListener(this);
-        findViewById(R.id.person_chat).setOnClickListener(this); // issue 15
+        findViewById(R.id.person_chat).setOnClickListener(this);
         findViewById(R.id.person_logout).setOnClickListener(this);
-        findViewById(R.id.person_setting).setOnClickListener(this); // issue 14
+        findViewById(R.id.person_setting).setOnClickListener(this);
         findViewById(R.id.person_name).setOnClickListener(this);
         UserInfoVO user = MMCacheUtils.getUserInfoVO();
         if (user != null) {
@@ -58,13 +58,13 @@ public class PersonCenterView extends LinearLayout implements View.OnClickListen
     public void onClick(View view) {
         if (view.getId() == R.id.person_password) {
             context.startActivity(new Intent(context, SetPasswordActivity.class));
-        } else if (view.getId() == R.id.person_setting) { // issue 14
+        } else if (view.getId() == R.id.person_setting) {
             context.startActivity(new Intent(context, SettingMainActivity.class));
         } else if (view.getId() == R.id.person_name) {
             context.startActivity(new Intent(context, EditUserInfoActivity.class));
         } else if (view.getId() == R.id.person_logout) {
             ((HomeActivity) context).showLogoutDialog();
-        } else if (view.getId() == R.id.person_chat) { // issue 15
+        } else if (view.getId() == R.id.person_chat) {
             // Off the UI thread: the chat data is loaded before the chat screen opens.
             new Thread(new PersonCenterView$4(this)).start();
         }

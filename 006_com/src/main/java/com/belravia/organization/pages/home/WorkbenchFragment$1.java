@@ -36,16 +36,16 @@ public class WorkbenchFragment$1 implements AdapterView.OnItemClickListener {
         }
         // 应用格子（R.array.workbench_apps 的顺序）打开各管理页
         switch (position) {
-            case 0: // issue 11
+            case 0:
                 this$0.startActivity(new Intent(this$0.getActivity(), CampusListActivity.class));
                 break;
-            case 1: // issue 12
+            case 1:
                 this$0.startActivity(new Intent(this$0.getActivity(), CurriculumAllListActivity.class));
                 break;
-            case 2: // issue 13
+            case 2:
                 this$0.startActivity(new Intent(this$0.getActivity(), EmpManagerMainActivity.class));
                 break;
-            case 3: // issue 13
+            case 3:
                 this$0.startActivity(new Intent(this$0.getActivity(), AddOrganizationActivity.class));
                 break;
         }

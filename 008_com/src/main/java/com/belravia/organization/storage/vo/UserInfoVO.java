@@ -15,6 +15,6 @@ public class UserInfoVO implements Serializable {
     private String phone;
     private Integer agency_id;
     private String agency_name;
-    /** 头像的 key（issue 14） */
+    /** 头像的 key */
     private String avatar;
 }

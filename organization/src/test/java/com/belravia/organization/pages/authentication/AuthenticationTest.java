@@ -40,7 +40,7 @@ import java.time.Duration;
 
 import stubs.server.OrgServer;
 
-/** Issue 10, job 1: the organization's authentication from the workbench. */
+/** The organization's authentication from the workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
     private OrgServer server;

@@ -37,7 +37,7 @@ import java.time.Duration;
 
 import stubs.server.OrgServer;
 
-/** Issue 10, job 2: brand management from the workbench (and its logo through the image loader, issue 9 job 7). */
+/** Brand management from the workbench (and its logo through the image loader). */
 @RunWith(RobolectricTestRunner.class)
 public class BrandTest {
     private OrgServer server;
