@@ -44,6 +44,7 @@ public class PullToRefreshListAdapter extends BaseAdapter {
 
 	public PullToRefreshListAdapter(Context context,	ArrayList<HashMap<String, Object>> listData) {
 		this.context=context;
+		PullToRefreshListAdapter.listData=listData;
 	}
 
 	@Override
