@@ -13,7 +13,7 @@ import lombok.Setter;
 @NoArgsConstructor
 public class FileVO implements Serializable {
     public static final long serialVersionUID = 4782065645084216976L;
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private String key;
 
     /**
