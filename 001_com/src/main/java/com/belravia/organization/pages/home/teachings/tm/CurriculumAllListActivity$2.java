@@ -54,13 +54,13 @@ public class CurriculumAllListActivity$2 implements AdapterView.OnItemClickListe
     private void dispatchInit(final CurriculumAllListActivity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$2;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$2;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // The patch returns the body arguments in slot 0, which then gets this object so the
             // body runs on the real listener.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$2;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$2;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -70,7 +70,7 @@ public class CurriculumAllListActivity$2 implements AdapterView.OnItemClickListe
         // Read once so the null check and the dispatch use the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             // Return keeps the old body from running after the patch.
             return;
