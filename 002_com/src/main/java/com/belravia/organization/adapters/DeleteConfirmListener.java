@@ -26,11 +26,13 @@ class DeleteConfirmListener implements BaseActivity.SelectedListener {
                         public void onAfter(Call call, @Nullable Response response, @Nullable
                                 Exception e) {
                             // The adapter's listener is told the request ended, then success()
-                            // runs without checking response or e.
+                            // runs only when the request completed without an error.
                             super.onAfter(call, response, e);
                             deleteListener.moreListener.adapter.myRequestListener.onAfter(call,
                                     response, e);
-                            deleteListener.moreListener.adapter.myRequestListener.success();
+                            if (e == null && response != null && response.isSuccessful()) {
+                                deleteListener.moreListener.adapter.myRequestListener.success();
+                            }
                         }
                     });
         }
