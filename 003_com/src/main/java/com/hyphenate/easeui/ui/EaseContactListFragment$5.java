@@ -1,5 +1,6 @@
 package com.hyphenate.easeui.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,9 +53,11 @@ public class EaseContactListFragment$5 implements Runnable {
             // The success callback is posted only after this call returns. If the call throws, no
             // success is reported.
             EMClient.getInstance().contactManager().addUserToBlackList(username, false);
-            // Views may only be touched on the UI thread, hence runOnUiThread. getActivity() must
-            // be non-null here, so the fragment has to stay attached until the request finishes.
-            fragment.getActivity().runOnUiThread(new EaseContactListFragment$5$1(this));
+            // Views may only be touched on the UI thread, hence runOnUiThread. getActivity() is
+            // null once the fragment is detached, and then nothing is posted.
+            Activity activity = fragment.getActivity();
+            if (activity != null)
+                activity.runOnUiThread(new EaseContactListFragment$5$1(this));
 
         }
         catch (HyphenateException e)
@@ -62,7 +65,9 @@ public class EaseContactListFragment$5 implements Runnable {
             // Only HyphenateException is handled here. Exactly one of the two runnables is posted
             // per run.
             e.printStackTrace();
-            fragment.getActivity().runOnUiThread(new EaseContactListFragment$5$2(this));
+            Activity activity = fragment.getActivity();
+            if (activity != null)
+                activity.runOnUiThread(new EaseContactListFragment$5$2(this));
         }
     }
 
