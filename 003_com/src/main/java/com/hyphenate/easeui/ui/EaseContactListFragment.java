@@ -1,5 +1,6 @@
 package com.hyphenate.easeui.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -166,18 +167,20 @@ public class EaseContactListFragment extends Fragment {
         pd.setMessage(getString(R.string.deleting));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
+        final Activity activity = getActivity();
+        final String deleteFailed = getString(R.string.Delete_failed);
         new Thread(() -> {
             String failure = null;
             try {
                 EMClient.getInstance().contactManager().deleteContact(user.getUsername());
             } catch (HyphenateException e) {
-                failure = getString(R.string.Delete_failed) + e.getMessage();
+                failure = deleteFailed + e.getMessage();
             }
             final String message = failure;
-            getActivity().runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
                 pd.dismiss();
                 if (message != null) {
-                    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 } else {
                     contactsMap.remove(user.getUsername());
                     refresh();
