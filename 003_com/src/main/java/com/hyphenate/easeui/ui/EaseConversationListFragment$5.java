@@ -23,11 +23,11 @@ public class EaseConversationListFragment$5 implements View.OnTouchListener {
         if (change != null) {
             // Slot 0 is null because no instance exists yet; the returned array carries the
             // locals.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$5;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$5;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // the Object constructor has already run at this point
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$5;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$5;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -44,7 +44,7 @@ public class EaseConversationListFragment$5 implements View.OnTouchListener {
         } else {
             // The replacement must return a Boolean; a null result would throw
             // NullPointerException on unboxing.
-            return (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, v, event });
+            return (Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, v, event });
         }
     }
 
