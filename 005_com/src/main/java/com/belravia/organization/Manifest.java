@@ -105,8 +105,8 @@ public final class Manifest {
 					init$0();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							s, Integer.valueOf(s.hashCode()), "com/belravia/organization/Manifest$permission"));
+					throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/belravia/organization/Manifest$permission")));
 			}
 		}
 
@@ -218,8 +218,8 @@ public final class Manifest {
 				init$0();
 				break;
 			default:
-				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "com/belravia/organization/Manifest"));
+				throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						s, Integer.valueOf(s.hashCode()), "com/belravia/organization/Manifest")));
 		}
 	}
 
