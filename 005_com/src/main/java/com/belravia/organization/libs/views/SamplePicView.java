@@ -43,6 +43,19 @@ public class SamplePicView {
             return false;
         }
         setCachedView(picView);
+        picView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (cachedView == v) {
+                    setCachedView(null);
+                }
+            }
+        });
         viewHelper.addViewIntoBaseContentView(picView);
         Animation animation = new AlphaAnimation(0f, 1f);
         animation.setDuration(200);
