@@ -29,12 +29,13 @@ public class LoadFiles {
             return (String) change._access$dispatch("loadServerUrl.()Ljava/lang/String;", new Object[0]);
         }
         StringBuffer stringBuffer = new StringBuffer("");
+        BufferedReader bufferedReader = null;
         try {
             // Reads the raw resource R.raw.url as UTF-8. BaseApplication.application must already
             // be set, or this line throws NullPointerException, which the IOException handler does
             // not catch.
             InputStreamReader inputStreamReader = new InputStreamReader(BaseApplication.application.getResources().openRawResource(R.raw.url), "utf-8");
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            bufferedReader = new BufferedReader(inputStreamReader);
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -48,6 +49,14 @@ public class LoadFiles {
             // On IOException the error is only printed. The method still returns whatever was read
             // before the failure, which may be an empty string.
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // trim removes leading and trailing whitespace only. Spaces inside the content are kept.
         return stringBuffer.toString().trim();
