@@ -23,6 +23,12 @@ public class WelcomeActivity extends BaseActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     static void access$000(WelcomeActivity activity) {
         activity.showLoadingView();
     }
