@@ -64,8 +64,8 @@ public class CurriculumTimeActivity$6
                 break;
 
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        name, Integer.valueOf(name.hashCode()), "com/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$6"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()), "com/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$6")));
         }
     }
 
