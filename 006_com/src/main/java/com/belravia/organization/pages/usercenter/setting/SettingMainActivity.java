@@ -74,6 +74,11 @@ public class SettingMainActivity extends BaseActivity {
                 return c > 0;
             }
         }
+        for (int i = b.length; i < a.length; i++) {
+            if (Long.parseLong(a[i]) != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
