@@ -38,8 +38,11 @@ public class FileUtil {
             // is overwritten.
             File file = new File(Environment.getExternalStorageDirectory().getPath()+"/"+bookid+"_dalmerel", fileName);
             FileWriter writer = new FileWriter(file);
-            writer.write(str);
-            writer.close();
+            try {
+                writer.write(str);
+            } finally {
+                writer.close();
+            }
             return;
         } catch (Exception e) {
             e.printStackTrace();
