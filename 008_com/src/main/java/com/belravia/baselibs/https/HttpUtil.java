@@ -56,7 +56,8 @@ public class HttpUtil {
     /** 表单请求，返回的文本原样交给回调（回调可为 null） */
     public void stringRequest(int method, String url, Map<String, String> params, HashMap<String, String> headers, HttpCallBack httpCallBack) {
         if (httpCallBack == null) {
-            requestQueue.add(new ParamsStringRequest(this, method, url, new HttpUtil$4(this, null), new HttpUtil$5(this, null), params, headers));
+            requestQueue.add(new ParamsStringRequest(this, method, method == Request.Method.GET ? withQuery(url, params) : url,
+                    new HttpUtil$4(this, null), new HttpUtil$5(this, null), params, headers));
         } else if (method == Request.Method.GET) {
             requestQueue.add(new ParamsStringRequest(this, method, withQuery(url, params), new HttpUtil$4(this, httpCallBack),
                     new HttpUtil$11(this, httpCallBack), params, headers));
