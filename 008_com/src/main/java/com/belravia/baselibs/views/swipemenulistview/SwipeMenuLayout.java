@@ -124,7 +124,7 @@ public class SwipeMenuLayout extends FrameLayout {
 
     public void closeMenu() {
         mScroller.abortAnimation();
-        if (state == STATE_OPEN) {
+        if (state == STATE_OPEN || mContentView.getLeft() != 0) {
             state = STATE_CLOSE;
             swipe(0);
         }
