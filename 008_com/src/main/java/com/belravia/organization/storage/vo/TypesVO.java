@@ -56,11 +56,12 @@ public class TypesVO implements Serializable {
             return (String)incrementalChange_._access$dispatch("getCodes.()Ljava/lang/String;", new Object[]{this});
         } else if (this.typeVOs != null) {
             final StringBuffer buffer = new StringBuffer("");
+            int count = 0;
             for (TypeVO typeVO : this.typeVOs){
                 // Comma only before non-first items, e.g. codes "A" and "B" give "A,B"; an empty
                 // list gives "". A null code is appended as "null", and since it is non-empty, a
                 // comma still follows.
-                if (buffer.length() > 0) {
+                if (count++ > 0) {
                     buffer.append(",")
                             .append(typeVO.getCode());
                 } else {
@@ -94,10 +95,11 @@ public class TypesVO implements Serializable {
             return (String)incrementalChange_._access$dispatch("getNames.()Ljava/lang/String;", new Object[]{this});
         } else if (this.typeVOs != null) {
             final StringBuffer buffer = new StringBuffer("");
+            int count = 0;
             for (TypeVO typeVO : this.typeVOs){
                 // Joined like codes, e.g. names "x","y" give "x,y"; an empty list yields "" rather
                 // than the names field.
-                if (buffer.length() > 0) {
+                if (count++ > 0) {
                     buffer.append(",")
                             .append(typeVO.getName());
                 } else {
