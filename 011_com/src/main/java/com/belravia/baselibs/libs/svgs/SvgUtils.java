@@ -93,7 +93,12 @@ public class SvgUtils {
         for (Path source : mPaths) {
             Path fitted = new Path();
             source.transform(matrix, fitted);
-            paths.add(new SvgPath(fitted, mSourcePaint));
+            PathMeasure contours = new PathMeasure(fitted, false);
+            do {
+                Path contour = new Path();
+                contours.getSegment(0, contours.getLength(), contour, true);
+                paths.add(new SvgPath(contour, mSourcePaint));
+            } while (contours.nextContour());
         }
         return paths;
     }
