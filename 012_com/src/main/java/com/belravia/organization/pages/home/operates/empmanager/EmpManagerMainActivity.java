@@ -35,16 +35,26 @@ public class EmpManagerMainActivity extends BaseActivity {
     private final List<TeacherVO> emps = new ArrayList<>();
     private EmpsAdapter adapter;
     private TeacherVO positionsEmp;
+    private String positionsEmpId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emp_manager_main);
+        if (savedInstanceState != null) {
+            positionsEmpId = savedInstanceState.getString("positionsEmpId");
+        }
         adapter = new EmpsAdapter(this);
         ((ListView) findViewById(R.id.emp_list)).setAdapter(adapter);
         findViewById(R.id.emp_invited).setOnClickListener(this);
         findViewById(R.id.emp_role).setOnClickListener(this);
         loadEmps();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("positionsEmpId", positionsEmpId);
     }
 
     @Override
@@ -96,6 +106,7 @@ public class EmpManagerMainActivity extends BaseActivity {
     /** 员工的岗位：全部岗位（已有的勾选）交给多选页 */
     void choosePositions(TeacherVO empvo) {
         positionsEmp = empvo;
+        positionsEmpId = String.valueOf(empvo.getId());
         showLoadingView();
         new OperateServers().getRoles(new HttpCallBack<String>() {
             @Override
@@ -130,7 +141,7 @@ public class EmpManagerMainActivity extends BaseActivity {
             ids.append(ids.length() > 0 ? "," : "").append(typeVO.getCode());
         }
         showLoadingView();
-        new OperateServers().setEmpPositions(String.valueOf(positionsEmp.getId()), ids.toString(), new HttpCallBack<String>() {
+        new OperateServers().setEmpPositions(positionsEmpId, ids.toString(), new HttpCallBack<String>() {
             @Override
             public void onSuccess(String data) {
                 hindLoadingView();
