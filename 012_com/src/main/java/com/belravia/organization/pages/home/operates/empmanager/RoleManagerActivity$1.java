@@ -74,9 +74,9 @@ public class RoleManagerActivity$1 implements View.OnClickListener {
                 this.this$0 = (RoleManagerActivity) os[2];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         s, Integer.valueOf(s.hashCode()),
-                        "com/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$1"));
+                        "com/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$1")));
         }
     }
 
