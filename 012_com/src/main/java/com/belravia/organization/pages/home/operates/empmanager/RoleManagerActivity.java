@@ -97,6 +97,17 @@ public class RoleManagerActivity extends BaseActivity {
                 return positionModules.size();
             }
         });
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        if (fragments != null) {
+            for (Fragment fragment : fragments) {
+                if (fragment instanceof RoleContentView) {
+                    int index = fragment.getArguments().getInt("index");
+                    if (index < positionModules.size()) {
+                        ((RoleContentView) fragment).refreshWithRole(positionModules.get(index));
+                    }
+                }
+            }
+        }
         if (!titleMenuViews.isEmpty()) {
             titleMenuViews.get(0).pageSelected(true);
         }
@@ -153,7 +164,10 @@ public class RoleManagerActivity extends BaseActivity {
             ListView listView = new ListView(getActivity());
             adapter = new RoleModelAdapter(this);
             listView.setAdapter(adapter);
-            refreshWithRole(this$0.positionModules.get(getArguments().getInt("index")));
+            int index = getArguments().getInt("index");
+            if (index < this$0.positionModules.size()) {
+                refreshWithRole(this$0.positionModules.get(index));
+            }
             return listView;
         }
 
