@@ -50,7 +50,7 @@ public class GroupSimpleDetailActivity$2$2 implements java.lang.Runnable {
 
    GroupSimpleDetailActivity$2$2(Object[] os, InstantReloadException e) throws InstantReloadException {
       // Index 3 carries the exception; with the Object signature it is null.
-      this((GroupSimpleDetailActivity$2) constructorArgs(os)[2], (HyphenateException) os[3]);
+      this((GroupSimpleDetailActivity$2) constructorArgs(os)[2], (HyphenateException) constructorArgs(os)[3]);
    }
 
    // Checks the constructor signature requested by a reloaded class
