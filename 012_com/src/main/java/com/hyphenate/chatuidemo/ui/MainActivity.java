@@ -37,18 +37,32 @@ public class MainActivity extends FragmentActivity {
         }
         mTabs[0].setSelected(true);
 
-        conversationListFragment = new EaseConversationListFragment();
+        conversationListFragment = savedInstanceState == null ? new EaseConversationListFragment()
+                : (EaseConversationListFragment) getSupportFragmentManager().findFragmentByTag("conversation");
         conversationListFragment.setConversationListItemClickListener(conversation ->
                 startChat(conversation.conversationId(), chatTypeOf(conversation)));
-        contactListFragment = new EaseContactListFragment();
+        contactListFragment = savedInstanceState == null ? new EaseContactListFragment()
+                : (EaseContactListFragment) getSupportFragmentManager().findFragmentByTag("contact");
         contactListFragment.setContactsMap(DemoHelper.getInstance().getContactList());
         contactListFragment.setContactListItemClickListener(user -> startChat(user.getUsername(), 1));
         fragments = new Fragment[]{conversationListFragment, contactListFragment};
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, conversationListFragment)
-                .add(R.id.fragment_container, contactListFragment)
-                .hide(contactListFragment).show(conversationListFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, conversationListFragment, "conversation")
+                    .add(R.id.fragment_container, contactListFragment, "contact")
+                    .hide(contactListFragment).show(conversationListFragment)
+                    .commit();
+        } else {
+            currentTabIndex = savedInstanceState.getInt("currentTabIndex");
+            mTabs[0].setSelected(false);
+            mTabs[currentTabIndex].setSelected(true);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTabIndex", currentTabIndex);
     }
 
     @Override
