@@ -66,7 +66,7 @@ public class RecorderVideoActivity extends FragmentActivity
             mCamera.startPreview();
         } catch (IOException | RuntimeException e) {
             EMLog.e(CLASS_LABEL, "open camera failed: " + e.getMessage());
-            mCamera = null;
+            releaseCamera();
             return false;
         }
         return true;
