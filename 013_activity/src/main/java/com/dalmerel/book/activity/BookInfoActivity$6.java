@@ -32,6 +32,9 @@ public class BookInfoActivity$6 extends StringCallback {
         Intent intent = new Intent(this.activity, YuedusActivity.class);
         Bundle bundle = new Bundle();
         BookInfo.DataBean data = bookInfo.getData();
+        if (data == null) {
+            return;
+        }
         bundle.putString("bookid", data.bookid);
         bundle.putString("bookname", data.bookname);
         bundle.putString("cover", data.cover);
