@@ -43,7 +43,12 @@ public class DashangActivity$2 extends StringCallback {
                 DashangActivity.access$000(this.this$0).setAdapter(new DashangjiluAdapter(dashangbean.getData()));
             }
         } catch (Exception e) {
-            if (((Exceptions) new Gson().fromJson(response, Exceptions.class)).getResult() == 0) {
+            e.printStackTrace();
+            try {
+                if (((Exceptions) new Gson().fromJson(response, Exceptions.class)).getResult() == 0) {
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
             }
         }
     }
