@@ -31,8 +31,11 @@ public class DingyueActivity$2 extends com.zhy.http.okhttp.callback.StringCallba
         } catch (java.lang.Exception e) {
             // Any failure above lands here, including the null bean Gson returns for empty input,
             // and the same text is parsed again as Exceptions.
-            com.dalmerel.book.bean.Exceptions exceptions = new com.google.gson.Gson().fromJson(response, com.dalmerel.book.bean.Exceptions.class);
-            if ((exceptions.getResult()) == 0) {
+            try {
+                com.dalmerel.book.bean.Exceptions exceptions = new com.google.gson.Gson().fromJson(response, com.dalmerel.book.bean.Exceptions.class);
+                if (exceptions != null && (exceptions.getResult()) == 0) {
+                }
+            } catch (java.lang.Exception ignored) {
             }
         }
     }
