@@ -17,6 +17,7 @@ public class DingyueActivity$4 extends com.zhy.http.okhttp.callback.StringCallba
 
 
     public void onError(okhttp3.Call call, java.lang.Exception e, int id) {
+        com.dalmerel.book.activity.DingyueActivity.access$300(this.activity).stopLoadMore();
     }
 
     public void onResponse(java.lang.String response, int id) {
@@ -35,13 +36,18 @@ public class DingyueActivity$4 extends com.zhy.http.okhttp.callback.StringCallba
                 com.dalmerel.book.activity.DingyueActivity.access$300(this.activity).stopLoadMore();
             }
         } catch (java.lang.Exception e) {
-            com.dalmerel.book.bean.Exceptions exceptions = new com.google.gson.Gson().fromJson(response, com.dalmerel.book.bean.Exceptions.class);
+            com.dalmerel.book.bean.Exceptions exceptions = null;
+            try {
+                exceptions = new com.google.gson.Gson().fromJson(response, com.dalmerel.book.bean.Exceptions.class);
+            } catch (java.lang.Exception parseError) {
+                exceptions = null;
+            }
             // Result 0 is taken as the end of the list: the user is told there are no more records
             // and loading stops.
-            if ((exceptions.getResult()) == 0) {
+            if (exceptions != null && (exceptions.getResult()) == 0) {
                 android.widget.Toast.makeText(this.activity, "没有更多记录了", android.widget.Toast.LENGTH_SHORT).show();
-                com.dalmerel.book.activity.DingyueActivity.access$300(this.activity).stopLoadMore();
             }
+            com.dalmerel.book.activity.DingyueActivity.access$300(this.activity).stopLoadMore();
         }
     }
 }
