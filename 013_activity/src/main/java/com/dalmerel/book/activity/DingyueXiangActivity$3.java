@@ -61,7 +61,9 @@ import okhttp3.Response;
       final IncrementalChange change = $change;
       if (change != null) {
         change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+        return;
       }
+      com.dalmerel.book.activity.DingyueXiangActivity.access$300(this.this$0).stopLoadMore();
     }
 
     @Override
@@ -90,13 +92,18 @@ import okhttp3.Response;
       }
       catch (Exception e) {
         // The same response is parsed again, as Exceptions. Only a result of 0 shows the
-        // no-more-records toast and ends load-more.
-        final Exceptions exceptions = new Gson().fromJson(response, Exceptions.class);
-        if (exceptions.getResult() == 0) {
-          // 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(this.this$0, "没有更多记录了", 0).show();
-          com.dalmerel.book.activity.DingyueXiangActivity.access$300(this.this$0).stopLoadMore();
+        // no-more-records toast; load-more ends in every case.
+        try {
+          final Exceptions exceptions = new Gson().fromJson(response, Exceptions.class);
+          if (exceptions.getResult() == 0) {
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.this$0, "没有更多记录了", 0).show();
+          }
         }
+        catch (Exception parseError) {
+          // The response is not a readable Exceptions body either.
+        }
+        com.dalmerel.book.activity.DingyueXiangActivity.access$300(this.this$0).stopLoadMore();
       }
     }
 
