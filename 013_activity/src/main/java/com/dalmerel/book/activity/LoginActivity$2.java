@@ -3,6 +3,7 @@ package com.dalmerel.book.activity;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.dalmerel.book.R;
 import com.dalmerel.book.Utils.L;
 import com.dalmerel.book.bean.NamePwdLoginBean;
@@ -26,9 +27,17 @@ public class LoginActivity$2 extends StringCallback {
     public void onResponse(String response, int id) {
         L.e(id + "");
         L.e("onResponse: " + response);
-        // No try here: a malformed body throws, and an empty one yields a null bean so getResult
-        // fails.
-        NamePwdLoginBean bean = (NamePwdLoginBean) new Gson().fromJson(response, NamePwdLoginBean.class);
+        // A malformed or empty body yields no bean; it is logged and ignored.
+        NamePwdLoginBean bean;
+        try {
+            bean = (NamePwdLoginBean) new Gson().fromJson(response, NamePwdLoginBean.class);
+        } catch (JsonParseException e) {
+            bean = null;
+        }
+        if (bean == null) {
+            L.e("onResponse: unreadable body");
+            return;
+        }
         // Only result 1 is success; anything else shows the error toast and changes a view's
         // background.
         if (bean.getResult() == 1) {
