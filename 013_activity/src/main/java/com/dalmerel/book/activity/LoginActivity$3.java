@@ -23,8 +23,10 @@ public class LoginActivity$3 extends StringCallback {
     public void onResponse(String response, int id) {
         L.e("用户信息" + response);
         LoginBean bean = (LoginBean) new Gson().fromJson(response, LoginBean.class);
-        // is_login is stored before personal_info is read, so a response without it still leaves
-        // the flag set.
+        // is_login is stored only once the response carries personal_info.
+        if (bean == null || bean.data == null || bean.data.personal_info == null) {
+            return;
+        }
         SPUtils.put(this.this$0, "is_login", true);
         LoginActivity.access$300(this.this$0, this.val$openId);
         String openid = bean.data.personal_info.weixinid;
