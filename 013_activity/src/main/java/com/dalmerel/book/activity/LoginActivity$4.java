@@ -22,11 +22,14 @@ public class LoginActivity$4 extends StringCallback {
     public void onResponse(String response, int id) {
         L.e("用户信息" + response);
         WXLoginBean bean = (WXLoginBean) new Gson().fromJson(response, WXLoginBean.class);
-        // Both flags are written before personal_info is read, so a response lacking it still
-        // leaves them set.
+        if (bean == null || bean.data == null || bean.data.personal_info == null) {
+            return;
+        }
+        // Both flags are written after personal_info is read, so a response lacking it leaves
+        // them unset.
+        String openid = bean.data.personal_info.wxunionid;
         SPUtils.put(this.this$0, "is_login", true);
         SPUtils.put(this.this$0,SPConstant.WX_LOGIN,true);
-        String openid = bean.data.personal_info.wxunionid;
         L.e(openid);
         LoginActivity.access$400(this.this$0,openid);
         // The wxunionid is kept under the "open_id" key.
