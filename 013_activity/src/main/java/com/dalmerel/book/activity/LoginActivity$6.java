@@ -27,8 +27,11 @@ public class LoginActivity$6 extends StringCallback {
     public void onResponse(String response, int id) {
         L.e("微信登录获取用户信息" + response);
         UserInfo bean = (UserInfo) new Gson().fromJson(response, UserInfo.class);
+        if (bean == null || bean.data == null) {
+            return;
+        }
         SPUtils.put(this.this$0, "user_info", response);
-        // A missing data object throws here, after user_info has already been overwritten.
+        // The data object is present here, as a response without it returned above.
         String uid = bean.data.uid;
         SPUtils.put(this.this$0, SPConstant.USER_ID, uid);
         int result = bean.result;
