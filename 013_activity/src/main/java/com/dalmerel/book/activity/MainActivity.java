@@ -55,6 +55,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
         for (int id : TAB_IDS) {
             findViewById(id).setOnClickListener(this);
         }
+        if (savedInstanceState != null) {
+            // 重建时移除系统恢复的旧页面，下面重新创建
+            FragmentTransaction restored = getFragmentManager().beginTransaction();
+            for (int i = 0; i < fragments.length; i++) {
+                Fragment old = getFragmentManager().findFragmentByTag("main_tab_" + i);
+                if (old != null) {
+                    restored.remove(old);
+                }
+            }
+            restored.commit();
+        }
         fragments[0] = new BookRackFragment();
         fragments[1] = new BookCityFragment();
         fragments[2] = new FenleiFragment();
@@ -98,7 +109,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 }
                 ft.show(fragment);
             } else {
-                ft.add(R.id.main_content, fragment);
+                ft.add(R.id.main_content, fragment, "main_tab_" + index);
             }
         }
         ft.commit();
