@@ -39,14 +39,19 @@ class Pager$2 extends StringCallback {
     @Override
     public void onResponse(String response, int id) {
         // If the response does not parse as a chapter, it is read as Exceptions. Only result 0
-        // with no login shows the prompt and returns. Otherwise execution continues to the result
+        // with no login shows the prompt. In every case it returns without reaching the result
         // checks below.
         try {
             pager.zhangjieBean = new Gson().fromJson(response, ZhangjieBean.class);
         } catch (Exception e) {
             pager.yuedus_item_iv_jiazai.setVisibility(View.GONE);
             pager.animator.end();
-            Exceptions data = new Gson().fromJson(response, Exceptions.class);
+            Exceptions data;
+            try {
+                data = new Gson().fromJson(response, Exceptions.class);
+            } catch (Exception e2) {
+                return;
+            }
             if (data.getResult() == 0) {
                 boolean is_login = (boolean) SPUtils.get(pager.mContext, "is_login", false);
                 if (!is_login) {
@@ -56,7 +61,7 @@ class Pager$2 extends StringCallback {
                 }
 
             }
-
+            return;
         }
 
 
@@ -73,6 +78,8 @@ class Pager$2 extends StringCallback {
             pager.yuedus_item_ll_chongzhi.setVisibility(View.VISIBLE);
         } else if (pager.zhangjieBean.result == 9) {
             //暂无章节
+            pager.yuedus_item_iv_jiazai.setVisibility(View.GONE);
+            pager.animator.end();
             pager.yuedus_item_tv_content.setText("暂无章节信息");
         } else if (pager.zhangjieBean.result == 5) {    //判断是否将本本书籍包月
             //需要包月
@@ -114,6 +121,8 @@ class Pager$2 extends StringCallback {
 
                 SPUtils.put(pager.mContext, bookid, chapterid);
             } else if (pager.zhangjieBean.result == 6) {
+                pager.yuedus_item_iv_jiazai.setVisibility(View.GONE);
+                pager.animator.end();
                 pager.yuedus_item_sv.setVisibility(View.GONE);
                 pager.yuedus_tv_goumai.setText("余额不足");
                 pager.yuedus_tv_goumai.setVisibility(View.VISIBLE);
