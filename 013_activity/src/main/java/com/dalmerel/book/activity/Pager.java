@@ -234,6 +234,7 @@ public class Pager implements View.OnClickListener {
                     yuedus_item_tv_title.setText(split_bookname[mPosition]);
                 }
                 yuedus_item_iv_jiazai.setVisibility(View.VISIBLE);
+                animator.end();
                 animator = ObjectAnimator.ofFloat(yuedus_item_iv_jiazai, "rotation",
                         0f, 360f);
                 animator.setDuration(1500);
