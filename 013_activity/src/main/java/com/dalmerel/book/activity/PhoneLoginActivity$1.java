@@ -32,7 +32,7 @@ public class PhoneLoginActivity$1 extends StringCallback {
         PhoneInfo info = (PhoneInfo) new Gson().fromJson(response, PhoneInfo.class);
         // Only code 4085 gets a message. Every other code, including success, is handled silently
         // here.
-        if(info.getCode() == 4085){
+        if(info != null && info.getCode() == 4085){
             Toast.makeText(activity, "同一手机号验证码短信发送超出5条", Toast.LENGTH_SHORT).show();
         }
     }
