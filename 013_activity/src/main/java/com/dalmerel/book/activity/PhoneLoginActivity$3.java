@@ -27,7 +27,7 @@ public class PhoneLoginActivity$3 extends StringCallback {
         // The raw reply is stored before result is checked, so user_info is overwritten even on
         // failure.
         SPUtils.put(phoneLoginActivity, "user_info", response);
-        if (info.result == 1) {
+        if (info != null && info.result == 1) {
             Intent intent = new Intent();
             intent.putExtra("result", response);
             // The caller must match result code 3 and read the raw JSON from the "result" extra.
