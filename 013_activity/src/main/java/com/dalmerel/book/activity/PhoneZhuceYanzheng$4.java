@@ -29,7 +29,7 @@ public class PhoneZhuceYanzheng$4 extends StringCallback {
       SPUtils.put(this.activity, "user_info", response);
       // Only result 1 returns code 3 with an empty intent to the caller and closes this screen.
       // Other results leave it open.
-      if(userInfo.result == 1) {
+      if(userInfo != null && userInfo.result == 1) {
          Intent intent = new Intent();
          this.activity.setResult(3, intent);
          this.activity.finish();
