@@ -39,16 +39,18 @@ public class PinglunActivity$2 extends StringCallback {
 
     public void onError(Call call, Exception exception, int id) {
         IncrementalChange change = $change;
-        // With no swapped body, a failed request is ignored and stopRefresh is never called.
+        // With no swapped body, a failed request ends the refresh through stopRefresh.
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(id)});
+        } else {
+            PinglunActivity.access$200(this.this$0).stopRefresh();
         }
     }
 
     public void onResponse(String response, int id) {
         IncrementalChange change = $change;
         if (change == null) {
-            // Any exception is swallowed with no toast and no stopRefresh call. This includes the
+            // Any exception ends the refresh with stopRefresh but shows no toast. This includes the
             // null Gson gives for an empty body.
             try {
                 PinglunBean pinglunBean = (PinglunBean) new Gson().fromJson(response, PinglunBean.class);
@@ -61,6 +63,7 @@ public class PinglunActivity$2 extends StringCallback {
                     PinglunActivity.access$200(this.this$0).stopRefresh();
                 }
             } catch (Exception e) {
+                PinglunActivity.access$200(this.this$0).stopRefresh();
             }
         } else {
             change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
