@@ -40,9 +40,11 @@ public class PinglunActivity$3 extends StringCallback {
 
     public void onError(Call call, Exception exception, int id) {
         IncrementalChange change = $change;
-        // With no swapped body, a failed request is ignored and stopLoadMore is not called.
+        // With no swapped body, a failed request ends the load-more state through stopLoadMore.
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(id)});
+        } else {
+            PinglunActivity.access$200(this.this$0).stopLoadMore();
         }
     }
 
@@ -54,18 +56,19 @@ public class PinglunActivity$3 extends StringCallback {
                 // stopLoadMore.
                 PinglunBean pinglunBean = (PinglunBean) new Gson().fromJson(response, PinglunBean.class);
                 List<PinglunBean.DataBean> data = pinglunBean.getData();
-                // A result of 1 with an empty list, or any other result, skips stopLoadMore. A
-                // null list throws instead, and the catch does call it.
+                // A result of 1 with an empty list, or any other result, only calls
+                // stopLoadMore. A null list throws instead, and the catch does call it.
                 if (pinglunBean.getResult() == 1 && data.size() > 0) {
                     // Rows are appended before notifyDataSetChanged, so the notification covers
                     // the new rows.
                     PinglunActivity.access$000(this.this$0).addAll(data);
                     PinglunActivity.access$300(this.this$0).notifyDataSetChanged();
                     PinglunActivity.access$200(this.this$0).stopLoadMore();
+                } else {
+                    PinglunActivity.access$200(this.this$0).stopLoadMore();
                 }
             } catch (Exception e) {
-                // Apart from a non-empty page, this catch is the only path that calls
-                // stopLoadMore.
+                // A failed parse also ends the load-more state through stopLoadMore.
                 PinglunActivity.access$200(this.this$0).stopLoadMore();
             }
         } else {
