@@ -19,7 +19,7 @@ class SmsCodeCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int i) {
-
+        Toast.makeText(activity, "网络异常，验证码发送失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -27,9 +27,9 @@ class SmsCodeCallback extends StringCallback {
         Gson gson = new Gson();
         PhoneInfo phoneInfo = gson.fromJson(s, PhoneInfo.class);
 
-        // Only response code 4085 shows a toast; any other code, and every failed request because
-        // onError is empty, gives the user no feedback.
-        if (phoneInfo.getCode() == 4085) {
+        // Only response code 4085 shows a toast here; any other response code gives the user
+        // no feedback.
+        if (phoneInfo != null && phoneInfo.getCode() == 4085) {
             Toast.makeText(activity, "同一手机号验证码短信发送超出5条", Toast.LENGTH_SHORT).show();
         }
     }
