@@ -29,7 +29,7 @@ public class SousuoActivity$1 implements View.OnKeyListener {
         // When $change is set, the call is forwarded to it and the body below is skipped.
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(keyCode), event})).booleanValue();
-        } else if (keyCode != 66) {
+        } else if (keyCode != 66 || event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         } else {
             InputMethodManager imm = (InputMethodManager) this.this$0.getSystemService("input_method");
