@@ -33,14 +33,15 @@ public class SousuoActivity$3 extends StringCallback {
     }
 
     /**
-     * Without $change this does nothing, so a failed request leaves the current results as they
-     * are.
+     * Without $change a failed request shows the same toast as an unusable reply.
      */
     public void onError(Call call, Exception e, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(i)});
+            return;
         }
+        Toast.makeText(this.this$0, "暂无该书籍", 0).show();
     }
 
     public void onResponse(String response, int i) {
@@ -53,12 +54,15 @@ public class SousuoActivity$3 extends StringCallback {
             // A reply Gson cannot parse, or one with no data field, throws here and ends in the
             // catch below.
             List<SousuoInfo.DataBean> data = ((SousuoInfo) new Gson().fromJson(response, SousuoInfo.class)).getData();
-            // An empty result keeps the previous adapter and shows no toast.
+            // An empty result clears the previous adapter and shows a toast.
             if (data.size() > 0) {
                 SousuoActivity.access$200(this.this$0).setAdapter(new SousuoAdapter(data, this.this$0));
                 // The listener is built with this same list, so its positions match the new
                 // adapter.
                 SousuoActivity.access$200(this.this$0).setOnItemClickListener(new SousuoActivity$3$1(this, data));
+            } else {
+                SousuoActivity.access$200(this.this$0).setAdapter(new SousuoAdapter(data, this.this$0));
+                Toast.makeText(this.this$0, "暂无该书籍", 0).show();
             }
         } catch (Exception e) {
             Toast.makeText(this.this$0, "暂无该书籍", 0).show();
