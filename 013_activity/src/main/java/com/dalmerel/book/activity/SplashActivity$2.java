@@ -37,7 +37,12 @@ public class SplashActivity$2 extends StringCallback {
         Gson gson = new Gson();
         Pagestart pagestart = gson.fromJson(response, Pagestart.class);
         List<Pagestart.DataBean> data = pagestart.data;
-        // Only the first entry is used; an empty data list throws here.
+        // Only the first entry is used; an empty data list falls back to the default image.
+        if (data.isEmpty()) {
+            activity.imageView.setImageResource(R.drawable.ico_splash_default);
+            activity.handler.post(activity.runnable);
+            return;
+        }
         Pagestart.DataBean dataBean = data.get(0);
         String splashUrl = dataBean.getUrl();
         String oldSplashUrl = (String) SPUtils.get(activity, SPConstant.SPLASH_URL, "");
