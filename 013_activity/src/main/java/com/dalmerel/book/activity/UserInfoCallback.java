@@ -23,8 +23,10 @@ public class UserInfoCallback extends StringCallback {
     public void onResponse(String response, int id) {
         //解析数据
         UserInfo userInfo = new Gson().fromJson(response, UserInfo.class);
-        // The raw JSON is cached under "user_info" before data is read, so it is stored even if
-        // the balance line then fails.
+        if (userInfo == null || userInfo.data == null) {
+            return;
+        }
+        // The raw JSON is cached under "user_info" once the response carries a data object.
         SPUtils.put(downloadActivity, "user_info", response);
         // Shows the egold balance followed by the points suffix.
         downloadActivity.tv_yue.setText(userInfo.data.egold + "点");
