@@ -23,6 +23,9 @@ public class UserInfoRefreshCallback extends StringCallback {
     public void onResponse(String response, int id) {
         //解析数据
         UserInfo userInfo = new Gson().fromJson(response, UserInfo.class);
+        if (userInfo == null || userInfo.data == null) {
+            return;
+        }
         // Stores the whole response under "user_info" first; the balance text is updated only
         // after the cache write succeeds.
         SPUtils.put(downloadActivity, "user_info", response);
