@@ -21,6 +21,7 @@ public class YuedusActivity$17 extends StringCallback{
         }
         @Override
         public void onError(Call call, Exception e, int id) {
+            Toast.makeText(activity, "打赏失败，请检查网络", Toast.LENGTH_SHORT).show();
 
         }
 
