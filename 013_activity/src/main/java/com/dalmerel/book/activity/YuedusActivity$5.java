@@ -16,6 +16,8 @@ public class YuedusActivity$5 extends StringCallback {
     }
 
     public void onError(Call call, Exception e, int id) {
+        Toast.makeText(this.activity, "加入失败", 0).show();
+        this.activity.finish();
     }
 
     @Override
