@@ -34,7 +34,9 @@ public class ZuijinAdapter extends BaseAdapter {
         this.mDataset = mDataset1;
         // Reverses the caller's list in place rather than a copy, so the caller sees the new order
         // and row 0 shows the element that was passed last.
-        Collections.reverse(mDataset);
+        if (mDataset != null) {
+            Collections.reverse(mDataset);
+        }
 
         mContext = mContext1;
         if (mContext != null) {
@@ -94,6 +96,8 @@ public class ZuijinAdapter extends BaseAdapter {
         // 28.
         if (position == 0) {
             holder.book_rack_main.setPadding(0, 0, 0, px2dp(mContext, 56));
+        } else {
+            holder.book_rack_main.setPadding(0, 0, 0, 0);
         }
 
         DataBeans bean = mDataset.get(position);
@@ -109,22 +113,32 @@ public class ZuijinAdapter extends BaseAdapter {
         if (bean.lastupdate != null) {
             // Shows the update value after the 最近 prefix.
             holder.rack_recycle_time.setText("最近" + bean.lastupdate);
+        } else {
+            holder.rack_recycle_time.setText(null);
         }
 
         if (bean.bookname != null) {
             holder.rack_recycle_title.setText(bean.bookname);
+        } else {
+            holder.rack_recycle_title.setText(null);
         }
 
         if (bean.sortname != null) {
             holder.rack_tv_xiaoshuoleixin.setText(bean.sortname);
+        } else {
+            holder.rack_tv_xiaoshuoleixin.setText(null);
         }
 
         if (bean.intro != null) {
             holder.rack_tv_xiaoshuojianjie.setText(bean.intro);
+        } else {
+            holder.rack_tv_xiaoshuojianjie.setText(null);
         }
 
         if (bean.author != null) {
             holder.rack_tv_biming.setText(bean.author);
+        } else {
+            holder.rack_tv_biming.setText(null);
         }
 
         // A null progress and the value "8" both show the 连载 label; any other value is shown as it
