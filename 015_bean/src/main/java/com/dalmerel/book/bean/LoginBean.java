@@ -225,7 +225,7 @@ public class LoginBean implements Serializable {
      * DataBean has its own $change. A patch on LoginBean does not reroute DataBean calls, and the
      * reverse holds too.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public static transient volatile IncrementalChange $change;
         public static final long serialVersionUID = 0L;
@@ -429,7 +429,7 @@ public class LoginBean implements Serializable {
         /**
          * PersonalInfoBean has its own $change, independent of both enclosing classes.
          */
-        public static class PersonalInfoBean {
+        public static class PersonalInfoBean implements Serializable {
 
             public static transient volatile IncrementalChange $change;
             public static final long serialVersionUID = 0L;
