@@ -16,6 +16,9 @@ public class BookRackFragment$5 extends StringCallback {
     }
 
     public void onError(Call call, Exception e, int id) {
+        if (this.this$0.getActivity() != null) {
+            Toast.makeText(this.this$0.getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void onResponse(String response, int id) {
