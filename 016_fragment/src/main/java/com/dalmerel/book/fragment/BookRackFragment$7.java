@@ -17,6 +17,12 @@ public class BookRackFragment$7 extends StringCallback {
     }
 
     public void onError(Call call, Exception e, int id) {
+        L.e("书架列表" + e);
+        BookRackFragment.access$1000(this.this$0).setVisibility(View.GONE);
+        BookRackFragment.access$102(this.this$0, null);
+        BookRackFragment.access$1100(this.this$0).setText("书架为空");
+        BookRackFragment.access$1100(this.this$0).setEnabled(false);
+        BookRackFragment.access$1100(this.this$0).setVisibility(View.VISIBLE);
     }
 
     public void onResponse(String response, int id) {
