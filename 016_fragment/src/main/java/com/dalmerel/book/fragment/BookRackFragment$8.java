@@ -26,7 +26,11 @@ public class BookRackFragment$8 extends StringCallback {
         } catch (Exception e) {
             BookRackFragment.access$1000(this.this$0).setVisibility(View.GONE);
             BookRackFragment.access$102(this.this$0, null);
-            Exceptions exceptions = (Exceptions) new Gson().fromJson(response, Exceptions.class);
+            Exceptions exceptions = null;
+            try {
+                exceptions = (Exceptions) new Gson().fromJson(response, Exceptions.class);
+            } catch (Exception ignored) {
+            }
             BookRackFragment.access$1100(this.this$0).setText("书架为空");
             BookRackFragment.access$1100(this.this$0).setEnabled(false);
             BookRackFragment.access$1100(this.this$0).setVisibility(View.VISIBLE);
