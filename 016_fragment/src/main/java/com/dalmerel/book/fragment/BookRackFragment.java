@@ -151,7 +151,9 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 if (ContextCompat.checkSelfPermission(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     BookRackFragment.this.positions = position;
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE")) return;
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                        Toast.makeText(BookRackFragment.this.getActivity(), "需要存储权限才能打开书籍", 0).show();
+                    }
                     // asked on the fragment, so that its onRequestPermissionsResult opens the book
                     BookRackFragment.this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
                     return;
@@ -252,6 +254,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onError(Call call, Exception exception, int id) {
+                    Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，获取书架失败", 0).show();
                 }
 
                 @Override
@@ -288,6 +291,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onError(Call call, Exception exception, int id) {
+                    Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，获取书架失败", 0).show();
                 }
 
                 @Override
@@ -348,6 +352,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
             }
             case 1: 
         }
+        if (grantResults.length == 0) return;
         if (grantResults[0] == 0) {
             this.startYuedu(this.positions);
             return;
