@@ -22,7 +22,12 @@ public class PacketDetailPresenter extends BasePresenter<RPDetailContract.View> 
                         if (view == null) {
                             return;
                         }
-                        RedPacketInfo head = info(data.optJSONObject("head"));
+                        JSONObject headJson = data.optJSONObject("head");
+                        if (headJson == null) {
+                            view.showDetailError("", "红包详情数据为空");
+                            return;
+                        }
+                        RedPacketInfo head = info(headJson);
                         if (head.chatType == 2) {
                             HashMap<String, Object> map = new HashMap<String, Object>();
                             map.put("head", head);
