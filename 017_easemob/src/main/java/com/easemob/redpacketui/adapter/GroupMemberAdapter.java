@@ -81,10 +81,12 @@ public class GroupMemberAdapter extends RecyclerView.Adapter implements StickyHe
                 .placeholder(defaultRes)
                 .transform(new CircleBitmapTransformation(context))
                 .into(holder.avatar);
-        // The divider is only ever set visible here and never hidden, so a recycled holder can
-        // keep a line it should not have.
+        // The divider is shown only when the next member has the same sort letters, and hidden
+        // otherwise.
         if (members.size() > position+1 && members.get(position).sortLetters.equals(members.get(position+1).sortLetters)) {
             holder.line.setVisibility(View.VISIBLE);
+        } else {
+            holder.line.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
