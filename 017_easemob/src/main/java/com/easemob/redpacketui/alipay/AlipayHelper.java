@@ -48,7 +48,9 @@ public class AlipayHelper {
 
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        payListener.onPaySuccess();
+                        if (payListener != null) {
+                            payListener.onPaySuccess();
+                        }
                     } else {
                         if (payListener == null) {
                             Toast.makeText(context, payResult.getMemo(), Toast.LENGTH_SHORT).show();
