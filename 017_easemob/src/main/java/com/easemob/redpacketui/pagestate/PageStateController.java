@@ -33,18 +33,16 @@ public class PageStateController {
     public void showError(String msg, View.OnClickListener clickListener) {
         if(errorView == null) {
             errorView = host.inflate(R.layout.rp_error_page);
-            final TextView tvErrorHint = (TextView)errorView.findViewById(R.id.tv_error_hint);
-
-            if(!TextUtils.isEmpty(msg)) {
-                tvErrorHint.setText(msg);
-            }else{
-                tvErrorHint.setText(host.getContext().getResources().getString(R.string.msg_error_page_hint));
-            }
-
-            if(clickListener != null) {
-                errorView.setOnClickListener(clickListener);
-            }
         }
+        final TextView tvErrorHint = (TextView)errorView.findViewById(R.id.tv_error_hint);
+
+        if(!TextUtils.isEmpty(msg)) {
+            tvErrorHint.setText(msg);
+        }else{
+            tvErrorHint.setText(host.getContext().getResources().getString(R.string.msg_error_page_hint));
+        }
+
+        errorView.setOnClickListener(clickListener);
 
         host.show(errorView);
     }
