@@ -116,7 +116,7 @@ public class GroupPacketDetailFragment extends BaseFragment implements RPDetailC
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // loadingMore blocks a second request while one is in flight. It is cleared in
-                // showGroupPacketDetail, or below when there is no network.
+                // showGroupPacketDetail, in showDetailError, or below when there is no network.
                 if (!loadingMore) {
                     int lastItem = layoutManager.findLastVisibleItemPosition();
                     // Loads the next page only when the last adapter row is visible and the scroll
@@ -179,6 +179,11 @@ public class GroupPacketDetailFragment extends BaseFragment implements RPDetailC
     @Override
     public void showDetailError(String code, String msg) {
         showMessage(msg);
+        if (loadingMore) {
+            //移除loading item
+            adapter.removeItem(adapter.getItemCount() - 1);
+            loadingMore = false;
+        }
     }
 
     @Override
