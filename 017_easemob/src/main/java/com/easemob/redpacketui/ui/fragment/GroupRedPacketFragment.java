@@ -565,6 +565,7 @@ public class GroupRedPacketFragment extends BasePacketFragment {
                     String totalAmountStr = amountEdit.getText().toString();
                     String packetCountStr = countEdit.getText().toString();
                     if (!TextUtils.isEmpty(totalAmountStr) && !TextUtils.isEmpty(packetCountStr)) {
+                        try {
                         double totalAmount = Double.valueOf(totalAmountStr);
                         int count = Integer.valueOf(packetCountStr);
                         // A count of 0 is treated as 1 so the division cannot produce infinity or
@@ -579,7 +580,9 @@ public class GroupRedPacketFragment extends BasePacketFragment {
                             amount = formatAmount(totalAmount / count);
                         }
                         amountEdit.setText(amount);
-
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                     if (isRandom) {
                         moneyLabelView.setText(activity.getString(R.string.group_money_total));
