@@ -316,7 +316,7 @@ public class OpenPacketDialog extends BaseDialogFragment implements View.OnClick
             intent.putExtra("message_direct", packetInfo.messageDirect);
             intent.putExtra("group_red_packet_type", packetInfo.redPacketType);
             startActivity(intent);
-            dismiss();
+            dismissAllowingStateLoss();
         }
 
     }
@@ -327,7 +327,7 @@ public class OpenPacketDialog extends BaseDialogFragment implements View.OnClick
         openButton.setClickable(true);
         openButton.setVisibility(View.GONE);
         titleView.setVisibility(View.INVISIBLE);
-        greetingView.setText(R.string.money_is_out);
+        greetingView.setText(R.string.money_is_out_avg);
         luckyCheckView.setVisibility(View.GONE);
     }
 
