@@ -143,10 +143,9 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
                     if (lastVisibleItemPosition == listAdapter().getItemCount() - 1 && dy * dy > dx * dx) {
                         if (currentPage < totalPages) {
                             currentPage++;
-                            // The offset advances by a fixed 12 per page even though pageSize is
-                            // overwritten from the server's PageInfo, so a server length other
-                            // than 12 shifts the next request.
-                            offset += 12;
+                            // The offset advances by pageSize, which is overwritten from the
+                            // server's PageInfo, so the next request starts after the last page.
+                            offset += pageSize;
                             // A placeholder row with itemType 2 is appended as the loading footer;
                             // addMoreListData and the offline branch below remove it as the last
                             // item, so nothing may be appended after it before the reply arrives.
@@ -160,10 +159,12 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
                                 ((RPRecordContract.Presenter) presenter).getRecordList(30, offset, pageSize);
                             } else {
                                 showToast(getString(R.string.error_not_net_connect));
-                                // Without a network the footer is removed again, but currentPage
-                                // and offset stay advanced, so that page is skipped on the next
-                                // scroll.
+                                // Without a network the footer is removed again and currentPage
+                                // and offset are stepped back, so that page is requested on the
+                                // next scroll.
                                 removeLastRecord();
+                                currentPage--;
+                                offset -= pageSize;
                                 loadingMore = false;
                             }
                         }
@@ -256,6 +257,14 @@ public class RPRecordFragment extends BaseFragment implements RPRecordContract.V
     @Override
     public void onLoadError(String tip, String errorMsg) {
         hideLoading();
+        if (loadingMore) {
+            removeLastRecord();
+            currentPage--;
+            offset -= pageSize;
+            loadingMore = false;
+            showToast(errorMsg);
+            return;
+        }
         if (recordType == 0) {
             if (getActivity() != null) {
                 ((RPRecordActivity) getActivity()).hideLoading();
