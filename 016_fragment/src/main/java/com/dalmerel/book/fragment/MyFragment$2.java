@@ -31,7 +31,10 @@ public class MyFragment$2 extends StringCallback {
       return;
     }
     UserInfo userInfo = (UserInfo)(new Gson()).fromJson(response, UserInfo.class);
-    if (userInfo.data == null) {
+    if (userInfo == null || userInfo.data == null) {
+      return;
+    }
+    if (this.fragment.getActivity() == null) {
       return;
     }
     //将服务器返回来的json数据缓存起来
