@@ -24,8 +24,10 @@ public class LoginActivity$5 extends StringCallback {
     public void onResponse(String response, int id) {
         L.e("微信登录获取用户信息" + response);
         UserInfo bean = (UserInfo) new Gson().fromJson(response, UserInfo.class);
-        // Body and uid are saved before result is checked, so a failed login still overwrites
-        // them.
+        if (bean == null || bean.data == null) {
+            return;
+        }
+        // Body and uid are saved before result is checked, once the response carries data.
         SPUtils.put(this.this$0, "user_info", response);
         String uid = bean.data.uid;
         SPUtils.put(this.this$0, SPConstant.USER_ID,uid);
