@@ -28,6 +28,9 @@ public class ChongzhiMimaActivity$3 extends StringCallback {
         UserInfo userInfo = null;
 
         userInfo = new Gson().fromJson(response, UserInfo.class);
+        if (userInfo == null || userInfo.data == null) {
+            return;
+        }
         // The user id and raw response are stored before the result check, so they are written
         // even when result is not 1.
         SPUtils.put(activity, SPConstant.USER_ID, userInfo.data.uid);
