@@ -40,6 +40,9 @@ public class ChongzhiActivity$2 extends StringCallback {
             return;
         }
         UserInfo userInfo = (UserInfo) new Gson().fromJson(response, UserInfo.class);
+        if (userInfo == null || userInfo.getData() == null) {
+            return;
+        }
         // The raw response is cached under user_info, not the parsed object, so readers get the
         // same JSON.
         SPUtils.put(this.this$0, "user_info", response);
