@@ -47,9 +47,13 @@ public class ChongzhiJiluActivity$1 extends StringCallback {
                 ChongzhiJiluActivity.access$000(this.this$0).setAdapter(new ChongzhijiluAdapter(chongzhijiluInfo.getData()));
             }
         } catch (Exception e) {
-            // On failure the same body is parsed again as Exceptions. An exception thrown here is
-            // not caught.
-            if (((Exceptions) new Gson().fromJson(response, Exceptions.class)).getResult() == 0) {
+            // On failure the same body is parsed again as Exceptions; a body that fails again is
+            // only logged.
+            try {
+                if (((Exceptions) new Gson().fromJson(response, Exceptions.class)).getResult() == 0) {
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
             }
         }
     }
