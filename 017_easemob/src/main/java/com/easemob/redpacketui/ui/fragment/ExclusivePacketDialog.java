@@ -318,7 +318,7 @@ public class ExclusivePacketDialog extends BaseDialogFragment implements View.On
             intent.putExtra("message_direct", packetInfo.messageDirect);
             intent.putExtra("group_red_packet_type", packetInfo.redPacketType);
             startActivity(intent);
-            dismiss();
+            dismissAllowingStateLoss();
         }
     }
 
