@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.server.BookServer;
 
@@ -83,6 +84,25 @@ public class AccountTest {
         LoginActivity login = login("reader", "000000");
         BookTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("账号不存在或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertEquals(false, SPUtils.get(login, "is_login", false));
+    }
+
+    /** A user info reply with no data leaves the user logged out on the login screen. */
+    @Test
+    public void userInfoWithoutDataLeavesUserLoggedOut() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        server.route("/user/logininfo", p -> {
+            asked.incrementAndGet();
+            JsonObject reply = new JsonObject();
+            reply.addProperty("result", 0);
+            reply.addProperty("msg", "用户不存在");
+            return reply;
+        });
+        LoginActivity login = login("reader", "123456");
+        BookTestSupport.waitFor(() -> asked.get() == 1);
+        long until = System.currentTimeMillis() + 500;
+        BookTestSupport.waitFor(() -> System.currentTimeMillis() > until);
         assertFalse(login.isFinishing());
         assertEquals(false, SPUtils.get(login, "is_login", false));
     }

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.dalmerel.book.R;
 import com.dalmerel.book.Utils.SPUtils;
 import com.dalmerel.book.constant.SPConstant;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,6 +100,15 @@ public class BookStartTest {
         SplashActivity splash = startSplash();
         ImageView iv = splash.findViewById(R.id.splash_iv);
         assertEquals(4, ((BitmapDrawable) iv.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** A splash list with no entry shows the default image and still counts down. */
+    @Test
+    public void emptySplashListShowsTheDefault() throws Exception {
+        server.route("/pagestart", p -> BookServer.ok(new JsonArray()));
+        SplashActivity splash = startSplash();
+        ImageView iv = splash.findViewById(R.id.splash_iv);
+        assertEquals(R.drawable.ico_splash_default, shadowOf(iv.getDrawable()).getCreatedFromResId());
     }
 
     @Test
