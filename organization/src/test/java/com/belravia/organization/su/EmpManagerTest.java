@@ -165,6 +165,17 @@ public class EmpManagerTest {
         assertFalse(page(again, 1).roleModel.get(2).getAction().get(1).isChecked());
     }
 
+    /** A rotation re-creates the role pages before the roles come back; they fill once the reply arrives. */
+    @Test
+    public void rolePagesSurviveRotation() throws Exception {
+        ActivityController<RoleManagerActivity> controller = Robolectric.buildActivity(RoleManagerActivity.class).setup();
+        OrgTestSupport.waitFor(() -> ((ViewGroup) controller.get().findViewById(R.id.role_titles)).getChildCount() == 3);
+        SuTestSupport.layout(controller.get());
+        RoleManagerActivity rotated = controller.recreate().get();
+        OrgTestSupport.waitFor(() -> ((ViewGroup) rotated.findViewById(R.id.role_titles)).getChildCount() == 3);
+        assertEquals("查看员工", page(rotated, 1).roleModel.get(2).getAction().get(0).getName());
+    }
+
     /** A module without actions unfolds its arrow but keeps its empty list hidden; a second tap folds it. */
     @Test
     public void moduleWithoutActionsStaysFolded() throws Exception {
@@ -206,5 +217,23 @@ public class EmpManagerTest {
         shadowOf(emps).receiveResult(started[0], Activity.RESULT_OK, shadowOf(first).getResultIntent());
         OrgTestSupport.waitFor(() -> "教师,教务".equals(emps.getEmps().get(1).getStatus()));
         assertEquals("岗位已设置", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A rotation while the positions screen is open keeps the chosen employee for the save. */
+    @Test
+    public void positionsAreSavedAfterRotation() throws Exception {
+        ActivityController<EmpManagerMainActivity> controller = Robolectric.buildActivity(EmpManagerMainActivity.class).setup();
+        OrgTestSupport.waitFor(() -> controller.get().getEmps().size() == 3);
+        ListView list = (ListView) SuTestSupport.layout(controller.get()).findViewById(R.id.emp_list);
+        list.getChildAt(1).findViewById(R.id.emp_more).performClick();
+        shadowOf(emps.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.emp_operate_positions).performClick();
+        Intent[] started = new Intent[1];
+        OrgTestSupport.waitFor(() -> (started[0] = shadowOf(controller.get()).getNextStartedActivity()) != null);
+        FirstMultisSelectedActivity first = Robolectric.buildActivity(FirstMultisSelectedActivity.class, started[0]).setup().get();
+        first.findViewById(R.id.first_multis_submit).performClick();
+        EmpManagerMainActivity rotated = controller.recreate().get();
+        OrgTestSupport.waitFor(() -> rotated.getEmps().size() == 3);
+        shadowOf(rotated).receiveResult(started[0], Activity.RESULT_OK, shadowOf(first).getResultIntent());
+        OrgTestSupport.waitFor(() -> "岗位已设置".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
