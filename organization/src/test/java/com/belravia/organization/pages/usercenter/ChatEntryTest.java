@@ -6,7 +6,6 @@ import static com.hyphenate.chatuidemo.ChatTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -69,9 +68,9 @@ public class ChatEntryTest {
     @Test
     public void signedOutUserGoesToLogin() throws Exception {
         tapChat();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        // The chat task starts the login screen, then finishes the home screen, off the UI thread.
+        waitFor(home::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(home.isFinishing());
     }
 
     @Test
