@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
 
-/** Job 5: an uncaught exception is written to a log file; logs older than seven days are removed. */
+/** An uncaught exception is written to a log file; logs older than seven days are removed. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
     @After

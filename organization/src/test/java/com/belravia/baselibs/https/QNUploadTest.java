@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 import stubs.server.OrgServer;
 
-/** Job 6 of the base library: batch upload through the cloud-storage SDK to the stand-in server. */
+/** Batch upload through the cloud-storage SDK to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class QNUploadTest {
     private OrgServer server;

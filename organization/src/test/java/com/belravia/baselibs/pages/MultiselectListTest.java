@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1 of the base library: the multi-select list, on the app's type list. */
+/** The multi-select list, on the app's type list. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiselectListTest {
     private MultisTypeListMultiselectActivity open(String action) {

@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 3 of the base library: the clear button of CustomEditText, the bottom picker of BaseActivity.showOption. */
+/** The clear button of CustomEditText, the bottom picker of BaseActivity.showOption. */
 @RunWith(RobolectricTestRunner.class)
 public class InputWidgetsTest {
     @Test

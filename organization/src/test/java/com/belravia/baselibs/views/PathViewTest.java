@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 5 of the base library: PathView loads its SVG when sized and draws each path up to the percentage. */
+/** PathView loads its SVG when sized and draws each path up to the percentage. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PathViewTest {

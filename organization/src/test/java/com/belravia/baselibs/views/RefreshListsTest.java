@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4 of the base library: pull to refresh, load more, and the swipe menu of a row. */
+/** Pull to refresh, load more, and the swipe menu of a row. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshListsTest {
     private final List<String> calls = new ArrayList<>();

@@ -111,7 +111,7 @@ public class OrgHomeTest {
         assertEquals("", PreManager.getInstance().getData("PASSWORD", ""));
     }
 
-    /** Job 4: the right icon opens the settings screen. */
+    /** The right icon opens the settings screen. */
     @Test
     public void rightIconOpensSettings() throws Exception {
         home.getSupportActionBar().getCustomView().findViewById(R.id.base_right_view).performClick();

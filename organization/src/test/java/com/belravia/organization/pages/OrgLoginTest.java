@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.OrgServer;
 
-/** Job 2: login, the agency choice, the password change. */
+/** Login, the agency choice, the password change. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgLoginTest {
     private OrgServer server;

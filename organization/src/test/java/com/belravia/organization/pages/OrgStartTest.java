@@ -54,7 +54,7 @@ public class OrgStartTest {
         OrgTestSupport.saveScreen(root, "org-home.png");
     }
 
-    /** Job 1: a stored name and password log in by themselves. */
+    /** A stored name and password log in by themselves. */
     @Test
     public void storedLoginGoesHome() throws Exception {
         HomeActivity home = OrgTestSupport.startLoggedIn();

@@ -65,7 +65,7 @@ public class EmpManagerTest {
         SuTestSupport.clickDialog("确定");
     }
 
-    /** Job 1: the staff list; deleting one after confirming, seen in the reloaded list. */
+    /** The staff list; deleting one after confirming, seen in the reloaded list. */
     @Test
     public void deleteEmployeeAfterConfirming() throws Exception {
         deleteRow(1);
@@ -91,7 +91,7 @@ public class EmpManagerTest {
         return invited;
     }
 
-    /** Job 2: accepting an applicant makes them staff; the screen closes with result 1 and the list reloads. */
+    /** Accepting an applicant makes them staff; the screen closes with result 1 and the list reloads. */
     @Test
     public void acceptApplicant() throws Exception {
         InvitedEmpActivity invited = openApplicants();
@@ -105,7 +105,7 @@ public class EmpManagerTest {
         assertEquals("孙小明", emps.getEmps().get(3).getName());
     }
 
-    /** Job 2: refusing with a reason marks the row and stays; a handled applicant can't be refused again. */
+    /** Refusing with a reason marks the row and stays; a handled applicant can't be refused again. */
     @Test
     public void refuseApplicantThenAgain() throws Exception {
         InvitedEmpActivity invited = openApplicants();
@@ -142,7 +142,7 @@ public class EmpManagerTest {
         throw new AssertionError("no page " + index);
     }
 
-    /** Job 3: a position's permissions: unfold a module, tick an action, save; the server keeps it. */
+    /** A position's permissions: unfold a module, tick an action, save; the server keeps it. */
     @Test
     public void editRolePermissions() throws Exception {
         RoleManagerActivity roles = openRoles();
@@ -190,7 +190,7 @@ public class EmpManagerTest {
         assertEquals(Boolean.FALSE, open.getTag());
     }
 
-    /** Job 4: an employee's positions through the two-screen multi-select; the server keeps them. */
+    /** An employee's positions through the two-screen multi-select; the server keeps them. */
     @Test
     public void setPositionsThroughMultiSelect() throws Exception {
         ListView list = (ListView) SuTestSupport.layout(emps).findViewById(R.id.emp_list);

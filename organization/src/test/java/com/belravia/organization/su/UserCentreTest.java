@@ -53,7 +53,7 @@ public class UserCentreTest {
         return settings;
     }
 
-    /** Job 1: the server has a newer version: its dialog, "download" opens the link the server gave. */
+    /** The server has a newer version: its dialog, "download" opens the link the server gave. */
     @Test
     public void updateDialogOpensServerLink() throws Exception {
         SettingMainActivity settings = openSettings();
@@ -85,7 +85,7 @@ public class UserCentreTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** Job 2 and the panel (job 3): the name saved on the server and shown in the panel; an empty name is refused here. */
+    /** The name saved on the server and shown in the panel; an empty name is refused here. */
     @Test
     public void editNameFromPanel() throws Exception {
         home.findViewById(R.id.person_name).performClick();
@@ -104,7 +104,7 @@ public class UserCentreTest {
         assertEquals("星光艺术培训", MMCacheUtils.getUserInfoVO().getAgency_name());
     }
 
-    /** Job 2: a new avatar is uploaded, its key saved with the name. */
+    /** A new avatar is uploaded, its key saved with the name. */
     @Test
     public void avatarUploadedAndSaved() throws Exception {
         home.findViewById(R.id.person_name).performClick();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 2 of the base library: the area picker on the app's province list. */
+/** The area picker on the app's province list. */
 @RunWith(RobolectricTestRunner.class)
 public class SortListTest {
     private static final String ACTION = "com.belravia.organization.page.authentication.proviceactivity";
