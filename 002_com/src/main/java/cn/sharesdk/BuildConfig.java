@@ -68,12 +68,12 @@ public final class BuildConfig {
   private void initChange() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/sharesdk/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/sharesdk/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/sharesdk/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcn/sharesdk/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -71,7 +71,7 @@ public final class BuildConfig {
     if (localinstantChange == null) {
       // The initialize method does not have any instructions for setting the non-static fields
     } else {
-      Object[] initBody = (Object[])localinstantChange._access$dispatch(
+      Object[] initBody = (Object[])localinstantChange.access$dispatch(
           "init$args.([Lme/maxwin/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {
               null,
@@ -81,7 +81,7 @@ public final class BuildConfig {
       Object[] initMap = (Object[])initBody[0];
       initFromArgs(initBody, null);
       initMap[0] = this;
-      localinstantChange._access$dispatch("init$body.(Lme/maxwin/BuildConfig;[Ljava/lang/Object;)V", initMap);
+      localinstantChange.access$dispatch("init$body.(Lme/maxwin/BuildConfig;[Ljava/lang/Object;)V", initMap);
     }
   }
 

@@ -59,7 +59,7 @@ public final class R {
     if (localinstantChange == null) {
       // The initialize method does not have any instructions for setting the non-static fields
     } else {
-      Object[] initBody = (Object[])localinstantChange._access$dispatch(
+      Object[] initBody = (Object[])localinstantChange.access$dispatch(
           "init$args.([Lme/maxwin/R;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {
               null,
@@ -69,7 +69,7 @@ public final class R {
       Object[] initMap = (Object[])initBody[0];
       initFromArgs(initBody, null);
       initMap[0] = this;
-      localinstantChange._access$dispatch("init$body.(Lme/maxwin/R;[Ljava/lang/Object;)V", initMap);
+      localinstantChange.access$dispatch("init$body.(Lme/maxwin/R;[Ljava/lang/Object;)V", initMap);
     }
   }
 
@@ -181,7 +181,7 @@ public final class R {
       if (localinstantChange == null) {
         // The initialize method does not have any instructions for setting the non-static fields
       } else {
-        Object[] initBody = (Object[])localinstantChange._access$dispatch(
+        Object[] initBody = (Object[])localinstantChange.access$dispatch(
             "init$args.([Lme/maxwin/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] {
                 null,
@@ -191,7 +191,7 @@ public final class R {
         Object[] initMap = (Object[])initBody[0];
         initFromArgs(initBody, null);
         initMap[0] = this;
-        localinstantChange._access$dispatch("init$body.(Lme/maxwin/R$drawable;[Ljava/lang/Object;)V", initMap);
+        localinstantChange.access$dispatch("init$body.(Lme/maxwin/R$drawable;[Ljava/lang/Object;)V", initMap);
       }
     }
 
@@ -325,7 +325,7 @@ public final class R {
       if (localinstantChange == null) {
         // The initialize method does not have any instructions for setting the non-static fields
       } else {
-        Object[] initBody = (Object[])localinstantChange._access$dispatch(
+        Object[] initBody = (Object[])localinstantChange.access$dispatch(
             "init$args.([Lme/maxwin/R$id;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] {
                 null,
@@ -335,7 +335,7 @@ public final class R {
         Object[] initMap = (Object[])initBody[0];
         initFromArgs(initBody, null);
         initMap[0] = this;
-        localinstantChange._access$dispatch("init$body.(Lme/maxwin/R$id;[Ljava/lang/Object;)V", initMap);
+        localinstantChange.access$dispatch("init$body.(Lme/maxwin/R$id;[Ljava/lang/Object;)V", initMap);
       }
     }
 
@@ -458,7 +458,7 @@ public final class R {
       if (localinstantChange == null) {
         // The initialize method does not have any instructions for setting the non-static fields
       } else {
-        Object[] initBody = (Object[])localinstantChange._access$dispatch(
+        Object[] initBody = (Object[])localinstantChange.access$dispatch(
             "init$args.([Lme/maxwin/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] {
                 null,
@@ -468,7 +468,7 @@ public final class R {
         Object[] initMap = (Object[])initBody[0];
         initFromArgs(initBody, null);
         initMap[0] = this;
-        localinstantChange._access$dispatch("init$body.(Lme/maxwin/R$layout;[Ljava/lang/Object;)V", initMap);
+        localinstantChange.access$dispatch("init$body.(Lme/maxwin/R$layout;[Ljava/lang/Object;)V", initMap);
       }
     }
 
@@ -594,7 +594,7 @@ public final class R {
       if (localinstantChange == null) {
         // The initialize method does not have any instructions for setting the non-static fields
       } else {
-        Object[] initBody = (Object[])localinstantChange._access$dispatch(
+        Object[] initBody = (Object[])localinstantChange.access$dispatch(
             "init$args.([Lme/maxwin/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] {
                 null,
@@ -604,7 +604,7 @@ public final class R {
         Object[] initMap = (Object[])initBody[0];
         initFromArgs(initBody, null);
         initMap[0] = this;
-        localinstantChange._access$dispatch("init$body.(Lme/maxwin/R$string;[Ljava/lang/Object;)V", initMap);
+        localinstantChange.access$dispatch("init$body.(Lme/maxwin/R$string;[Ljava/lang/Object;)V", initMap);
       }
     }
 

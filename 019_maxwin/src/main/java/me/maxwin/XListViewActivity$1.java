@@ -15,10 +15,10 @@ public XListViewActivity$1( me.maxwin.XListViewActivity outer ) {
    // this$0 is assigned before the replacement runs, so init$body already sees the outer
    // reference; this goes into objs[0].
    if (change != null) {
-     Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Lme/maxwin/XListViewActivity$1;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+     Object[] arrayOfObject = (Object[]) change.access$dispatch("init$args.([Lme/maxwin/XListViewActivity$1;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
      Object[] objs = (Object[]) arrayOfObject[0];
      objs[0] = this;
-     change._access$dispatch("init$body.(Lme/maxwin/XListViewActivity$1;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)V", objs);
+     change.access$dispatch("init$body.(Lme/maxwin/XListViewActivity$1;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)V", objs);
    } else {
    }
 }
@@ -28,7 +28,7 @@ public void run() {
   com.android.tools.fd.runtime.IncrementalChange change = $change;
   if (change != null) {
     // a hot-swapped implementation is loaded: delegate to it
-    change._access$dispatch("run.()V", new Object[] { this });
+    change.access$dispatch("run.()V", new Object[] { this });
   } else {
       XListViewActivity.access$002(this$0, XListViewActivity.access$104());
       // The list is cleared before access$300 runs, so the new adapter starts from only what

@@ -12,10 +12,10 @@ public XListViewActivity$2( me.maxwin.XListViewActivity outer ) {
    this$0 = outer;
    // this$0 is set before any replacement runs, so init$body can rely on it.
    if (change != null) {
-     Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Lme/maxwin/XListViewActivity$2;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+     Object[] arrayOfObject = (Object[]) change.access$dispatch("init$args.([Lme/maxwin/XListViewActivity$2;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
      Object[] objs = (Object[]) arrayOfObject[0];
      objs[0] = this;
-     change._access$dispatch("init$body.(Lme/maxwin/XListViewActivity$2;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)V", objs);
+     change.access$dispatch("init$body.(Lme/maxwin/XListViewActivity$2;Lme/maxwin/XListViewActivity;[Ljava/lang/Object;)V", objs);
    } else {
    }
 }
@@ -25,7 +25,7 @@ public void run() {
   com.android.tools.fd.runtime.IncrementalChange change = $change;
   if (change != null) {
     // a hot-swapped implementation is loaded: delegate to it
-    change._access$dispatch("run.()V", new Object[] { this });
+    change.access$dispatch("run.()V", new Object[] { this });
   } else {
       // Unlike the other runnable, this keeps the current adapter and list and does not clear
       // anything. access$300 runs first, then notifyDataSetChanged makes attached views redraw

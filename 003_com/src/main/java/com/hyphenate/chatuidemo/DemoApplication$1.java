@@ -40,7 +40,7 @@ public class DemoApplication$1 implements RPInitRedPacketCallback {
     public void initTokenData(RPValueCallback<TokenData> callback) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initTokenData.(Lcom/easemob/redpacketsdk/RPValueCallback;)V",
+            change.access$dispatch("initTokenData.(Lcom/easemob/redpacketsdk/RPValueCallback;)V",
                     new Object[]{this, callback});
             // Without this return, callback.onSuccess would also run from the local body, so the
             // SDK would get its token twice.
@@ -62,7 +62,7 @@ public class DemoApplication$1 implements RPInitRedPacketCallback {
     public RedPacketInfo initCurrentUserSync() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (RedPacketInfo) change._access$dispatch("initCurrentUserSync.()Lcom/easemob/redpacketsdk/bean/RedPacketInfo;",
+            return (RedPacketInfo) change.access$dispatch("initCurrentUserSync.()Lcom/easemob/redpacketsdk/bean/RedPacketInfo;",
                     new Object[]{this});
         }
 
@@ -91,14 +91,14 @@ public class DemoApplication$1 implements RPInitRedPacketCallback {
     private void init$0(DemoApplication application) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/DemoApplication$1;Lcom/hyphenate/chatuidemo/DemoApplication;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/DemoApplication$1;Lcom/hyphenate/chatuidemo/DemoApplication;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, application, new Object[0]});
             // os[0] carries the arguments for the body step. this is placed into it only after
             // init$1 has routed the key in os[1].
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/DemoApplication$1;Lcom/hyphenate/chatuidemo/DemoApplication;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/DemoApplication$1;Lcom/hyphenate/chatuidemo/DemoApplication;[Ljava/lang/Object;)V",
                     os1);
         }
     }

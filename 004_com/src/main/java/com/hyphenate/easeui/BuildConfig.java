@@ -110,12 +110,12 @@ public final class BuildConfig {
     IncrementalChange localIncrementalChange = $change;
     if ((localIncrementalChange != null))
     {
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object localObject = arrayOfObject1[0];
       Object[] arrayOfObject2 = (Object[])localObject;
       initFromArgs(arrayOfObject1, null);
       arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
     }
   }
 

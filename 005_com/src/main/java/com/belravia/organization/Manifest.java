@@ -81,14 +81,14 @@ public final class Manifest {
 			// Forwarding happens only when a replacement class is installed; otherwise the
 			// constructor does nothing beyond Object initialisation.
 			if (change != null) {
-				Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;",
+				Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[]{null, new Object[0]});
 				// The replacement's init$args returns the constructor choice in os[1] and the body
 				// arguments in os[0]; init$1 must see os before the body runs.
 				Object[] os1 = (Object[]) os[0];
 				init$1(os, null);
 				os1[0] = this;
-				change._access$dispatch("init$body.(Lcom/belravia/organization/Manifest$permission;[Ljava/lang/Object;)V",
+				change.access$dispatch("init$body.(Lcom/belravia/organization/Manifest$permission;[Ljava/lang/Object;)V",
 						os1);
 			}
 		}
@@ -198,12 +198,12 @@ public final class Manifest {
 		// Same forwarding as the nested class: without a loaded change the outer constructor is a
 		// no-op.
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/belravia/organization/Manifest;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/belravia/organization/Manifest;[Ljava/lang/Object;)V", os1);
 		}
 	}
 

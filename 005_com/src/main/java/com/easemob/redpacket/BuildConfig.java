@@ -67,11 +67,11 @@ public final class BuildConfig {
     private void initNoArgs() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/easemob/redpacket/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/easemob/redpacket/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
             initWithArgs(arrayOfObject1, (com.android.tools.fd.runtime.InstantReloadException)null);
             arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/easemob/redpacket/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/easemob/redpacket/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
         }
     }
 

@@ -60,12 +60,12 @@ public final class R {
 	private void dispatchInit() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/shamanland/fonticon/R;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/shamanland/fonticon/R;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			reloadInit(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/shamanland/fonticon/R;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/shamanland/fonticon/R;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -185,12 +185,12 @@ public final class R {
 		private void dispatchInit() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/shamanland/fonticon/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/shamanland/fonticon/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				reloadInit(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/shamanland/fonticon/R$attr;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/shamanland/fonticon/R$attr;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 
@@ -298,12 +298,12 @@ public final class R {
 		private void dispatchInit() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/shamanland/fonticon/R$bool;[Ljava/lang/Object;)Ljava/lang/Object;",
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/shamanland/fonticon/R$bool;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				reloadInit(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/shamanland/fonticon/R$bool;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/shamanland/fonticon/R$bool;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 
@@ -427,12 +427,12 @@ public final class R {
 		private void dispatchInit() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/shamanland/fonticon/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;",
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/shamanland/fonticon/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				reloadInit(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/shamanland/fonticon/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/shamanland/fonticon/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 

@@ -70,11 +70,11 @@ public final class BuildConfig {
   private void initDefault() {
     IncrementalChange local = BuildConfig.$change;
     if (local != null) {
-      Object[] target = (Object[]) local._access$dispatch("init$args.([Lcom/bigkoo/pickerview/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] target = (Object[]) local.access$dispatch("init$args.([Lcom/bigkoo/pickerview/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] super$target = (Object[]) target[0];
       initFromArgs(target, null);
       super$target[0] = this;
-      local._access$dispatch("init$body.(Lcom/bigkoo/pickerview/BuildConfig;[Ljava/lang/Object;)V", super$target);
+      local.access$dispatch("init$body.(Lcom/bigkoo/pickerview/BuildConfig;[Ljava/lang/Object;)V", super$target);
       return;
     }
   }

@@ -24,12 +24,12 @@ public class BaseApplication$1 implements View.OnClickListener {
         // the constructor body is forwarded.
         this.this$0 = application;
         if(change != null) {
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/app/BaseApplication$1;Lcom/belravia/baselibs/app/BaseApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, application, new Object[0]});
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/app/BaseApplication$1;Lcom/belravia/baselibs/app/BaseApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, application, new Object[0]});
             Object[] args = (Object[])result[0];
             // The forwarded init returns an argument array whose first slot is replaced with this
             // instance before the body step runs.
             args[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/app/BaseApplication$1;Lcom/belravia/baselibs/app/BaseApplication;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/app/BaseApplication$1;Lcom/belravia/baselibs/app/BaseApplication;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -37,7 +37,7 @@ public class BaseApplication$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // exitsSystem runs first so its work finishes before System.exit(0) stops the VM.
             // Swapping the order would skip it.

@@ -30,12 +30,12 @@ public class BaseApplication$2 implements View.OnClickListener {
         this.this$0 = application;
         this.val$mMaterialDialog = dialog;
         if(change != null) {
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/app/BaseApplication$2;Lcom/belravia/baselibs/app/BaseApplication;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, application, dialog, new Object[0]});
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/app/BaseApplication$2;Lcom/belravia/baselibs/app/BaseApplication;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, application, dialog, new Object[0]});
             Object[] args = (Object[])result[0];
             // Slot zero of the returned argument array is overwritten with this, so the body step
             // sees the real instance.
             args[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/app/BaseApplication$2;Lcom/belravia/baselibs/app/BaseApplication;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/app/BaseApplication$2;Lcom/belravia/baselibs/app/BaseApplication;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -43,7 +43,7 @@ public class BaseApplication$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Only closes the dialog. Unlike the close-button listener, it does not end the
             // process.

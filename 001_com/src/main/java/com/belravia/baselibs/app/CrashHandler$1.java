@@ -21,10 +21,10 @@ public class CrashHandler$1 implements Runnable {
         // construction is forwarded.
         this.this$0 = handler;
         if(change != null) {
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/app/CrashHandler$1;Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, handler, new Object[0]});
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/app/CrashHandler$1;Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, handler, new Object[0]});
             Object[] args = (Object[])result[0];
             args[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/app/CrashHandler$1;Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/app/CrashHandler$1;Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -32,7 +32,7 @@ public class CrashHandler$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // access$000 checks its own forwarding, then calls deleteExpirationFile, which does
             // nothing when errorLogDir is null.

@@ -40,7 +40,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static void access$000(CrashHandler handler) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("access$000.(Lcom/belravia/baselibs/app/CrashHandler;)V", new Object[]{handler});
+            change.access$dispatch("access$000.(Lcom/belravia/baselibs/app/CrashHandler;)V", new Object[]{handler});
         } else {
             handler.deleteExpirationFile();
         }
@@ -49,10 +49,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private CrashHandler() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] args = (Object[])result[0];
             args[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/app/CrashHandler;[Ljava/lang/Object;)V", args);
         } else {
             this.errorLogDir = null;
             this.sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");
@@ -69,7 +69,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         IncrementalChange change = $change;
         CrashHandler handler;
         if(change != null) {
-            handler = (CrashHandler)change._access$dispatch("getInstance.()Lcom/belravia/baselibs/app/CrashHandler;", new Object[0]);
+            handler = (CrashHandler)change.access$dispatch("getInstance.()Lcom/belravia/baselibs/app/CrashHandler;", new Object[0]);
         } else {
             if(instance == null) {
                 instance = new CrashHandler();
@@ -84,7 +84,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void init(Context context) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("init.(Landroid/content/Context;)V", new Object[]{this, context});
+            change.access$dispatch("init.(Landroid/content/Context;)V", new Object[]{this, context});
         } else {
             // The log folder is set before the handler is registered, so a crash right after
             // registration can already be written. It is also set before the cleanup thread
@@ -102,7 +102,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // A null ex is ignored: no log is written and the process is not ended here.
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V", new Object[]{this, thread, ex});
+            change.access$dispatch("uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V", new Object[]{this, thread, ex});
         } else if(null != ex) {
             this.disposeThrowable(ex);
             ex.printStackTrace();
@@ -113,7 +113,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private void disposeThrowable(Throwable ex) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("disposeThrowable.(Ljava/lang/Throwable;)V", new Object[]{this, ex});
+            change.access$dispatch("disposeThrowable.(Ljava/lang/Throwable;)V", new Object[]{this, ex});
         } else {
             // The log holds ex.toString() and one line per frame of its own stack trace. Causes
             // are not walked.
@@ -161,7 +161,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     final void deleteExpirationFile() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("deleteExpirationFile.()V", new Object[]{this});
+            change.access$dispatch("deleteExpirationFile.()V", new Object[]{this});
         } else if(this.errorLogDir != null) {
             // 7 × 24 × 3600 × 1000 = 604800000 ms. A file exactly that old counts as expired.
             long expirationTime = 604800000L;

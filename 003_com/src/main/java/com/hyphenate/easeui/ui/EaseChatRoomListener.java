@@ -24,7 +24,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
         if (change != null) {
             // No return follows the dispatch because the local body is empty. Without a patch, the
             // event is simply ignored.
-            change._access$dispatch("onChatRoomDestroyed.(Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onChatRoomDestroyed.(Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, roomId, roomName});
         }
     }
@@ -32,7 +32,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
     public void onMemberJoined(String roomId, String participant) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMemberJoined.(Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onMemberJoined.(Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, roomId, participant});
         }
     }
@@ -42,7 +42,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
         if (change != null) {
             // The array must follow the descriptor: this first, then the parameters in declared
             // order. Here that means roomId, roomName, participant.
-            change._access$dispatch("onMemberExited.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onMemberExited.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, roomId, roomName, participant});
         }
     }
@@ -50,7 +50,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
     public void onRemovedFromChatRoom(String roomId, String roomName, String participant) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRemovedFromChatRoom.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onRemovedFromChatRoom.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, roomId, roomName, participant});
         }
     }
@@ -60,7 +60,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
         if (change != null) {
             // expireTime is boxed to Long because dispatch only takes Object[]. The J in the
             // descriptor marks it as a long.
-            change._access$dispatch("onMuteListAdded.(Ljava/lang/String;Ljava/util/List;J)V",
+            change.access$dispatch("onMuteListAdded.(Ljava/lang/String;Ljava/util/List;J)V",
                     new Object[]{this, chatRoomId, mutes, new Long(expireTime)});
         }
     }
@@ -71,7 +71,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
     public void onMuteListRemoved(String chatRoomId, List<String> mutes) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMuteListRemoved.(Ljava/lang/String;Ljava/util/List;)V",
+            change.access$dispatch("onMuteListRemoved.(Ljava/lang/String;Ljava/util/List;)V",
                     new Object[]{this, chatRoomId, mutes});
         }
     }
@@ -79,7 +79,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
     public void onAdminAdded(String chatRoomId, String admin) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAdminAdded.(Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onAdminAdded.(Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, chatRoomId, admin});
         }
     }
@@ -87,7 +87,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
     public void onAdminRemoved(String chatRoomId, String admin) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAdminRemoved.(Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onAdminRemoved.(Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, chatRoomId, admin});
         }
     }
@@ -97,7 +97,7 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
         if (change != null) {
             // newOwner comes before oldOwner in both the signature and the array. Swapping them
             // would mislabel the two owners for the patch.
-            change._access$dispatch("onOwnerChanged.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("onOwnerChanged.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, chatRoomId, newOwner, oldOwner});
         }
     }
@@ -161,14 +161,14 @@ public abstract class EaseChatRoomListener implements EMChatRoomChangeListener {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseChatRoomListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseChatRoomListener;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // os[0] holds the arguments for the body step. this is filled in only after init$1 has
             // handled the key in os[1].
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseChatRoomListener;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseChatRoomListener;[Ljava/lang/Object;)V",
                     os1);
         }
     }

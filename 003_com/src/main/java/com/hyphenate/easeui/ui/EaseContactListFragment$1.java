@@ -25,11 +25,11 @@ public class EaseContactListFragment$1 implements AdapterView.OnItemClickListene
         if (change != null) {
             // When a patch is loaded, construction runs in two steps: init$args builds the
             // arguments and init$body runs the body with this placed in slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, receiver0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class EaseContactListFragment$1 implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-          change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+          change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
           // The item at position is cast to EaseUser, so every row of the list must hold an
           // EaseUser or this throws ClassCastException.

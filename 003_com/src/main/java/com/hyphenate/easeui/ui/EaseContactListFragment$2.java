@@ -24,11 +24,11 @@ public class EaseContactListFragment$2 implements TextWatcher {
         if (change != null) {
             // With a patch present, init$args prepares the arguments and init$body runs the body
             // with this put in slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$2;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$2;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, receiver0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$2;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$2;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class EaseContactListFragment$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-          change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+          change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         } else {
           // Filtering runs on every change, the empty text included, so clearing the field also
           // clears the filter.
@@ -57,7 +57,7 @@ public class EaseContactListFragment$2 implements TextWatcher {
         // No work of its own; it only gives a loaded patch the chance to take over.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
@@ -67,7 +67,7 @@ public class EaseContactListFragment$2 implements TextWatcher {
         // Same as above: without a patch nothing happens after a change.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 

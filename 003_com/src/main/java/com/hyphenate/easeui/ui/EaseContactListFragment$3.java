@@ -20,11 +20,11 @@ public class EaseContactListFragment$3 implements View.OnClickListener {
         fragment = receiver0;
         if (change != null) {
             // A loaded patch builds the arguments first, then runs the body with this in slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$3;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$3;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, receiver0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$3;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$3;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -33,7 +33,7 @@ public class EaseContactListFragment$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-          change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+          change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
           // Clearing the text fires the search watcher, which removes the filter and hides this
           // button again.

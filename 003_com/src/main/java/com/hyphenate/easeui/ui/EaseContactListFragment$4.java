@@ -21,11 +21,11 @@ public class EaseContactListFragment$4 implements View.OnTouchListener {
         fragment = receiver0;
         if (change != null) {
             // A loaded patch builds the arguments, then runs the body with this in slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$4;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$4;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, receiver0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$4;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$4;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class EaseContactListFragment$4 implements View.OnTouchListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch's result is unboxed; a null result would throw NullPointerException.
-            return (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
+            return (Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
         }
         fragment.hideSoftKeyboard();
         // Returning false leaves the event to the list, so scrolling and item clicks keep working.

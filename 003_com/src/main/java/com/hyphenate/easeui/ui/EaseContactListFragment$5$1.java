@@ -21,11 +21,11 @@ public class EaseContactListFragment$5$1 implements Runnable {
         outer = receiver0;
         if (change != null) {
             // A loaded patch prepares the arguments, then runs the body with this in slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$5$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment$5;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$5$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment$5;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, receiver0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$5$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment$5;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$5$1;Lcom/hyphenate/easeui/ui/EaseContactListFragment$5;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -34,7 +34,7 @@ public class EaseContactListFragment$5$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-          change._access$dispatch("run.()V", new Object[]{this});
+          change.access$dispatch("run.()V", new Object[]{this});
         } else {
           // The dialog is closed before the toast so it does not cover the message.
           outer.pd.dismiss();

@@ -31,7 +31,7 @@ public class EaseContactListFragment$5$2 implements Runnable {
         // A swapped-in implementation replaces run completely, so nothing below it executes.
         if (change != null)
         {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // For one request, only this runnable or the success runnable is ever posted, never both.

@@ -45,7 +45,7 @@ public class EaseContactListFragment$5 implements Runnable {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         try

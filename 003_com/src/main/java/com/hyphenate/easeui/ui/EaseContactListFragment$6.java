@@ -32,7 +32,7 @@ public class EaseContactListFragment$6 implements Comparator<EaseUser> {
         IncrementalChange change = $change;
         if (change != null) {
             // The replacement returns a boxed number, which is unwrapped to int here.
-            return ((Number)change._access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[] { this, lhs, rhs })).intValue();
+            return ((Number)change.access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[] { this, lhs, rhs })).intValue();
         }
         // This check comes before the "#" tests, so two "#" users are ordered by nick instead of
         // both returning 1. That keeps compare(a,b) and compare(b,a) opposite in sign.

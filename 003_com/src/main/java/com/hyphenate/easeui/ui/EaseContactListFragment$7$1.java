@@ -23,7 +23,7 @@ public class EaseContactListFragment$7$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The hook runs on whichever thread executes this Runnable. No state other than the parent

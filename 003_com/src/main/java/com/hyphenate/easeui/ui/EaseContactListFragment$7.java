@@ -19,12 +19,12 @@ public class EaseContactListFragment$7 implements EMConnectionListener {
         this.this$0 = this$0;
         // Instant Run hook: let a reloaded class version run the constructor body
         if (_ic != null) {
-            Object[] _args = (Object[])_ic._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$7;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] _args = (Object[])_ic.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseContactListFragment$7;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             // Element 0 of the init$args result holds the argument array for init$body; its slot 0
             // must be replaced with this before that call.
             Object[] _args_ = (Object[]) _args[0];
             _args_[0] = this;
-            _ic._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$7;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V", _args_);
+            _ic.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseContactListFragment$7;Lcom/hyphenate/easeui/ui/EaseContactListFragment;[Ljava/lang/Object;)V", _args_);
         }
     }
 
@@ -34,7 +34,7 @@ public class EaseContactListFragment$7 implements EMConnectionListener {
         // When a replacement is loaded, the whole body runs there, and the return skips the local
         // logic.
         if (_ic != null) {
-            _ic._access$dispatch("onDisconnected.(I)V", new Object[]{this, new Integer(error)});
+            _ic.access$dispatch("onDisconnected.(I)V", new Object[]{this, new Integer(error)});
             return;
         }
         // For these three codes only the conflict flag is set and no UI work is posted; every
@@ -50,7 +50,7 @@ public class EaseContactListFragment$7 implements EMConnectionListener {
     public void onConnected() {
         IncrementalChange _ic = $change;
         if (_ic != null) {
-            _ic._access$dispatch("onConnected.()V", new Object[]{this});
+            _ic.access$dispatch("onConnected.()V", new Object[]{this});
             return;
         }
         this$0.getActivity().runOnUiThread(new EaseContactListFragment$7$2(this));

@@ -24,12 +24,12 @@ public class EaseConversationListFragment$1 implements EMConversationListener {
         if (change != null) {
             // Slot 0 is null because no instance exists yet; the returned array carries the locals
             // for the body call.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$1;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$1;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // the Object constructor has already run at this point
             locals[0] = this;
             // Runs the replacement constructor body on this instance.
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$1;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$1;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -44,7 +44,7 @@ public class EaseConversationListFragment$1 implements EMConversationListener {
             this$0.refresh();
         } else {
             // The receiver is passed first so the replacement can reach this$0 through it.
-            change._access$dispatch("onCoversationUpdate.()V", new Object[] { this });
+            change.access$dispatch("onCoversationUpdate.()V", new Object[] { this });
         }
     }
 

@@ -24,12 +24,12 @@ public class EaseConversationListFragment$2 implements AdapterView.OnItemClickLi
         if (change != null) {
             // Slot 0 is null because no instance exists yet; the returned array supplies the
             // locals for the body call.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$2;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$2;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // the Object constructor has already run at this point
             locals[0] = this;
             // Runs the replacement constructor body on this instance.
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$2;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$2;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -45,7 +45,7 @@ public class EaseConversationListFragment$2 implements AdapterView.OnItemClickLi
             EaseConversationListFragment.access$000(this$0).onListItemClicked(conversation);
         } else {
             // Primitive arguments are boxed because dispatch takes only an Object array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
         }
     }
 

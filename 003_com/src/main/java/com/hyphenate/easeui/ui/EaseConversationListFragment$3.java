@@ -25,11 +25,11 @@ public class EaseConversationListFragment$3 implements TextWatcher {
         if (change != null) {
             // Slot 0 is null because no instance exists yet; the returned array carries the
             // locals.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$3;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$3;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // the Object constructor has already run at this point
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$3;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$3;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -49,7 +49,7 @@ public class EaseConversationListFragment$3 implements TextWatcher {
                 this$0.clearSearch.setVisibility(View.INVISIBLE);
             }
         } else {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
         }
     }
 
@@ -57,7 +57,7 @@ public class EaseConversationListFragment$3 implements TextWatcher {
     public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
         }
     }
 
@@ -65,7 +65,7 @@ public class EaseConversationListFragment$3 implements TextWatcher {
     public void afterTextChanged(final Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
         }
     }
 

@@ -22,11 +22,11 @@ public class EaseConversationListFragment$4 implements View.OnClickListener {
         if (change != null) {
             // Slot 0 is null because no instance exists yet; the returned array supplies the
             // locals.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$4;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/EaseConversationListFragment$4;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // the Object constructor has already run at this point
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$4;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseConversationListFragment$4;Lcom/hyphenate/easeui/ui/EaseConversationListFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -41,7 +41,7 @@ public class EaseConversationListFragment$4 implements View.OnClickListener {
             // further work.
             this$0.hideSoftKeyboard();
         } else {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }
     }
 

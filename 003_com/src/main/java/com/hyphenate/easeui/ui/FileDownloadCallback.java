@@ -32,10 +32,10 @@ public class FileDownloadCallback implements EMCallBack {
         this.file = file;
         this.message = message;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/FileDownloadCallback;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity;Ljava/io/File;Lcom/hyphenate/chat/EMMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, file, message, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/FileDownloadCallback;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity;Ljava/io/File;Lcom/hyphenate/chat/EMMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, file, message, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/FileDownloadCallback;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity;Ljava/io/File;Lcom/hyphenate/chat/EMMessage;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/FileDownloadCallback;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity;Ljava/io/File;Lcom/hyphenate/chat/EMMessage;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class FileDownloadCallback implements EMCallBack {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             this.activity.runOnUiThread(new OnSuccessTask(this));
         }
@@ -58,7 +58,7 @@ public class FileDownloadCallback implements EMCallBack {
     public void onError(int code, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
         } else {
             this.error = error;
             this.activity.runOnUiThread(new OnErrorTask(this));
@@ -71,7 +71,7 @@ public class FileDownloadCallback implements EMCallBack {
     public void onProgress(int progress, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
         } else {
             this.activity.runOnUiThread(new OnProgressTask(this, progress));
         }

@@ -18,17 +18,17 @@ public class OnErrorTask implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.callback = fileDownloadCallback;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/OnErrorTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fileDownloadCallback, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/OnErrorTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fileDownloadCallback, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/OnErrorTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/OnErrorTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Deletion happens only for a non-null path that exists as a regular file, so a missing or

@@ -20,17 +20,17 @@ public class OnProgressTask implements Runnable {
         this.callback = fileDownloadCallback;
         this.progress = progress;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/OnProgressTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fileDownloadCallback, new Integer(progress), new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/OnProgressTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fileDownloadCallback, new Integer(progress), new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/OnProgressTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/OnProgressTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Each callback posts a separate task, so progress updates are applied in the order
             // they were queued on the main thread.

@@ -16,10 +16,10 @@ public class OnSuccessTask implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.callback = fileDownloadCallback;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/OnSuccessTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fileDownloadCallback, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/ui/OnSuccessTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fileDownloadCallback, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/OnSuccessTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/OnSuccessTask;Lcom/hyphenate/easeui/ui/FileDownloadCallback;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class OnSuccessTask implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The file is opened before finish() so that the activity is still a usable context for

@@ -30,10 +30,10 @@ public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestu
         if (change != null) {
             // The redirected constructor runs in two phases: init$args builds the argument array,
             // and slot 0 of its first element is then filled with this before init$body runs.
-            Object[] os = ((Object[]) change._access$dispatch("init$args.([Lcom/bigkoo/pickerview/lib/LoopViewGestureListener;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loopview, new Object[0] }));
+            Object[] os = ((Object[]) change.access$dispatch("init$args.([Lcom/bigkoo/pickerview/lib/LoopViewGestureListener;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loopview, new Object[0] }));
             Object[] os1 = ((Object[]) os[0]);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/bigkoo/pickerview/lib/LoopViewGestureListener;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/bigkoo/pickerview/lib/LoopViewGestureListener;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)V", os1);
         } else {
             loopView = loopview;
         }
@@ -45,7 +45,7 @@ public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestu
         if (change != null) {
             // Float arguments are boxed because the dispatcher takes only an Object array; the
             // Boolean result is unboxed back to the primitive return.
-            return ((Boolean) change._access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[]{this, e1, e2, new Float(velocityX), new Float(velocityY)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[]{this, e1, e2, new Float(velocityX), new Float(velocityY)})).booleanValue();
         } else {
             // Only the vertical velocity is used, so a horizontal fling still scrolls the wheel by
             // whatever vertical component it carries.

@@ -23,10 +23,10 @@ public final class OnItemSelectedRunnable implements Runnable {
     public OnItemSelectedRunnable(WheelView loopview) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = ((Object[]) change._access$dispatch("init$args.([Lcom/bigkoo/pickerview/lib/OnItemSelectedRunnable;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loopview, new Object[0] }));
+            Object[] os = ((Object[]) change.access$dispatch("init$args.([Lcom/bigkoo/pickerview/lib/OnItemSelectedRunnable;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loopview, new Object[0] }));
             Object[] os1 = ((Object[]) os[0]);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/bigkoo/pickerview/lib/OnItemSelectedRunnable;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/bigkoo/pickerview/lib/OnItemSelectedRunnable;Lcom/bigkoo/pickerview/lib/WheelView;[Ljava/lang/Object;)V", os1);
         } else {
             loopView = loopview;
         }
@@ -36,7 +36,7 @@ public final class OnItemSelectedRunnable implements Runnable {
     public final void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The item is read at run time, so a scroll between posting and running reports the
             // newer position; a null listener on the wheel throws here.

@@ -71,7 +71,7 @@ public class EaseImageCache {
     // skipped.
     IncrementalChange localIncrementalChange = $change;
     if ((localIncrementalChange != null)) {
-      EaseImageCache localEaseImageCache = (EaseImageCache)localIncrementalChange._access$dispatch("getInstance.()Lcom/hyphenate/easeui/model/EaseImageCache;", new Object[0]);
+      EaseImageCache localEaseImageCache = (EaseImageCache)localIncrementalChange.access$dispatch("getInstance.()Lcom/hyphenate/easeui/model/EaseImageCache;", new Object[0]);
       return localEaseImageCache;
     }
     if (imageCache == null) {
@@ -90,7 +90,7 @@ public class EaseImageCache {
       arrayOfObject1[1] = paramString;
       arrayOfObject1[2] = paramBitmap;
 
-      return (Bitmap)localIncrementalChange._access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Landroid/graphics/Bitmap;", arrayOfObject1);
+      return (Bitmap)localIncrementalChange.access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Landroid/graphics/Bitmap;", arrayOfObject1);
     }
     // Returns the bitmap that was stored under this key before, or null if there was none. As with
     // LruCache, a null key or bitmap throws.
@@ -106,7 +106,7 @@ public class EaseImageCache {
       arrayOfObject1[0] = this;
       arrayOfObject1[1] = paramString;
 
-      return (Bitmap)localIncrementalChange._access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", arrayOfObject1);
+      return (Bitmap)localIncrementalChange.access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", arrayOfObject1);
     }
     // A hit moves the entry to the most recently used end. A miss or an evicted entry gives null,
     // so callers must be ready to decode the bitmap again.
@@ -161,12 +161,12 @@ public class EaseImageCache {
     IncrementalChange localIncrementalChange = $change;
     if ((localIncrementalChange != null))
     {
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/model/EaseImageCache;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/model/EaseImageCache;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object localObject = arrayOfObject1[0];
       Object[] arrayOfObject2 = (Object[])localObject;
       initFromArgs(arrayOfObject1, null);
       arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/model/EaseImageCache;[Ljava/lang/Object;)V", arrayOfObject2);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/model/EaseImageCache;[Ljava/lang/Object;)V", arrayOfObject2);
     } else {
       this.cache = null;
 

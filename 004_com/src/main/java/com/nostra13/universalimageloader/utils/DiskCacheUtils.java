@@ -23,7 +23,7 @@ public final class DiskCacheUtils {
 	public static File findInCache(String imageUri, DiskCache diskCache) {
 		IncrementalChange change = $change;
 		if (change!=null) {
-			return (File)change._access$dispatch("findInCache.(Ljava/lang/String;Lcom/nostra13/universalimageloader/cache/disc/DiskCache;)Ljava/io/File;", new Object[]{imageUri, diskCache});
+			return (File)change.access$dispatch("findInCache.(Ljava/lang/String;Lcom/nostra13/universalimageloader/cache/disc/DiskCache;)Ljava/io/File;", new Object[]{imageUri, diskCache});
 		}
 
 		File image = diskCache.get(imageUri);
@@ -35,7 +35,7 @@ public final class DiskCacheUtils {
 	public static boolean removeFromCache(String imageUri, DiskCache diskCache) {
 		IncrementalChange change = $change;
 		if (change!=null) {
-			return (Boolean)change._access$dispatch("removeFromCache.(Ljava/lang/String;Lcom/nostra13/universalimageloader/cache/disc/DiskCache;)Z", new Object[]{imageUri, diskCache});
+			return (Boolean)change.access$dispatch("removeFromCache.(Ljava/lang/String;Lcom/nostra13/universalimageloader/cache/disc/DiskCache;)Z", new Object[]{imageUri, diskCache});
 		}
 
 		File image = diskCache.get(imageUri);
@@ -98,13 +98,13 @@ public final class DiskCacheUtils {
 		if (change!=null) {
 			// The first dispatch gets no instance (null); the array it returns holds the body
 			// arguments at index 0 and a name string at index 1.
-			Object[] saving$args= ((Object[])change._access$dispatch("init$args.([Lcom/nostra13/universalimageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]}));
+			Object[] saving$args= ((Object[])change.access$dispatch("init$args.([Lcom/nostra13/universalimageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]}));
 			Object[] bodyArgs = (Object[]) saving$args[0];
 			initWithArgs(saving$args,null);
 			// The instance is filled in only after initWithArgs has run, before the body is
 			// dispatched.
 			bodyArgs[0]=this;
-			change._access$dispatch("init$body.(Lcom/nostra13/universalimageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)V",bodyArgs);
+			change.access$dispatch("init$body.(Lcom/nostra13/universalimageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)V",bodyArgs);
 		}
 	}
 

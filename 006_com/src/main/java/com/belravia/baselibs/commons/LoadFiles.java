@@ -26,7 +26,7 @@ public class LoadFiles {
         if (change != null) {
             // With $change set, the file is never read, and whatever the replacement returns is
             // used as the URL.
-            return (String) change._access$dispatch("loadServerUrl.()Ljava/lang/String;", new Object[0]);
+            return (String) change.access$dispatch("loadServerUrl.()Ljava/lang/String;", new Object[0]);
         }
         StringBuffer stringBuffer = new StringBuffer("");
         BufferedReader bufferedReader = null;
@@ -112,12 +112,12 @@ public class LoadFiles {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/commons/LoadFiles;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/commons/LoadFiles;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/commons/LoadFiles;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/commons/LoadFiles;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -20,7 +20,7 @@ public class HomeActivity$1 implements PersonCenterView.CallBackListener {
         $change: {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("callBack.()V", new Object[] {
+                incrementalChange.access$dispatch("callBack.()V", new Object[] {
                         this
                     });
                 break $change;
@@ -38,14 +38,14 @@ public class HomeActivity$1 implements PersonCenterView.CallBackListener {
             this$0 = homeActivity;
             if (incrementalChange != null) {
                 // let the reloaded class run its own constructor body
-                Object initArgs[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$1;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                Object initArgs[] = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$1;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                         null, homeActivity, new Object[0]
                     });
                 // The first element returned by init$args is the argument array for init$body;
                 // slot 0 is replaced with this because it was passed as null.
                 Object bodyArgs[] = (Object[])initArgs[0];
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$1;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$1;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
                 break $change;
             }
         }

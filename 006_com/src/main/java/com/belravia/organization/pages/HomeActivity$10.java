@@ -23,7 +23,7 @@ public class HomeActivity$10 implements android.content.DialogInterface.OnClickL
         $change: {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] {
+                incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] {
                         this, dialog, new Integer(which)
                     });
                 break $change;
@@ -49,14 +49,14 @@ public class HomeActivity$10 implements android.content.DialogInterface.OnClickL
             this$0 = homeActivity;
             if (incrementalChange != null) {
                 // let the reloaded class run its own constructor body
-                Object initArgs[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$10;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                Object initArgs[] = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$10;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                         null, homeActivity, new Object[0]
                     });
                 // init$args hands back the body arguments in element 0; this is put in slot 0
                 // before init$body runs.
                 Object bodyArgs[] = (Object[])initArgs[0];
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$10;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$10;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
                 break $change;
             }
         }

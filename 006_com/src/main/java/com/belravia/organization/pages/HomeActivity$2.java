@@ -18,7 +18,7 @@ public class HomeActivity$2 implements android.view.animation.Animation.Animatio
 	public void onAnimationStart(Animation animation) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] {
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] {
                     this, animation
                 });
 		}
@@ -32,7 +32,7 @@ public class HomeActivity$2 implements android.view.animation.Animation.Animatio
 	public void onAnimationEnd(Animation animation) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] {
+			incrementalChange.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] {
 					this, animation
 			});
 		} else {
@@ -50,7 +50,7 @@ public class HomeActivity$2 implements android.view.animation.Animation.Animatio
 	public void onAnimationRepeat(Animation animation) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] {
+			incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] {
 					this, animation
 			});
 		}
@@ -63,14 +63,14 @@ public class HomeActivity$2 implements android.view.animation.Animation.Animatio
             this$0 = homeActivity;
             if (incrementalChange != null) {
                 // let the reloaded class run its own constructor body
-                Object initArgs[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$2;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                Object initArgs[] = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$2;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                         null, homeActivity, new Object[0]
                     });
                 // init$args returns the body arguments as element 0; slot 0 becomes this before
                 // init$body is called.
                 Object bodyArgs[] = (Object[])initArgs[0];
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$2;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$2;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
                 break $change;
             }
         }

@@ -18,7 +18,7 @@ public class HomeActivity$3 implements android.view.animation.Animation.Animatio
 	public void onAnimationStart(Animation animation) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] {
+			incrementalChange.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] {
 					this, animation
 			});
 		}
@@ -28,7 +28,7 @@ public class HomeActivity$3 implements android.view.animation.Animation.Animatio
 	public void onAnimationEnd(Animation animation) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] {
+			incrementalChange.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] {
 					this, animation
 			});
 		} else {
@@ -42,7 +42,7 @@ public class HomeActivity$3 implements android.view.animation.Animation.Animatio
 	public void onAnimationRepeat(Animation animation) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] {
+			incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] {
 					this, animation
 			});
 		}
@@ -56,14 +56,14 @@ public class HomeActivity$3 implements android.view.animation.Animation.Animatio
             this$0 = homeActivity;
             if (incrementalChange != null) {
                 // let the reloaded class run its own constructor body
-                Object initArgs[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$3;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                Object initArgs[] = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$3;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                         null, homeActivity, new Object[0]
                     });
                 // Element 0 of the init$args result holds the init$body arguments; its first slot
                 // is replaced with this.
                 Object bodyArgs[] = (Object[])initArgs[0];
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$3;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$3;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
                 break $change;
             }
         }

@@ -23,7 +23,7 @@ public class HomeActivity$4 implements BaseActivity.RightResourceInterface {
 		// Without a reloaded class the title stays null, so only the icon is shown.
 		title = null;
 		if (incrementalChange != null) {
-			title = (String)incrementalChange._access$dispatch("viewTitle.()Ljava/lang/String;", new Object[] {
+			title = (String)incrementalChange.access$dispatch("viewTitle.()Ljava/lang/String;", new Object[] {
 					this
 			});
 		}
@@ -34,7 +34,7 @@ public class HomeActivity$4 implements BaseActivity.RightResourceInterface {
 	public Drawable viewIcon() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (Drawable)incrementalChange._access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;", new Object[] {
+			return (Drawable)incrementalChange.access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;", new Object[] {
 					this
 			});
 		}
@@ -50,14 +50,14 @@ public class HomeActivity$4 implements BaseActivity.RightResourceInterface {
             this$0 = homeActivity;
             if (incrementalChange != null) {
                 // let the reloaded class run its own constructor body
-                Object initArgs[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$4;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                Object initArgs[] = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/HomeActivity$4;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                         null, homeActivity, new Object[0]
                     });
                 // The init$args result holds the body arguments in element 0; slot 0 is set to
                 // this before init$body.
                 Object bodyArgs[] = (Object[])initArgs[0];
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$4;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/HomeActivity$4;Lcom/belravia/organization/pages/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
                 break $change;
             }
         }

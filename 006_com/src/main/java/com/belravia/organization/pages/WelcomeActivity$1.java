@@ -28,7 +28,7 @@ public class WelcomeActivity$1 implements Runnable {
         // $change is volatile and read once into a local, so the null check and the dispatch use
         // the same value even if it is replaced meanwhile.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
 

@@ -19,10 +19,10 @@ public class DateTypeView$1 implements View.OnClickListener {
         if (instantReload != null) {
             // Slot 0 of the returned arguments becomes this instance before the patched
             // constructor body runs.
-            Object[] initArgs = (Object[]) instantReload._access$dispatch("init$args.([Lcom/belravia/organization/views/DateTypeView$1;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dateTypeView, new Object[0]});
+            Object[] initArgs = (Object[]) instantReload.access$dispatch("init$args.([Lcom/belravia/organization/views/DateTypeView$1;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dateTypeView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            instantReload._access$dispatch("init$body.(Lcom/belravia/organization/views/DateTypeView$1;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)V", bodyArgs);
+            instantReload.access$dispatch("init$body.(Lcom/belravia/organization/views/DateTypeView$1;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class DateTypeView$1 implements View.OnClickListener {
         IncrementalChange instantReload = $change;
         // A loaded patch handles the click and the original body is skipped.
         if (instantReload != null) {
-            instantReload._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            instantReload.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Acts only when access$000 is 0; in any other state the click does nothing.

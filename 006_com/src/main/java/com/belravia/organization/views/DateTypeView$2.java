@@ -19,10 +19,10 @@ public class DateTypeView$2 implements View.OnClickListener {
         if (instantReload != null) {
             // Slot 0 of the returned arguments is set to this instance before the patched body
             // runs.
-            Object[] initArgs = (Object[]) instantReload._access$dispatch("init$args.([Lcom/belravia/organization/views/DateTypeView$2;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dateTypeView, new Object[0]});
+            Object[] initArgs = (Object[]) instantReload.access$dispatch("init$args.([Lcom/belravia/organization/views/DateTypeView$2;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dateTypeView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            instantReload._access$dispatch("init$body.(Lcom/belravia/organization/views/DateTypeView$2;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)V", bodyArgs);
+            instantReload.access$dispatch("init$body.(Lcom/belravia/organization/views/DateTypeView$2;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class DateTypeView$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange instantReload = $change;
         if (instantReload != null) {
-            instantReload._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            instantReload.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (DateTypeView.access$000(this$0) != 0) {
             // access$500 runs before the colour and visibility change.
             DateTypeView.access$500(this$0);

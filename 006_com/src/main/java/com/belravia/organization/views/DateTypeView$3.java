@@ -21,10 +21,10 @@ public class DateTypeView$3 implements AdapterView.OnItemClickListener {
         if (instantReload != null) {
             // Slot 0 of the returned arguments is set to this instance before the patched body
             // runs.
-            Object[] initArgs = (Object[]) instantReload._access$dispatch("init$args.([Lcom/belravia/organization/views/DateTypeView$3;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dateTypeView, new Object[0]});
+            Object[] initArgs = (Object[]) instantReload.access$dispatch("init$args.([Lcom/belravia/organization/views/DateTypeView$3;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dateTypeView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            instantReload._access$dispatch("init$body.(Lcom/belravia/organization/views/DateTypeView$3;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)V", bodyArgs);
+            instantReload.access$dispatch("init$body.(Lcom/belravia/organization/views/DateTypeView$3;Lcom/belravia/organization/views/DateTypeView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class DateTypeView$3 implements AdapterView.OnItemClickListener {
         IncrementalChange instantReload = $change;
         if (instantReload != null) {
             // position and id are boxed because the dispatcher takes an Object array.
-            instantReload._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            instantReload.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else if (DateTypeView.access$000(this$0) == 0) {
             // position indexes the list directly; an index beyond its size throws.
             PopTimeVO popTimeVO = (PopTimeVO) DateTypeView.access$700(this$0).get(position);

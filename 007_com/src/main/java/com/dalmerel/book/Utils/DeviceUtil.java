@@ -25,7 +25,7 @@ public class DeviceUtil {
      */
     public static String getPhoneBrand() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPhoneBrand.()Ljava/lang/String;", new Object[0]) : Build.BRAND;
+        return change != null ? (String) change.access$dispatch("getPhoneBrand.()Ljava/lang/String;", new Object[0]) : Build.BRAND;
     }
 
     /**
@@ -35,7 +35,7 @@ public class DeviceUtil {
      */
     public static String getPhoneModel() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPhoneModel.()Ljava/lang/String;", new Object[0]) : Build.MODEL;
+        return change != null ? (String) change.access$dispatch("getPhoneModel.()Ljava/lang/String;", new Object[0]) : Build.MODEL;
     }
 
     /**
@@ -47,7 +47,7 @@ public class DeviceUtil {
         IncrementalChange change = $change;
         // The dispatched result comes back boxed, so it is cast through Number before being
         // unboxed to the int API level.
-        return change != null ? ((Number) change._access$dispatch("getBuildLevel.()I", new Object[0])).intValue() : Build.VERSION.SDK_INT;
+        return change != null ? ((Number) change.access$dispatch("getBuildLevel.()I", new Object[0])).intValue() : Build.VERSION.SDK_INT;
     }
 
     /**
@@ -57,7 +57,7 @@ public class DeviceUtil {
      */
     public static String getBuildVersion() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getBuildVersion.()Ljava/lang/String;", new Object[0]) : Build.VERSION.RELEASE;
+        return change != null ? (String) change.access$dispatch("getBuildVersion.()Ljava/lang/String;", new Object[0]) : Build.VERSION.RELEASE;
     }
 
     /**
@@ -121,12 +121,12 @@ public class DeviceUtil {
         if (change != null) {
             // Slot 0 of the returned array is the argument array for init$body. Its first element
             // is set to this only after init$1 has matched the constructor signature.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/Utils/DeviceUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/Utils/DeviceUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/Utils/DeviceUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/Utils/DeviceUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

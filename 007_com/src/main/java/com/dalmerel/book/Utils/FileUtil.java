@@ -28,7 +28,7 @@ public class FileUtil {
     public static void save(String str, String fileName,String bookid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("save.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{str, fileName,bookid});
+            change.access$dispatch("save.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{str, fileName,bookid});
             return;
         }
         // Failures only print a stack trace, so the caller cannot tell whether the write happened.
@@ -55,7 +55,7 @@ public class FileUtil {
     public static String read(String fileName, String bookid) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("read.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{fileName, bookid});
+            return (String) change.access$dispatch("read.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{fileName, bookid});
         }
         // Returns null on any failure, including a missing file, and "" for an empty file.
         try {
@@ -88,7 +88,7 @@ public class FileUtil {
     public static boolean fileIsExists(String fileName, String bookid) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("fileIsExists.(Ljava/lang/String;Ljava/lang/String;)Z", new Object[]{fileName, bookid})).booleanValue();
+            return ((Boolean) change.access$dispatch("fileIsExists.(Ljava/lang/String;Ljava/lang/String;)Z", new Object[]{fileName, bookid})).booleanValue();
         }
         // Any exception is swallowed and reported as false.
         try {
@@ -108,7 +108,7 @@ public class FileUtil {
     public static boolean fileIsExist(String fileName) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("fileIsExist.(Ljava/lang/String;)Z", new Object[]{fileName})).booleanValue();
+            return ((Boolean) change.access$dispatch("fileIsExist.(Ljava/lang/String;)Z", new Object[]{fileName})).booleanValue();
         }
         try {
             // Unlike fileIsExists, the name is resolved directly under the storage root, without a
@@ -133,7 +133,7 @@ public class FileUtil {
     public static boolean createSDCardDir(String bookid) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("createSDCardDir.(Ljava/lang/String;)Z", new Object[]{bookid})).booleanValue();
+            return ((Boolean) change.access$dispatch("createSDCardDir.(Ljava/lang/String;)Z", new Object[]{bookid})).booleanValue();
         }
         // "mounted" is the value of Environment.MEDIA_MOUNTED. When storage is not mounted,
         // nothing is created and true is returned.
@@ -157,7 +157,7 @@ public class FileUtil {
     public static boolean SDCardDir(String bookid) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("SDCardDir.(Ljava/lang/String;)Z", new Object[]{bookid})).booleanValue();
+            return ((Boolean) change.access$dispatch("SDCardDir.(Ljava/lang/String;)Z", new Object[]{bookid})).booleanValue();
         }
         // Same check as createSDCardDir, but nothing is created. It returns true while storage is
         // unmounted, so true alone does not prove the folder exists.
@@ -223,12 +223,12 @@ public class FileUtil {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/Utils/FileUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/Utils/FileUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/Utils/FileUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/Utils/FileUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -39,7 +39,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("d.(Ljava/lang/String;)V", new Object[] { msg });
+      change.access$dispatch("d.(Ljava/lang/String;)V", new Object[] { msg });
     } else if (isDebug) {
       Log.d("test", msg);
     }
@@ -49,7 +49,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
+      change.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
     } else if (isDebug) {
       Log.d(tag, msg);
     }
@@ -59,7 +59,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("e.(Ljava/lang/String;)V", new Object[] { msg });
+      change.access$dispatch("e.(Ljava/lang/String;)V", new Object[] { msg });
     } else if (isDebug) {
       Log.e("test", msg);
     }
@@ -69,7 +69,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
+      change.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
     } else if (isDebug) {
       Log.e(tag, msg);
     }
@@ -79,7 +79,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("i.(Ljava/lang/String;)V", new Object[] { msg });
+      change.access$dispatch("i.(Ljava/lang/String;)V", new Object[] { msg });
     } else if (isDebug) {
       Log.i("test", msg);
     }
@@ -89,7 +89,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
+      change.access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
     } else if (isDebug) {
       Log.i(tag, msg);
     }
@@ -99,7 +99,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("v.(Ljava/lang/String;)V", new Object[] { msg });
+      change.access$dispatch("v.(Ljava/lang/String;)V", new Object[] { msg });
     } else if (isDebug) {
       Log.v("test", msg);
     }
@@ -109,7 +109,7 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
+      change.access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
     } else if (isDebug) {
       Log.v(tag, msg);
     }
@@ -180,14 +180,14 @@ public class L
   {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/Utils/L;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/Utils/L;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       // Slot 0 holds the init$body arguments. this is stored into them only after init$1 has
       // matched the constructor.
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dalmerel/book/Utils/L;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dalmerel/book/Utils/L;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     throw new UnsupportedOperationException("\u73a9\u574f\u4e86 cannot be instantiated");

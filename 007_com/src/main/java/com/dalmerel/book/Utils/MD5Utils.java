@@ -24,7 +24,7 @@ public class MD5Utils
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String) change._access$dispatch("getMd5Value.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { sSecret });
+      return (String) change.access$dispatch("getMd5Value.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { sSecret });
     }
     try
     {
@@ -120,14 +120,14 @@ public class MD5Utils
   {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/Utils/MD5Utils;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/Utils/MD5Utils;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$1 must match the constructor signature before this is stored into the init$body
       // arguments.
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dalmerel/book/Utils/MD5Utils;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dalmerel/book/Utils/MD5Utils;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -32,7 +32,7 @@ public class MySqliteOpenHelper extends SQLiteOpenHelper {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = db;
-            incrementalChange._access$dispatch("onCreate.(Landroid/database/sqlite/SQLiteDatabase;)V", args);
+            incrementalChange.access$dispatch("onCreate.(Landroid/database/sqlite/SQLiteDatabase;)V", args);
             // Returning here lets the patched body fully replace this one, so the table statement
             // below does not also run.
             return;
@@ -56,7 +56,7 @@ public class MySqliteOpenHelper extends SQLiteOpenHelper {
             args[1] = db;
             args[2] = Integer.valueOf(oldVersion);
             args[3] = Integer.valueOf(newVersion);
-            incrementalChange._access$dispatch("onUpgrade.(Landroid/database/sqlite/SQLiteDatabase;II)V", args);
+            incrementalChange.access$dispatch("onUpgrade.(Landroid/database/sqlite/SQLiteDatabase;II)V", args);
         }
     }
 

@@ -28,7 +28,7 @@ public class NetUtils {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = context;
-            return ((Boolean) incrementalChange._access$dispatch("isConnected.(Landroid/content/Context;)Z", args)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isConnected.(Landroid/content/Context;)Z", args)).booleanValue();
         } else if (context.getSystemService("connectivity") == null) {
             return false;
         } else {
@@ -92,13 +92,13 @@ public class NetUtils {
             // The patched init$args is called with a null instance because the object is not yet
             // usable. Its result carries the chosen constructor signature in initArgs[1] and the
             // body arguments in initArgs[0].
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/Utils/NetUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/Utils/NetUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // The patched body then receives this instance as its first argument.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/Utils/NetUtils;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/Utils/NetUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -32,7 +32,7 @@ public class StartUtils {
         // same hook even if the field is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("startActivity.(Landroid/content/Context;Ljava/lang/Class;)V",
+            change.access$dispatch("startActivity.(Landroid/content/Context;Ljava/lang/Class;)V",
                     new Object[]{context, claz});
         } else {
             // An explicit Intent names the target class directly, so Android resolves no intent
@@ -97,7 +97,7 @@ public class StartUtils {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/Utils/StartUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/Utils/StartUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // The init$args result carries the body's argument array at index 0 and a constructor
             // selector string at index 1, which handleReloadArgs reads.
@@ -105,7 +105,7 @@ public class StartUtils {
             handleReloadArgs(args, null);
             // Slot 0 is overwritten with this, so init$body runs against the instance being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/Utils/StartUtils;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/Utils/StartUtils;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 

@@ -25,7 +25,7 @@ public class ErrorResponseListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null){
-            localIncrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            localIncrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }else {
             httpUtil.onErrorResponse(error, httpCallBack);
         }

@@ -33,7 +33,7 @@ public class JsonResponseListener implements Response.Listener<JSONObject> {
     public void onResponse(JSONObject response) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null){
-            localIncrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            localIncrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         Log.d(HttpUtil.class.getName(),"response="+gson.toJson(response));

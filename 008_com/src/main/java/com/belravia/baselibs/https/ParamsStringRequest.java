@@ -34,7 +34,7 @@ public class ParamsStringRequest extends StringRequest {
         if (localIncrementalChange!=null){
             // When a replacement is installed in $change, the call is routed through it and the
             // stored params are not returned.
-            return (Map<String, String>) localIncrementalChange._access$dispatch("getParams.()Ljava/util/Map;", new Object[]{this});
+            return (Map<String, String>) localIncrementalChange.access$dispatch("getParams.()Ljava/util/Map;", new Object[]{this});
         }else {
             // Returns the map as given, so a null map is passed on to Volley unchanged.
             return params;
@@ -45,7 +45,7 @@ public class ParamsStringRequest extends StringRequest {
     public Map<String, String> getHeaders() throws AuthFailureError {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null){
-            return (Map<String, String>) localIncrementalChange._access$dispatch("getHeaders.()Ljava/util/Map;", new Object[]{this});
+            return (Map<String, String>) localIncrementalChange.access$dispatch("getHeaders.()Ljava/util/Map;", new Object[]{this});
         }else {
             // Returns the header map as given; no default headers are added here.
             return headers;

@@ -21,10 +21,10 @@ public class QNFileUpAndDownManager$1 implements KeyGenerator {
         // The field is set before the hook runs, so a reloaded body sees the same outer instance.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$1;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$1;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$1;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$1;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class QNFileUpAndDownManager$1 implements KeyGenerator {
         IncrementalChange change = $change;
         // The key is the given key, "_._", then the file's absolute path reversed, so "/a/b.jpg"
         // with key "k" gives "k_._gpj.b/a/". A null file throws before a key is made.
-        return change != null?(String)change._access$dispatch("gen.(Ljava/lang/String;Ljava/io/File;)Ljava/lang/String;", new Object[]{this, key, file}):key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
+        return change != null?(String)change.access$dispatch("gen.(Ljava/lang/String;Ljava/io/File;)Ljava/lang/String;", new Object[]{this, key, file}):key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
     }
 
     /**

@@ -25,17 +25,17 @@ public class QNFileUpAndDownManager$2 implements UpCompletionHandler {
         // The outer reference is stored first so a reloaded body can use it.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$2;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$2;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$2;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$2;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void complete(String key, ResponseInfo info, JSONObject response) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
+            change.access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
         } else {
             // info is dereferenced with no null check, so a null ResponseInfo throws here.
             if(info.isOK()) {

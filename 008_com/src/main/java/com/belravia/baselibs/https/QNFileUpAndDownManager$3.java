@@ -22,10 +22,10 @@ public class QNFileUpAndDownManager$3 implements UpProgressHandler {
         // initialised instance.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$3;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$3;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$3;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$3;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class QNFileUpAndDownManager$3 implements UpProgressHandler {
         IncrementalChange change = $change;
         if(change != null) {
             // percent is boxed because dispatch takes only Object arguments.
-            change._access$dispatch("progress.(Ljava/lang/String;D)V", new Object[]{this, key, new Double(percent)});
+            change.access$dispatch("progress.(Ljava/lang/String;D)V", new Object[]{this, key, new Double(percent)});
         } else {
             // percent is logged as the raw double, so 0.5 prints as "0.5", not as a percentage.
             Log.i("qiniu", key + ": " + percent);

@@ -19,10 +19,10 @@ public class QNFileUpAndDownManager$4 implements UpCancellationSignal {
         // this$0 must be set before the hook, because isCancelled reads it.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$4;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$4;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$4;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$4;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class QNFileUpAndDownManager$4 implements UpCancellationSignal {
         // Cancellation reads the manager through access$000 on every poll, so a change in the
         // manager takes effect on the next check. A null this$0, as the reload constructor's first
         // case leaves it, goes to access$000 as null.
-        return change != null?((Boolean)change._access$dispatch("isCancelled.()Z", new Object[]{this})).booleanValue():QNFileUpAndDownManager.access$000(this.this$0);
+        return change != null?((Boolean)change.access$dispatch("isCancelled.()Z", new Object[]{this})).booleanValue():QNFileUpAndDownManager.access$000(this.this$0);
     }
 
     /**

@@ -22,10 +22,10 @@ public class QNFileUpAndDownManager$5 implements UpProgressHandler {
         // The outer reference is assigned first so a reloaded constructor body sees it.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$5;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$5;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$5;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$5;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class QNFileUpAndDownManager$5 implements UpProgressHandler {
         IncrementalChange change = $change;
         if(change != null) {
             // The double is boxed so it can travel in the Object[] dispatch arguments.
-            change._access$dispatch("progress.(Ljava/lang/String;D)V", new Object[]{this, key, new Double(percent)});
+            change.access$dispatch("progress.(Ljava/lang/String;D)V", new Object[]{this, key, new Double(percent)});
         } else {
             // The fraction is printed unscaled, such as "file: 0.25".
             Log.i("qiniu", key + ": " + percent);

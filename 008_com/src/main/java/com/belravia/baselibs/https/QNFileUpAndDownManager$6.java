@@ -19,10 +19,10 @@ public class QNFileUpAndDownManager$6 implements UpCancellationSignal {
         // isCancelled depends on this$0, so it is assigned before the hook can run.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$6;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$6;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$6;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$6;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class QNFileUpAndDownManager$6 implements UpCancellationSignal {
         IncrementalChange change = $change;
         // The manager is polled on each call, not cached, so cancelling takes effect on the next
         // check.
-        return change != null?((Boolean)change._access$dispatch("isCancelled.()Z", new Object[]{this})).booleanValue():QNFileUpAndDownManager.access$000(this.this$0);
+        return change != null?((Boolean)change.access$dispatch("isCancelled.()Z", new Object[]{this})).booleanValue():QNFileUpAndDownManager.access$000(this.this$0);
     }
 
     /**

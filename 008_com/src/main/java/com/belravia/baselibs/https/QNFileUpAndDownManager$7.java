@@ -39,17 +39,17 @@ public class QNFileUpAndDownManager$7 implements UpCompletionHandler {
         // state.
         if(change != null) {
             // Instant Run hook: a reloaded class may take over the constructor body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$7;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;Ljava/util/LinkedHashMap;Lcom/belravia/baselibs/vo/FileVO;Ljava/util/List;Lcom/belravia/baselibs/https/QNFileUpAndDownManager$FileCallBack;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, uploadfiles, fileVO, bitmaps, filcallback, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/https/QNFileUpAndDownManager$7;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;Ljava/util/LinkedHashMap;Lcom/belravia/baselibs/vo/FileVO;Ljava/util/List;Lcom/belravia/baselibs/https/QNFileUpAndDownManager$FileCallBack;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, uploadfiles, fileVO, bitmaps, filcallback, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$7;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;Ljava/util/LinkedHashMap;Lcom/belravia/baselibs/vo/FileVO;Ljava/util/List;Lcom/belravia/baselibs/https/QNFileUpAndDownManager$FileCallBack;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/https/QNFileUpAndDownManager$7;Lcom/belravia/baselibs/https/QNFileUpAndDownManager;Ljava/util/LinkedHashMap;Lcom/belravia/baselibs/vo/FileVO;Ljava/util/List;Lcom/belravia/baselibs/https/QNFileUpAndDownManager$FileCallBack;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void complete(String key, ResponseInfo info, JSONObject response) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
+            change.access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
         } else {
             // A null info throws here before any callback is made.
             if(info.isOK()) {

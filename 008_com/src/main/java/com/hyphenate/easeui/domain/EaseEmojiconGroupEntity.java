@@ -37,13 +37,13 @@ public class EaseEmojiconGroupEntity {
 
     public List<EaseEmojicon> getEmojiconList() {
         IncrementalChange change = $change;
-        return change != null ? (List<EaseEmojicon>) change._access$dispatch("getEmojiconList.()Ljava/util/List;", new Object[]{this}) : this.emojiconList;
+        return change != null ? (List<EaseEmojicon>) change.access$dispatch("getEmojiconList.()Ljava/util/List;", new Object[]{this}) : this.emojiconList;
     }
 
     public void setEmojiconList(List<EaseEmojicon> emojiconList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setEmojiconList.(Ljava/util/List;)V", new Object[]{this, emojiconList});
+            change.access$dispatch("setEmojiconList.(Ljava/util/List;)V", new Object[]{this, emojiconList});
         } else {
             this.emojiconList = emojiconList;
         }
@@ -51,13 +51,13 @@ public class EaseEmojiconGroupEntity {
 
     public int getIcon() {
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("getIcon.()I", new Object[]{this})).intValue() : this.icon;
+        return change != null ? ((Number) change.access$dispatch("getIcon.()I", new Object[]{this})).intValue() : this.icon;
     }
 
     public void setIcon(int icon) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIcon.(I)V", new Object[]{this, new Integer(icon)});
+            change.access$dispatch("setIcon.(I)V", new Object[]{this, new Integer(icon)});
         } else {
             this.icon = icon;
         }
@@ -65,13 +65,13 @@ public class EaseEmojiconGroupEntity {
 
     public String getName() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
+        return change != null ? (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
     }
 
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -79,13 +79,13 @@ public class EaseEmojiconGroupEntity {
 
     public EaseEmojicon.Type getType() {
         IncrementalChange change = $change;
-        return change != null ? (EaseEmojicon.Type) change._access$dispatch("getType.()Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;", new Object[]{this}) : this.type;
+        return change != null ? (EaseEmojicon.Type) change.access$dispatch("getType.()Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;", new Object[]{this}) : this.type;
     }
 
     public void setType(EaseEmojicon.Type type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setType.(Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;)V", new Object[]{this, type});
+            change.access$dispatch("setType.(Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;)V", new Object[]{this, type});
         } else {
             this.type = type;
         }
@@ -151,24 +151,24 @@ public class EaseEmojiconGroupEntity {
         if (inc != null) {
             // The first dispatch returns an array whose element 0 is the argument array handed on
             // to init$body. Its slot 0 is filled with this only after dispatchInit has run.
-            Object[] args = (Object[]) inc._access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] args = (Object[]) inc.access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] argsClone = (Object[]) args[0];
             dispatchInit(args, null);
             argsClone[0] = this;
-            inc._access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;[Ljava/lang/Object;)V", argsClone);
+            inc.access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;[Ljava/lang/Object;)V", argsClone);
         }
     }
 
     private void initWithIcon(int icon, List<EaseEmojicon> emojiconList) {
         IncrementalChange inc = $change;
         if (inc != null) {
-            // The icon is boxed into an Integer because _access$dispatch takes only Object
+            // The icon is boxed into an Integer because access$dispatch takes only Object
             // arguments.
-            Object[] args = (Object[]) inc._access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Integer(icon), emojiconList, new Object[0] });
+            Object[] args = (Object[]) inc.access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Integer(icon), emojiconList, new Object[0] });
             Object[] argsClone = (Object[]) args[0];
             dispatchInit(args, null);
             argsClone[0] = this;
-            inc._access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;[Ljava/lang/Object;)V", argsClone);
+            inc.access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;[Ljava/lang/Object;)V", argsClone);
         } else {
             this.icon = icon;
             this.emojiconList = emojiconList;
@@ -181,11 +181,11 @@ public class EaseEmojiconGroupEntity {
     private void initWithIconAndType(int icon, List<EaseEmojicon> emojiconList, EaseEmojicon.Type type) {
         IncrementalChange in = $change;
         if (in != null) {
-            Object[] args = (Object[]) in._access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Integer(icon), emojiconList, type, new Object[0] });
+            Object[] args = (Object[]) in.access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Integer(icon), emojiconList, type, new Object[0] });
             Object[] argsClone = (Object[]) args[0];
             dispatchInit(args, null);
             argsClone[0] = this;
-            in._access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;[Ljava/lang/Object;)V", argsClone);
+            in.access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseEmojiconGroupEntity;ILjava/util/List;Lcom/hyphenate/easeui/domain/EaseEmojicon$Type;[Ljava/lang/Object;)V", argsClone);
         } else {
             this.icon = icon;
             this.emojiconList = emojiconList;

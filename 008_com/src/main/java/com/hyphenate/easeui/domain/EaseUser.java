@@ -37,11 +37,11 @@ public class EaseUser extends EMContact {
     private void initWithUsername(String username) {
         IncrementalChange inc = $change;
         if (inc != null) {
-            Object[] args = (Object[]) inc._access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, username, new Object[0]});
+            Object[] args = (Object[]) inc.access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, username, new Object[0]});
             Object[] argsClone = (Object[]) args[0];
             dispatchInit(args, null);
             argsClone[0] = this;
-            inc._access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)V", argsClone);
+            inc.access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)V", argsClone);
         } else {
             this.username = username;
         }
@@ -50,7 +50,7 @@ public class EaseUser extends EMContact {
     public String getInitialLetter() {
         IncrementalChange inc = $change;
         if (inc != null) {
-            return (String) inc._access$dispatch("getInitialLetter.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc.access$dispatch("getInitialLetter.()Ljava/lang/String;", new Object[]{this});
         } else if (this.initialLetter == null) {
             EaseCommonUtils.setUserInitialLetter(this);
         }
@@ -60,7 +60,7 @@ public class EaseUser extends EMContact {
     public void setInitialLetter(String initialLetter) {
         IncrementalChange inc = $change;
         if (inc != null) {
-            inc._access$dispatch("setInitialLetter.(Ljava/lang/String;)V", new Object[]{this, initialLetter});
+            inc.access$dispatch("setInitialLetter.(Ljava/lang/String;)V", new Object[]{this, initialLetter});
         } else {
             this.initialLetter = initialLetter;
         }
@@ -68,13 +68,13 @@ public class EaseUser extends EMContact {
 
     public String getAvatar() {
         IncrementalChange inc = $change;
-        return inc != null ? (String) inc._access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this}) : this.avatar;
+        return inc != null ? (String) inc.access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this}) : this.avatar;
     }
 
     public void setAvatar(String avatar) {
         IncrementalChange inc = $change;
         if (inc != null) {
-            inc._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
+            inc.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
         } else {
             this.avatar = avatar;
         }
@@ -89,7 +89,7 @@ public class EaseUser extends EMContact {
         IncrementalChange inc = $change;
         // For example, a username whose hashCode is 3 gives 51. Overflow just wraps around, which
         // is harmless for a hash.
-        return inc != null ? ((Number) inc._access$dispatch("hashCode.()I", new Object[]{this})).intValue() : getUsername().hashCode() * 17;
+        return inc != null ? ((Number) inc.access$dispatch("hashCode.()I", new Object[]{this})).intValue() : getUsername().hashCode() * 17;
     }
 
     /**
@@ -100,7 +100,7 @@ public class EaseUser extends EMContact {
     public boolean equals(Object o) {
         IncrementalChange inc = $change;
         if (inc != null) {
-            return ((Boolean) inc._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((Boolean) inc.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         return o != null && (o instanceof EaseUser) && getUsername().equals(((EaseUser) o).getUsername());
     }
@@ -113,7 +113,7 @@ public class EaseUser extends EMContact {
     public String toString() {
         IncrementalChange inc = $change;
         if (inc != null) {
-            return (String) inc._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         return this.nick == null ? this.username : this.nick;
     }

@@ -69,11 +69,11 @@ public final class R {
         private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/umeng/message/lib/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/umeng/message/lib/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] objArr2 = (Object[]) objArr[0];
                 initFromArgs(objArr, null);
                 objArr2[0] = this;
-                change._access$dispatch("init$body.(Lcom/umeng/message/lib/R$id;[Ljava/lang/Object;)V", objArr2);
+                change.access$dispatch("init$body.(Lcom/umeng/message/lib/R$id;[Ljava/lang/Object;)V", objArr2);
             }
         }
 
@@ -180,11 +180,11 @@ public final class R {
         private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/umeng/message/lib/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/umeng/message/lib/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] objArr2 = (Object[]) objArr[0];
                 initFromArgs(objArr, null);
                 objArr2[0] = this;
-                change._access$dispatch("init$body.(Lcom/umeng/message/lib/R$layout;[Ljava/lang/Object;)V", objArr2);
+                change.access$dispatch("init$body.(Lcom/umeng/message/lib/R$layout;[Ljava/lang/Object;)V", objArr2);
             }
         }
 
@@ -286,11 +286,11 @@ public final class R {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/umeng/message/lib/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/umeng/message/lib/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             initFromArgs(objArr, null);
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/umeng/message/lib/R;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/umeng/message/lib/R;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

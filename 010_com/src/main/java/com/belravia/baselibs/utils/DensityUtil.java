@@ -18,7 +18,7 @@ public class DensityUtil {
 		 */
 		IncrementalChange change = $change;
 		if (change != null)
-			return  ((Number)change._access$dispatch("dip2px.(FF)I", new Object[] { new Float(density), new Float(dpValue) })).intValue();
+			return  ((Number)change.access$dispatch("dip2px.(FF)I", new Object[] { new Float(density), new Float(dpValue) })).intValue();
 			return (int) (dpValue * density + 0.5F);
 	}
 	/**
@@ -31,7 +31,7 @@ public class DensityUtil {
 		 */
 		IncrementalChange change = $change;
 		if (change != null)
-			return  ((Number)change._access$dispatch("px2dip.(FF)I", new Object[] { new Float(density), new Float(pxValue) })).intValue();
+			return  ((Number)change.access$dispatch("px2dip.(FF)I", new Object[] { new Float(density), new Float(pxValue) })).intValue();
 			return (int) (pxValue / density + 0.5F);
 	}
 	/**
@@ -44,7 +44,7 @@ public class DensityUtil {
 		 */
 		IncrementalChange change = $change;
 		if (change != null)
-			return  ((Number)change._access$dispatch("dip2px.(Landroid/content/Context;F)I", new Object[] { context, new Float(dpValue) })).intValue();
+			return  ((Number)change.access$dispatch("dip2px.(Landroid/content/Context;F)I", new Object[] { context, new Float(dpValue) })).intValue();
 				float density = context.getResources().getDisplayMetrics().density;
 		return (int) (dpValue * density + 0.5F);
 	}
@@ -55,7 +55,7 @@ public class DensityUtil {
 		 */
 		IncrementalChange change = $change;
 		if (change != null)
-			return  ((Number)change._access$dispatch("px2dip.(Landroid/content/Context;F)I", new Object[] { context, new Float(pxValue) })).intValue();
+			return  ((Number)change.access$dispatch("px2dip.(Landroid/content/Context;F)I", new Object[] { context, new Float(pxValue) })).intValue();
 				float density = context.getResources().getDisplayMetrics().density;
 		return (int) (pxValue / density + 0.5F);
 	}

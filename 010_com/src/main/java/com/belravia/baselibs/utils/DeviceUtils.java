@@ -21,7 +21,7 @@ public class DeviceUtils {
          */
         IncrementalChange change = $change;
         if (change != null)
-            return  ((Boolean)change._access$dispatch("isPad.(Landroid/content/Context;)Z", new Object[] { context })).booleanValue();
+            return  ((Boolean)change.access$dispatch("isPad.(Landroid/content/Context;)Z", new Object[] { context })).booleanValue();
                 if ((0xF & context.getResources().getConfiguration().screenLayout) < 3) return false;
                 return true;
     }
@@ -36,7 +36,7 @@ public class DeviceUtils {
          */
         IncrementalChange change = $change;
         if (change != null)
-            return  ((Boolean)change._access$dispatch("isCallPhone.(Landroid/app/Activity;)Z", new Object[] { activity })).booleanValue();
+            return  ((Boolean)change.access$dispatch("isCallPhone.(Landroid/app/Activity;)Z", new Object[] { activity })).booleanValue();
                 TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephony.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) return false;
         return true;
@@ -52,7 +52,7 @@ public class DeviceUtils {
          */
         IncrementalChange change = $change;
         if (change != null)
-            return  ((Number)change._access$dispatch("getDeviceWith.(Landroid/app/Activity;)I", new Object[] { context })).intValue();
+            return  ((Number)change.access$dispatch("getDeviceWith.(Landroid/app/Activity;)I", new Object[] { context })).intValue();
                 DisplayMetrics dm = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;

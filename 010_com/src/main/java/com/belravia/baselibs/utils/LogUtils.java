@@ -24,7 +24,7 @@ public class LogUtils {
          */
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("showLog.(Ljava/lang/String;)V", new Object[] { log });
+            change.access$dispatch("showLog.(Ljava/lang/String;)V", new Object[] { log });
             return;
         }
         Log.d(TAG,log);

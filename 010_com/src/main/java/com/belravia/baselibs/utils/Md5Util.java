@@ -27,7 +27,7 @@ public static String getMD5Str(String str)
   IncrementalChange change = $change;
   String result;
   if (change != null)
-    result = (String)change._access$dispatch("getMD5Str.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { str });
+    result = (String)change.access$dispatch("getMD5Str.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { str });
   else
   {
     MessageDigest messageDigest = null;
@@ -77,7 +77,7 @@ public static String getMD5Str(String str)
     IncrementalChange change = $change;
     String result;
     if (change != null)
-      result = (String)change._access$dispatch("getMD5Str.([Ljava/lang/Object;)Ljava/lang/String;", new Object[] { params });
+      result = (String)change.access$dispatch("getMD5Str.([Ljava/lang/Object;)Ljava/lang/String;", new Object[] { params });
     else
     {
       StringBuilder sb = new StringBuilder();

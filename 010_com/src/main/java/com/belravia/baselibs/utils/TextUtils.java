@@ -17,7 +17,7 @@ public class TextUtils {
      */
     IncrementalChange change = $change;
     if (change != null)
-      return  ((Boolean)change._access$dispatch("textIsNull.(Ljava/lang/String;)Z", new Object[] { message })).booleanValue();
+      return  ((Boolean)change.access$dispatch("textIsNull.(Ljava/lang/String;)Z", new Object[] { message })).booleanValue();
         if ((message != null) && (message.length() > 0) && (!"null".equals(message))) return true;
     return false;
   }
@@ -31,7 +31,7 @@ public class TextUtils {
      */
     IncrementalChange change = $change;
     String str;
-    str = change != null ? (String)change._access$dispatch("getText.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { message }) : ((message != null) && (message.length() > 0) && (!"null"
+    str = change != null ? (String)change.access$dispatch("getText.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { message }) : ((message != null) && (message.length() > 0) && (!"null"
       .equals(message))) ? message :
             "暂无";
     return (String)str;

@@ -28,13 +28,13 @@ public class BaseActivity$1
         if (change != null) {
             // The patch's init$args step returns an array. Element 0 holds the argument array that
             // is handed on to init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$1;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$1;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 is swapped to this instance, because init$args was called with null before
             // the object was usable.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$1;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$1;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class BaseActivity$1
         // A loaded patch fully replaces the click body, so callBack() is not called as well.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this$0.callBack();
         }

@@ -22,12 +22,12 @@ public class BaseActivity$10
         if (change != null) {
             // init$args runs before the body. Its first result element becomes the argument array
             // for init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$10;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$10;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The placeholder null in slot 0 is replaced by the constructed instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$10;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$10;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class BaseActivity$10
         // entry point.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V",
+            change.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V",
                     new Object[]{this, animation});
         }
     }
@@ -47,7 +47,7 @@ public class BaseActivity$10
     public void onAnimationEnd(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V",
+            change.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V",
                     new Object[]{this, animation});
         }
     }
@@ -56,7 +56,7 @@ public class BaseActivity$10
     public void onAnimationRepeat(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V",
+            change.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V",
                     new Object[]{this, animation});
         }
     }

@@ -22,13 +22,13 @@ public class BaseActivity$11
         this.this$0 = activity;
         if (change != null) {
             // The array returned by init$args[0] is reused as the argument list for init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$11;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$11;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 held null during init$args and must point to this object before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$11;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$11;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class BaseActivity$11
         // The default body is empty. Only a loaded patch gives these callbacks any effect.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V",
+            change.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V",
                     new Object[]{this, animation});
         }
     }
@@ -47,7 +47,7 @@ public class BaseActivity$11
     public void onAnimationEnd(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V",
+            change.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V",
                     new Object[]{this, animation});
         }
     }
@@ -56,7 +56,7 @@ public class BaseActivity$11
     public void onAnimationRepeat(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V",
+            change.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V",
                     new Object[]{this, animation});
         }
     }

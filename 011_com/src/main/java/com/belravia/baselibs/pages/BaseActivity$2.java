@@ -22,12 +22,12 @@ public class BaseActivity$2
         if (change != null) {
             // init$args gets a null receiver slot, and its result[0] becomes the argument array
             // for init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$2;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$2;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The real instance replaces the null placeholder before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$2;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$2;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class BaseActivity$2
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // finish() runs before callBack(), so the callback is invoked on an activity that is
             // already finishing.

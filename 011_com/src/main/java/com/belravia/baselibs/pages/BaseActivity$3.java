@@ -21,12 +21,12 @@ public class BaseActivity$3
         this.this$0 = activity;
         if (change != null) {
             // The result of init$args carries, at index 0, the argument array used by init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$3;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$3;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The null placeholder in slot 0 becomes this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$3;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$3;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class BaseActivity$3
         IncrementalChange change = $change;
         if (change != null) {
             // A patch replaces the click entirely, so rightClieck() is skipped.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this$0.rightClieck();
         }

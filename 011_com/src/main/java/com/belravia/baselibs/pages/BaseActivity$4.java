@@ -22,12 +22,12 @@ public class BaseActivity$4
         this.this$0 = activity;
         if (change != null) {
             // init$args returns an array whose element 0 is passed on to init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$4;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$4;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 is changed from null to the new instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$4;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$4;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class BaseActivity$4
     public String viewTitle() {
         IncrementalChange change = $change;
         // With no patch, this returns null. Callers must accept a null title.
-        return change != null ? (String) change._access$dispatch("viewTitle.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("viewTitle.()Ljava/lang/String;", new Object[]{this})
                 : null;
     }
 
@@ -45,7 +45,7 @@ public class BaseActivity$4
         IncrementalChange change = $change;
         // With no patch, this returns null. Callers must accept a null icon.
         return change != null
-                ? (Drawable) change._access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;",
+                ? (Drawable) change.access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;",
                 new Object[]{this}) : null;
     }
 

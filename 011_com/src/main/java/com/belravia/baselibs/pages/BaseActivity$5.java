@@ -24,12 +24,12 @@ public class BaseActivity$5
         this.this$0 = activity;
         if (change != null) {
             // element 0 of init$args' result becomes the argument array for init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$5;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$5;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The placeholder null in slot 0 becomes this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$5;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$5;Lcom/belravia/baselibs/pages/BaseActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class BaseActivity$5
     public String viewTitle() {
         IncrementalChange change = $change;
         // With no patch, the title is null, so only the icon is shown.
-        return change != null ? (String) change._access$dispatch("viewTitle.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("viewTitle.()Ljava/lang/String;", new Object[]{this})
                 : null;
     }
 
@@ -48,7 +48,7 @@ public class BaseActivity$5
         // The icon is loaded through this$0, so it needs the activity that was set in the
         // constructor.
         return change != null
-                ? (Drawable) change._access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;",
+                ? (Drawable) change.access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;",
                 new Object[]{this}) : BitmapUtils.getDrawable(this$0, R.drawable.svg_back);
     }
 

@@ -36,12 +36,12 @@ public class BaseActivity$8
         if (change != null) {
             // init$args receives every constructor argument, and its result[0] becomes the
             // argument array for init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$8;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$8;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, selectedListener, materialDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 is replaced from null to this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$8;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$8;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -50,7 +50,7 @@ public class BaseActivity$8
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The listener is optional. The dialog is still dismissed when it is absent.
             if (val$selectedListener != null) {

@@ -34,12 +34,12 @@ public class BaseActivity$9
         val$mMaterialDialog = materialDialog;
         if (change != null) {
             // All three arguments go to init$args, and its result[0] feeds init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$9;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/BaseActivity$9;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, selectedListener, materialDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The null receiver slot is replaced with this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$9;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/BaseActivity$9;Lcom/belravia/baselibs/pages/BaseActivity;Lcom/belravia/baselibs/pages/BaseActivity$SelectedListener;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -48,7 +48,7 @@ public class BaseActivity$9
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // A missing listener skips only the callback. The dialog is always closed.
             if (val$selectedListener != null) {

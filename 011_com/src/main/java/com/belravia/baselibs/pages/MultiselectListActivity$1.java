@@ -21,20 +21,20 @@ public class MultiselectListActivity$1 implements AdapterView.OnItemClickListene
         IncrementalChange incrementalChange = $change;
         this.activity = multiselectListActivity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/MultiselectListActivity$1;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiselectListActivity, new Object[0]});
+            Object[] objectArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/MultiselectListActivity$1;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiselectListActivity, new Object[0]});
             // the patched constructor hands back its body arguments in the first slot
             Object[] bodyArgs = (Object[]) objectArray[0];
             // The patched body needs the real instance in slot zero, since it was passed as null
             // when the arguments were requested.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/MultiselectListActivity$1;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/MultiselectListActivity$1;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             return;
         }
         // The item at the clicked position is cast to TypeVO, so every adapter item must be one.

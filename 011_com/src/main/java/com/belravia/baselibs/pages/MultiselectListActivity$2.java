@@ -22,13 +22,13 @@ public class MultiselectListActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.activity = multiselectListActivity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/pages/MultiselectListActivity$2;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiselectListActivity, new Object[0]});
+            Object[] objectArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/pages/MultiselectListActivity$2;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiselectListActivity, new Object[0]});
             // the patched constructor hands back its body arguments in the first slot
             Object[] bodyArgs = (Object[]) objectArray[0];
             // The patched body needs the real instance in slot zero, since it was passed as null
             // when the arguments were requested.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/pages/MultiselectListActivity$2;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/pages/MultiselectListActivity$2;Lcom/belravia/baselibs/pages/MultiselectListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class MultiselectListActivity$2 implements View.OnClickListener {
         // value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         List<TypeVO> list = MultiselectListActivity.access$000(this.activity).getSelectedTypeVOs();

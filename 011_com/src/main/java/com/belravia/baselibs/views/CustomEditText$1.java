@@ -23,11 +23,11 @@ public class CustomEditText$1 implements View.OnClickListener {
 			 // With a patch loaded, init$args builds the argument array, slot 0 is set to this,
 			 // and init$body runs the patched constructor body. this$0 is already assigned before
 			 // either dispatch.
-			 Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/CustomEditText$1;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)Ljava/lang/Object;",
+			 Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/CustomEditText$1;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)Ljava/lang/Object;",
 					 new Object[]{null, paramCustomEditText, new Object[0]});
 			 Object[] argsClone = (Object[]) args[0];
 			 argsClone[0] = this;
-			 localIncrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/CustomEditText$1;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)V",
+			 localIncrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/CustomEditText$1;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)V",
 					 argsClone);
 			 return;
 		}
@@ -39,7 +39,7 @@ public class CustomEditText$1 implements View.OnClickListener {
 		if (localIncrementalChange != null) {
 			// A loaded patch replaces the whole handler. The clearing below runs only while
 			// $change is null.
-			localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+			localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
 		} else {
 			CustomEditText.access$000(this.this$0).setText("");
 		}

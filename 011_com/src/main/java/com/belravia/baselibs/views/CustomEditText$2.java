@@ -21,11 +21,11 @@ public class CustomEditText$2 implements TextWatcher {
 		IncrementalChange localIncrementalChange = $change;
 		this.this$0 = paramCustomEditText;
 		if (localIncrementalChange != null) {
-			 Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/CustomEditText$2;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)Ljava/lang/Object;",
+			 Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/CustomEditText$2;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)Ljava/lang/Object;",
 					 new Object[]{null, paramCustomEditText, new Object[0]});
 			 Object[] argsClone = (Object[]) args[0];
 			 argsClone[0] = this;
-			 localIncrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/CustomEditText$2;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)V",
+			 localIncrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/CustomEditText$2;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)V",
 					 argsClone);
 			 return;
 		}
@@ -38,7 +38,7 @@ public class CustomEditText$2 implements TextWatcher {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
 		{
-			localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, paramEditable });
+			localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, paramEditable });
 			return;
 		}
 	}
@@ -51,7 +51,7 @@ public class CustomEditText$2 implements TextWatcher {
 		{
 			// The int arguments are boxed because dispatch takes an Object array. The call returns
 			// before any local logic.
-			localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, paramCharSequence, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3) });
+			localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, paramCharSequence, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3) });
 			return;
 		}
 	}
@@ -61,7 +61,7 @@ public class CustomEditText$2 implements TextWatcher {
 	{
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, paramCharSequence, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3) });
+			localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, paramCharSequence, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3) });
 			return;
 		}
 		// When access$100 is true, or the field lacks focus, visibility is left as it is.

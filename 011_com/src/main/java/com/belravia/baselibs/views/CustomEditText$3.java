@@ -20,11 +20,11 @@ public class CustomEditText$3 implements View.OnFocusChangeListener {
 		IncrementalChange localIncrementalChange = $change;
 		this.this$0 = paramCustomEditText;
 		if (localIncrementalChange != null) {
-			 Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/CustomEditText$3;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)Ljava/lang/Object;",
+			 Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/CustomEditText$3;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)Ljava/lang/Object;",
 					 new Object[]{null, paramCustomEditText, new Object[0]});
 			 Object[] argsClone = (Object[]) args[0];
 			 argsClone[0] = this;
-			 localIncrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/CustomEditText$3;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)V",
+			 localIncrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/CustomEditText$3;Lcom/belravia/baselibs/views/CustomEditText;[Ljava/lang/Object;)V",
 					 argsClone);
 			 return;
 		}
@@ -37,7 +37,7 @@ public class CustomEditText$3 implements View.OnFocusChangeListener {
 		if (localIncrementalChange != null)
 		{
 			// The boolean is boxed for dispatch. A loaded patch replaces all the logic below.
-			localIncrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] { this, paramView, new Boolean(paramBoolean) });
+			localIncrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] { this, paramView, new Boolean(paramBoolean) });
 			return;
 		}
 		// The background changes on every focus change. Visibility is touched only when access$100

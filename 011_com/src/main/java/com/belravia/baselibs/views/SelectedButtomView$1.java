@@ -24,10 +24,10 @@ public class SelectedButtomView$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // Asks the patch for its constructor arguments, then lets it run the constructor body
             // with this instance in slot zero.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$1;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$1;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$1;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$1;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -52,7 +52,7 @@ public class SelectedButtomView$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Without a patch, a click does only this. The clicked view is ignored.
             SelectedButtomView.access$000(this.this$0);

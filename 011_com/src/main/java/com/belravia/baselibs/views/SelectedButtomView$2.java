@@ -28,10 +28,10 @@ public class SelectedButtomView$2 implements OnItemSelectedListener {
         // Both fields are set before any patch runs, so the patched body can read them.
         this.val$typeVOs = arrayList;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$2;Lcom/belravia/baselibs/views/SelectedButtomView;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, arrayList, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$2;Lcom/belravia/baselibs/views/SelectedButtomView;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, arrayList, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$2;Lcom/belravia/baselibs/views/SelectedButtomView;Ljava/util/ArrayList;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$2;Lcom/belravia/baselibs/views/SelectedButtomView;Ljava/util/ArrayList;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -56,7 +56,7 @@ public class SelectedButtomView$2 implements OnItemSelectedListener {
     public void onItemSelected(int index) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemSelected.(I)V", new Object[]{this, new Integer(index)});
+            incrementalChange.access$dispatch("onItemSelected.(I)V", new Object[]{this, new Integer(index)});
         } else {
             // No bounds check is done here. An index outside the list throws
             // IndexOutOfBoundsException from get, and an entry of another type throws

@@ -23,10 +23,10 @@ public class SelectedButtomView$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = baseSelectedActivity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$4;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$4;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$4;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$4;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -51,7 +51,7 @@ public class SelectedButtomView$4 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (v.getId() == R.id.btnSubmit) {
             // Submit reports only when both a selection and a callback exist. With no selection
             // yet, nothing is reported, but access$000 still runs.

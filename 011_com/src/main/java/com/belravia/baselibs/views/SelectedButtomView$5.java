@@ -23,10 +23,10 @@ public class SelectedButtomView$5 implements Animation.AnimationListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = baseSelectedActivity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$5;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$5;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$5;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$5;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -54,7 +54,7 @@ public class SelectedButtomView$5 implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 
@@ -62,7 +62,7 @@ public class SelectedButtomView$5 implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
             // Removal waits until the end of the animation, so the view stays on screen while it
             // animates. If access$300 returns null here, this throws a NullPointerException.
@@ -77,7 +77,7 @@ public class SelectedButtomView$5 implements Animation.AnimationListener {
     public void onAnimationRepeat(Animation animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 

@@ -22,10 +22,10 @@ public class SelectedButtomView$6 implements Animation.AnimationListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = baseSelectedActivity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$6;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/SelectedButtomView$6;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseSelectedActivity, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$6;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/SelectedButtomView$6;Lcom/belravia/baselibs/views/SelectedButtomView;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -50,7 +50,7 @@ public class SelectedButtomView$6 implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 
@@ -63,7 +63,7 @@ public class SelectedButtomView$6 implements Animation.AnimationListener {
         if (incrementalChange != null) {
             // Even with no patch installed, this callback does nothing, so behaviour can only be
             // added through a patch.
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 
@@ -71,7 +71,7 @@ public class SelectedButtomView$6 implements Animation.AnimationListener {
     public void onAnimationRepeat(Animation animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 

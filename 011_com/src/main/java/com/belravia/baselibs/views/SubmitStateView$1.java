@@ -21,11 +21,11 @@ public class SubmitStateView$1 implements View.OnTouchListener {
 		IncrementalChange localIncrementalChange = $change;
 		this.this$0 = paramSubmitStateView;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/views/SubmitStateView$1;Lcom/belravia/baselibs/views/SubmitStateView;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/views/SubmitStateView$1;Lcom/belravia/baselibs/views/SubmitStateView;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, paramSubmitStateView, new Object[0]});
 			Object[] argsClone = (Object[]) args[0];
 			argsClone[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/views/SubmitStateView$1;Lcom/belravia/baselibs/views/SubmitStateView;[Ljava/lang/Object;)V",
+			localIncrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/views/SubmitStateView$1;Lcom/belravia/baselibs/views/SubmitStateView;[Ljava/lang/Object;)V",
 					argsClone);
 			return;
 		}
@@ -38,7 +38,7 @@ public class SubmitStateView$1 implements View.OnTouchListener {
 		// True is the default result when no patch is loaded.
 		boolean bool = true;
 		if (localIncrementalChange != null)
-			bool = ((Boolean)localIncrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, paramView, paramMotionEvent })).booleanValue();
+			bool = ((Boolean)localIncrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, paramView, paramMotionEvent })).booleanValue();
 		return bool;
 	}
 

@@ -49,7 +49,7 @@ public class ArrayWheelAdapter<T> implements WheelAdapter {
     public int getItemsCount() {
         IncrementalChange local = ArrayWheelAdapter.$change;
         return local != null
-                ? ((Number) local._access$dispatch("getItemsCount.()I", new Object[]{this})).intValue()
+                ? ((Number) local.access$dispatch("getItemsCount.()I", new Object[]{this})).intValue()
                 : items.size();
     }
 
@@ -63,7 +63,7 @@ public class ArrayWheelAdapter<T> implements WheelAdapter {
         IncrementalChange local = ArrayWheelAdapter.$change;
         Object object;
         if (local != null) {
-            object = local._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(index)});
+            object = local.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(index)});
         }
         else if (index >= 0 && index < items.size()) {
             object = items.get(index);
@@ -86,7 +86,7 @@ public class ArrayWheelAdapter<T> implements WheelAdapter {
         // Follows List.indexOf: it uses equals, returns the first match when items repeat, and
         // returns -1 when the item is absent.
         return local != null
-                ? ((Number) local._access$dispatch("indexOf.(Ljava/lang/Object;)I", new Object[]{this, o})).intValue()
+                ? ((Number) local.access$dispatch("indexOf.(Ljava/lang/Object;)I", new Object[]{this, o})).intValue()
                 : items.indexOf(o);
     }
 
@@ -150,11 +150,11 @@ public class ArrayWheelAdapter<T> implements WheelAdapter {
             // Order matters. init$args returns the arguments, and slot 0 holds the array meant for
             // the body. initFromArgs runs the chosen init first. Then this is written into slot 0
             // so that init$body receives the new instance.
-            Object[] target = (Object[]) local._access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, items, new Integer(length), new Object[0]});
+            Object[] target = (Object[]) local.access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, items, new Integer(length), new Object[0]});
             Object[] super$target = (Object[]) target[0];
             initFromArgs(target, null);
             super$target[0] = this;
-            local._access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;I[Ljava/lang/Object;)V", super$target);
+            local.access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;I[Ljava/lang/Object;)V", super$target);
             return;
         }
         // The caller's list is kept by reference, so later changes to it show up in the count and
@@ -166,11 +166,11 @@ public class ArrayWheelAdapter<T> implements WheelAdapter {
     private void initWithItems(List<T> items) {
         IncrementalChange local = ArrayWheelAdapter.$change;
         if (local != null) {
-            Object[] target = (Object[]) local._access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, items, new Object[0]});
+            Object[] target = (Object[]) local.access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, items, new Object[0]});
             Object[] super$target = (Object[]) target[0];
             initFromArgs(target, null);
             super$target[0] = this;
-            local._access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;[Ljava/lang/Object;)V", super$target);
+            local.access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/ArrayWheelAdapter;Ljava/util/List;[Ljava/lang/Object;)V", super$target);
             return;
         }
         initWithLength(items, DEFAULT_LENGTH);

@@ -45,7 +45,7 @@ public class NumericWheelAdapter implements WheelAdapter {
         IncrementalChange local = NumericWheelAdapter.$change;
         Object object;
         if (local != null) {
-            object = local._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(index)});
+            object = local.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(index)});
         }
         else if (index >= 0 && index < getItemsCount()) {
             int value = minValue + index;
@@ -66,7 +66,7 @@ public class NumericWheelAdapter implements WheelAdapter {
         // negative and getItem always returns 0. A range as wide as
         // Integer.MIN_VALUE..Integer.MAX_VALUE wraps in int arithmetic.
         return local != null
-                ? ((Number) local._access$dispatch("getItemsCount.()I", new Object[]{this})).intValue()
+                ? ((Number) local.access$dispatch("getItemsCount.()I", new Object[]{this})).intValue()
                 : maxValue - minValue + 1;
     }
 
@@ -75,7 +75,7 @@ public class NumericWheelAdapter implements WheelAdapter {
         IncrementalChange local = NumericWheelAdapter.$change;
         int index;
         if (local != null) {
-            index = ((Number) local._access$dispatch("indexOf.(Ljava/lang/Object;)I", new Object[]{this, o})).intValue();
+            index = ((Number) local.access$dispatch("indexOf.(Ljava/lang/Object;)I", new Object[]{this, o})).intValue();
         }
         else {
             // The result stays -1 if the cast fails. Casting to int unboxes an Integer. Any other
@@ -147,11 +147,11 @@ public class NumericWheelAdapter implements WheelAdapter {
     private void initDefault() {
         IncrementalChange local = NumericWheelAdapter.$change;
         if (local != null) {
-            Object[] target = (Object[]) local._access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] target = (Object[]) local.access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] super$target = (Object[]) target[0];
             initFromArgs(target, null);
             super$target[0] = this;
-            local._access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;[Ljava/lang/Object;)V", super$target);
+            local.access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;[Ljava/lang/Object;)V", super$target);
             return;
         }
         initRange(DEFAULT_MIN_VALUE, DEFAULT_MAX_VALUE);
@@ -162,11 +162,11 @@ public class NumericWheelAdapter implements WheelAdapter {
         // The same order as the other constructors: init$args, then initFromArgs, then this in
         // slot 0, then init$body.
         if (local != null) {
-            Object[] target = (Object[]) local._access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(minValue), new Integer(maxValue), new Object[0]});
+            Object[] target = (Object[]) local.access$dispatch("init$args.([Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(minValue), new Integer(maxValue), new Object[0]});
             Object[] super$target = (Object[]) target[0];
             initFromArgs(target, null);
             super$target[0] = this;
-            local._access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;II[Ljava/lang/Object;)V", super$target);
+            local.access$dispatch("init$body.(Lcom/bigkoo/pickerview/adapter/NumericWheelAdapter;II[Ljava/lang/Object;)V", super$target);
             return;
         }
         // Values are stored as given, with no check that min is at most max.

@@ -24,7 +24,7 @@ public class PickerViewAnimateUtil {
         // switch.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number)localIncrementalChange._access$dispatch("getAnimationResource.(IZ)I", new Object[] { Integer.valueOf(gravity), Boolean.valueOf(isInAnimation) })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getAnimationResource.(IZ)I", new Object[] { Integer.valueOf(gravity), Boolean.valueOf(isInAnimation) })).intValue();
         // Only Gravity.BOTTOM has a pair; every other gravity returns INVALID.
         switch (gravity) {
             case Gravity.BOTTOM:

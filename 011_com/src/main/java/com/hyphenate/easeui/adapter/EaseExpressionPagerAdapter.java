@@ -26,14 +26,14 @@ public class EaseExpressionPagerAdapter extends PagerAdapter {
         // When $change is set, each method hands its call to it and returns that result instead.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         return this.views.size();
     }
 
     public boolean isViewFromObject(View arg0, Object arg1) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Boolean) localIncrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1})).booleanValue();
         // Identity works because instantiateItem returns the page View itself as the key.
         return arg0 == arg1;
     }
@@ -42,7 +42,7 @@ public class EaseExpressionPagerAdapter extends PagerAdapter {
     public Object instantiateItem(View arg0, int arg1) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return localIncrementalChange._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, arg0, Integer.valueOf(arg1)});
+            return localIncrementalChange.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, arg0, Integer.valueOf(arg1)});
         }
         ((ViewPager) arg0).addView(this.views.get(arg1));
         return this.views.get(arg1);
@@ -52,7 +52,7 @@ public class EaseExpressionPagerAdapter extends PagerAdapter {
     public void destroyItem(View arg0, int arg1, Object arg2) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, arg0, Integer.valueOf(arg1), arg2});
+            localIncrementalChange.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, arg0, Integer.valueOf(arg1), arg2});
             return;
         }
         ((ViewPager) arg0).removeView((View) this.views.get(arg1));

@@ -25,14 +25,14 @@ public class EmojiconPagerAdapter extends PagerAdapter {
     public int getCount() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null)
-            return ((Number) incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         return this.views.size();
     }
 
     public boolean isViewFromObject(View arg0, Object arg1) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null)
-            return ((Boolean) incrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1})).booleanValue();
         // The key object is the page View itself, so reference equality matches it.
         return arg0 == arg1;
     }
@@ -41,7 +41,7 @@ public class EmojiconPagerAdapter extends PagerAdapter {
     public Object instantiateItem(View arg0, int arg1) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, arg0, Integer.valueOf(arg1)});
+            return incrementalChange.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, arg0, Integer.valueOf(arg1)});
         }
         ((ViewPager) arg0).addView(this.views.get(arg1));
         return this.views.get(arg1);
@@ -51,7 +51,7 @@ public class EmojiconPagerAdapter extends PagerAdapter {
     public void destroyItem(View arg0, int arg1, Object arg2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, arg0, Integer.valueOf(arg1), arg2});
+            incrementalChange.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, arg0, Integer.valueOf(arg1), arg2});
             return;
         }
         ((ViewPager) arg0).removeView(this.views.get(arg1));

@@ -23,10 +23,10 @@ public class AddContactActivity$1$1 implements Runnable {
     // outer instance.
     this.this$1 = this$1;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -35,7 +35,7 @@ public class AddContactActivity$1$1 implements Runnable {
     IncrementalChange change = $change;
     // Hand over to a hot-swapped implementation when one is installed
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     // Runs on the UI thread, so dismissing the dialog here is allowed. The activity is reached

@@ -29,10 +29,10 @@ public class AddContactActivity$1$2 implements Runnable {
     // instance and the exception.
     this.val$e = e;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$2;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, e, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$2;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, e, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$2;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1$2;Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -41,7 +41,7 @@ public class AddContactActivity$1$2 implements Runnable {
     IncrementalChange change = $change;
     // Hand over to a hot-swapped implementation when one is installed
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     AddContactActivity.access$100(this.this$1.this$0).dismiss();

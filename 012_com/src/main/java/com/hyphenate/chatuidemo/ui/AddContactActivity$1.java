@@ -20,10 +20,10 @@ public class AddContactActivity$1 implements Runnable {
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/AddContactActivity$1;Lcom/hyphenate/chatuidemo/ui/AddContactActivity;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -32,7 +32,7 @@ public class AddContactActivity$1 implements Runnable {
     IncrementalChange change = $change;
     // Hand over to a hot-swapped implementation when one is installed
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     try {

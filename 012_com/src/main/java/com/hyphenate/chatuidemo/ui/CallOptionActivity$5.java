@@ -35,10 +35,10 @@ public class CallOptionActivity$5 implements android.widget.AdapterView.OnItemSe
 			aobj[1] = calloptionactivity;
 			aobj[2] = list;
 			aobj[3] = new Object[0];
-			Object aobj1[] = (Object[])(Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/CallOptionActivity$5;Lcom/hyphenate/chatuidemo/ui/CallOptionActivity;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
+			Object aobj1[] = (Object[])(Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/CallOptionActivity$5;Lcom/hyphenate/chatuidemo/ui/CallOptionActivity;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
 			Object aobj2[] = (Object[])aobj1[0];
 			aobj2[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/CallOptionActivity$5;Lcom/hyphenate/chatuidemo/ui/CallOptionActivity;Ljava/util/List;[Ljava/lang/Object;)V", aobj2);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/CallOptionActivity$5;Lcom/hyphenate/chatuidemo/ui/CallOptionActivity;Ljava/util/List;[Ljava/lang/Object;)V", aobj2);
 		}
 	}
 
@@ -55,7 +55,7 @@ public class CallOptionActivity$5 implements android.widget.AdapterView.OnItemSe
 			aobj[2] = view;
 			aobj[3] = Integer.valueOf(i);
 			aobj[4] = Long.valueOf(l);
-			incrementalchange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", aobj);
+			incrementalchange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", aobj);
 		} else if(i != 0) {
 			// The cast requires string entries. A null entry is skipped silently.
 			String s = (String)val$sampleRateList.get(i);
@@ -84,7 +84,7 @@ public class CallOptionActivity$5 implements android.widget.AdapterView.OnItemSe
 	 */
 	public void onNothingSelected(AdapterView<?> adapterview) {
 		if(null != $change) {
-			$change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{
+			$change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{
 				this, adapterview
 			});
 		}

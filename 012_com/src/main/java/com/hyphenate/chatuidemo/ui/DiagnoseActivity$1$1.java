@@ -23,10 +23,10 @@ public class DiagnoseActivity$1$1 implements Runnable {
 			aobj[0] = null;
 			aobj[1] = diagnoseactivity$1;
 			aobj[2] = new Object[0];
-			Object aobj1[] = (Object[])(Object[])incrementalchange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
+			Object aobj1[] = (Object[])(Object[])incrementalchange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
 			Object aobj2[] = (Object[])aobj1[0];
 			aobj2[0] = this;
-			incrementalchange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;[Ljava/lang/Object;)V", aobj2);
+			incrementalchange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;[Ljava/lang/Object;)V", aobj2);
 		}
 	}
 
@@ -37,7 +37,7 @@ public class DiagnoseActivity$1$1 implements Runnable {
 	 */
 	public void run() {
 		if(null != $change) {
-			$change._access$dispatch("run.()V", new Object[]{
+			$change.access$dispatch("run.()V", new Object[]{
 				this
 			});
 		} else {

@@ -36,10 +36,10 @@ public class DiagnoseActivity$1 implements EMCallBack {
 			aobj[1] = diagnoseactivity;
 			aobj[2] = s;
 			aobj[3] = new Object[0];
-			Object aobj1[] = (Object[])(Object[])incrementalchange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
+			Object aobj1[] = (Object[])(Object[])incrementalchange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
 			Object aobj2[] = (Object[])aobj1[0];
 			aobj2[0] = this;
-			incrementalchange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity;Ljava/lang/String;[Ljava/lang/Object;)V", aobj2);
+			incrementalchange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity$1;Lcom/hyphenate/chatuidemo/ui/DiagnoseActivity;Ljava/lang/String;[Ljava/lang/Object;)V", aobj2);
 		} else {
 			st3 = this$0.getResources().getString(R.string.Log_Upload_failed);
 		}
@@ -56,7 +56,7 @@ public class DiagnoseActivity$1 implements EMCallBack {
 			aobj[0] = this;
 			aobj[1] = Integer.valueOf(i);
 			aobj[2] = s;
-			incrementalchange._access$dispatch("onError.(ILjava/lang/String;)V", aobj);
+			incrementalchange.access$dispatch("onError.(ILjava/lang/String;)V", aobj);
 		} else {
 			EMLog.e("###", s);
 			this$0.runOnUiThread(new DiagnoseActivity$1$2(this));
@@ -73,7 +73,7 @@ public class DiagnoseActivity$1 implements EMCallBack {
 			aobj[0] = this;
 			aobj[1] = Integer.valueOf(i);
 			aobj[2] = s;
-			incrementalchange._access$dispatch("onProgress.(ILjava/lang/String;)V", aobj);
+			incrementalchange.access$dispatch("onProgress.(ILjava/lang/String;)V", aobj);
 		}
 	}
 
@@ -83,7 +83,7 @@ public class DiagnoseActivity$1 implements EMCallBack {
 	 */
 	public void onSuccess() {
 		if(null != $change) {
-			$change._access$dispatch("onSuccess.()V", new Object[]{
+			$change.access$dispatch("onSuccess.()V", new Object[]{
 				this
 			});
 		} else {

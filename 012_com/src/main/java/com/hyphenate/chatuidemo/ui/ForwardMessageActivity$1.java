@@ -26,10 +26,10 @@ public class ForwardMessageActivity$1 implements EaseAlertDialog.AlertDialogUser
 			aobj[0] = null;
 			aobj[1] = forwardmessageactivity;
 			aobj[2] = new Object[0];
-			Object aobj1[] = (Object[])(Object[])incrementalchange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity$1;Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
+			Object aobj1[] = (Object[])(Object[])incrementalchange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity$1;Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", aobj);
 			Object aobj2[] = (Object[])aobj1[0];
 			aobj2[0] = this;
-			incrementalchange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity$1;Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity;[Ljava/lang/Object;)V", aobj2);
+			incrementalchange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity$1;Lcom/hyphenate/chatuidemo/ui/ForwardMessageActivity;[Ljava/lang/Object;)V", aobj2);
 		}
 	}
 
@@ -44,7 +44,7 @@ public class ForwardMessageActivity$1 implements EaseAlertDialog.AlertDialogUser
 			aobj[0] = this;
 			aobj[1] = Boolean.valueOf(flag);
 			aobj[2] = bundle;
-			incrementalchange._access$dispatch("onResult.(ZLandroid/os/Bundle;)V", aobj);
+			incrementalchange.access$dispatch("onResult.(ZLandroid/os/Bundle;)V", aobj);
 		} else if(flag && ForwardMessageActivity.access$000(this$0) != null) {
 			// Any exception from finishing the current chat screen is ignored, including one
 			// caused by a null activityInstance, so forwarding still goes ahead.

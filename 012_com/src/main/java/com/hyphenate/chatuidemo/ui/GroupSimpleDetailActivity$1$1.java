@@ -15,11 +15,11 @@ public class GroupSimpleDetailActivity$1$1 implements java.lang.Runnable {
       if (change != null) {
          // When a replacement body is installed, construction is handed to it: init$args builds
          // the argument array and init$body finishes with this instance in slot 0.
-         Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, this$1, new Object[0]});
          Object[] os1 = (Object[]) os[0];
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;[Ljava/lang/Object;)V",
                os1);
       }
    }
@@ -33,7 +33,7 @@ public class GroupSimpleDetailActivity$1$1 implements java.lang.Runnable {
          // Runs on the UI thread; the fetching thread must not touch views itself.
          GroupSimpleDetailActivity.access$200(this$1.this$0);
       } else {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       }
    }
 

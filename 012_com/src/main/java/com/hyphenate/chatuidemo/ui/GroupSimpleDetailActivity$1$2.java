@@ -29,11 +29,11 @@ public class GroupSimpleDetailActivity$1$2 implements java.lang.Runnable {
       this.val$st1 = s;
       this.val$e = e;
       if (change != null) {
-         Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, this$1, s, e, new Object[0]});
          Object[] os1 = (Object[]) os[0];
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
                os1);
       }
    }
@@ -48,7 +48,7 @@ public class GroupSimpleDetailActivity$1$2 implements java.lang.Runnable {
          // text, which may read "null" when the exception has no message.
          Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), 1).show();
       } else {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       }
    }
 

@@ -19,11 +19,11 @@ public class GroupSimpleDetailActivity$1 implements java.lang.Runnable {
       IncrementalChange change = $change;
       this.this$0 = this$0;
       if (change != null) {
-         Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, this$0, new Object[0]});
          Object[] os1 = (Object[]) os[0];
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity;[Ljava/lang/Object;)V",
                os1);
       }
    }
@@ -49,7 +49,7 @@ public class GroupSimpleDetailActivity$1 implements java.lang.Runnable {
          }
       } else {
          // A replacement body, when present, takes over the whole run including the network call.
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       }
    }
 

@@ -19,11 +19,11 @@ public class GroupSimpleDetailActivity$2$1 implements java.lang.Runnable {
       IncrementalChange change = $change;
       this.this$1 = this$1;
       if (change != null) {
-         Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, this$1, new Object[0]});
          Object[] os1 = (Object[]) os[0];
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$1;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;[Ljava/lang/Object;)V",
                os1);
       }
    }
@@ -44,7 +44,7 @@ public class GroupSimpleDetailActivity$2$1 implements java.lang.Runnable {
          // Disabling the button blocks a second request for the same group.
          GroupSimpleDetailActivity.access$400(this$1.this$0).setEnabled(false);
       } else {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       }
    }
 

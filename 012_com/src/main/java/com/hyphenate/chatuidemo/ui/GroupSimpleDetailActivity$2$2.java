@@ -25,11 +25,11 @@ public class GroupSimpleDetailActivity$2$2 implements java.lang.Runnable {
       this.this$1 = this$1;
       this.val$e = e;
       if (change != null) {
-         Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, this$1, e, new Object[0]});
          Object[] os1 = (Object[]) os[0];
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2$2;Lcom/hyphenate/chatuidemo/ui/GroupSimpleDetailActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
                os1);
       }
    }
@@ -44,7 +44,7 @@ public class GroupSimpleDetailActivity$2$2 implements java.lang.Runnable {
          // message, printed as "null" when there is none.
          Toast.makeText(this$1.this$0, this$1.val$st5 + val$e.getMessage(), 0).show();
       } else {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       }
    }
 

@@ -33,7 +33,7 @@ public class GroupSimpleDetailActivity$2 implements Runnable {
         if (change != null) {
             // The patched implementation replaces the whole call, so the return keeps this body
             // from running as well.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

@@ -30,14 +30,14 @@ public static transient volatile IncrementalChange $change;
         
         // Instant Run hook: a loaded patch takes over construction when $change is set
         if (localChange != null) {
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupsActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupsActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // The patched init$args returns an array whose first element holds the argument array
             // handed on to init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is overwritten with this instance, so the patched body runs against the
             // object being built rather than the null passed at first.
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupsActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupsActivity$1;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -48,7 +48,7 @@ public static transient volatile IncrementalChange $change;
         IncrementalChange localChange = $change;
         
         if (localChange != null) {
-            localChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {this,msg});
+            localChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {this,msg});
             // When a patch is loaded, the code below is skipped entirely, so the refresh indicator
             // is left to the patch.
             return;

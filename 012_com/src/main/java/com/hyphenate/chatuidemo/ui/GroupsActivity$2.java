@@ -23,12 +23,12 @@ implements SwipeRefreshLayout.OnRefreshListener
         
         // Instant Run hook: a loaded patch takes over construction when $change is set
         if (localChange != null) {
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupsActivity$2;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupsActivity$2;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // The first element of the init$args result is the argument array for init$body; slot
             // 0 is then replaced with this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupsActivity$2;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupsActivity$2;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -37,7 +37,7 @@ implements SwipeRefreshLayout.OnRefreshListener
         
         // A loaded patch fully replaces the refresh behaviour.
         if (localChange != null) {
-            localChange._access$dispatch("onRefresh.()V", new Object[] {this});
+            localChange.access$dispatch("onRefresh.()V", new Object[] {this});
             return;
         }
         // Each refresh starts a new thread, so the swipe gesture does not block the UI thread;

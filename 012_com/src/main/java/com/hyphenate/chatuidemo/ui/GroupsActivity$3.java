@@ -25,12 +25,12 @@ implements AdapterView.OnItemClickListener
         
         // Instant Run hook: a loaded patch takes over construction when $change is set
         if (localChange != null) {
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupsActivity$3;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/GroupsActivity$3;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // The first element returned by init$args carries the arguments for init$body, with
             // slot 0 set to this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupsActivity$3;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/GroupsActivity$3;Lcom/hyphenate/chatuidemo/ui/GroupsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -41,7 +41,7 @@ implements AdapterView.OnItemClickListener
         if (localChange != null) {
             // The int position and long id are boxed for the Object[] dispatch; a loaded patch
             // then replaces the click handling.
-            localChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this,parent,view,new Integer(position),new Long(id)});
+            localChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this,parent,view,new Integer(position),new Long(id)});
             return;
         }
         // Position 1 opens group creation and position 2 opens public groups; both use request

@@ -25,12 +25,12 @@ public class NewGroupActivity$1 implements CompoundButton.OnCheckedChangeListene
         this.this$0 = newGroupActivity;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped class version
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newGroupActivity, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newGroupActivity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // The array returned by init$args holds a null placeholder in its first slot. The real
             // instance must go there before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class NewGroupActivity$1 implements CompoundButton.OnCheckedChangeListene
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The flag is boxed because dispatch accepts only an Object array.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else if (isChecked) {
             // When checked, show the owner-approval text. When unchecked, show the members-invited
             // text.

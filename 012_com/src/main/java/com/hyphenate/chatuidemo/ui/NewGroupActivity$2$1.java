@@ -18,11 +18,11 @@ public class NewGroupActivity$2$1 implements Runnable {
         this.this$1 = outer;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped class version
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Replace the null placeholder with the real instance before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$1;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class NewGroupActivity$2$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             NewGroupActivity.access$500(this.this$1.this$0).dismiss();
             // -1 is Activity.RESULT_OK. It must be set before finish() so the caller receives it.

@@ -26,12 +26,12 @@ public class NewGroupActivity$2$2 implements Runnable {
         this.val$e = e;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped class version
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, e, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, e, new Object[0]});
             // The first slot of the returned array is a null placeholder. It is overwritten with
             // this instance before init$body runs.
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class NewGroupActivity$2$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             NewGroupActivity.access$500(this.this$1.this$0).dismiss();
             // The text is the outer prefix followed by the exception message. For example,

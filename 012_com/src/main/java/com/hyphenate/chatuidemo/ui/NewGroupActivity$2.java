@@ -30,10 +30,10 @@ public class NewGroupActivity$2 implements Runnable {
         this.val$st2 = prefix;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped class version
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newGroupActivity, intent, prefix, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newGroupActivity, intent, prefix, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/NewGroupActivity$2;Lcom/hyphenate/chatuidemo/ui/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class NewGroupActivity$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The name is trimmed, but the description is passed exactly as typed.
             String groupName = NewGroupActivity.access$100(this.this$0).getText().toString().trim();

@@ -1,7 +1,7 @@
 /*
  * Forwards list item clicks to the owning PickContactNoCheckboxActivity, passing only the clicked
  * position to its onListItemClick. Every entry point first reads the static $change hook. When the
- * hook is set, the constructor and onItemClick hand their arguments to its _access$dispatch
+ * hook is set, the constructor and onItemClick hand their arguments to its access$dispatch
  * instead of running the local body. The reload constructor and access$super let that replacement
  * build instances and reach the Object methods this class inherits.
  */
@@ -23,13 +23,13 @@ public class PickContactNoCheckboxActivity$1 implements android.widget.AdapterVi
           // The init$args call returns an array whose first element is the argument array for
           // init$body. Slot 0 of that array is filled with this, so the replacement body acts on
           // the instance being built.
-          Object[] constructorArgs = (Object[]) incrementalChange._access$dispatch(
+          Object[] constructorArgs = (Object[]) incrementalChange.access$dispatch(
             "init$args.([Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity$1;Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, activity, new Object[0] }
           );
           Object[] initArgs = (Object[]) constructorArgs[0];
           initArgs[0] = this;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "init$body.(Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity$1;Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity;[Ljava/lang/Object;)V",
             initArgs
           );
@@ -55,7 +55,7 @@ public class PickContactNoCheckboxActivity$1 implements android.widget.AdapterVi
          if (incrementalChange != null) {
            // position and id are boxed into Integer and Long because the dispatch takes an Object
            // array; this goes first as the receiver.
-           incrementalChange._access$dispatch(
+           incrementalChange.access$dispatch(
              "onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
              new Object[]{ this, adapterView, view, new Integer(position), new Long(id) }
            );

@@ -2,7 +2,7 @@
  * Orders EaseUser contacts for the PickContactNoCheckboxActivity list. Users are sorted first by
  * initial letter, with "#" placed after every other letter, then by nick within one letter.
  * compare holds the only logic; when the static $change hook is set, construction and compare go
- * to its _access$dispatch instead. The reload constructor and access$super let a replacement build
+ * to its access$dispatch instead. The reload constructor and access$super let a replacement build
  * instances and reach inherited Object methods.
  */
 package com.hyphenate.chatuidemo.ui;
@@ -19,7 +19,7 @@ public class PickContactNoCheckboxActivity$2 implements java.util.Comparator<com
         // This is assigned before the branch, so the final field is set on both paths.
         this.this$0 = activity;
         if (incrementalChange != null) {
-          Object[] constructorArgs = (Object[]) incrementalChange._access$dispatch(
+          Object[] constructorArgs = (Object[]) incrementalChange.access$dispatch(
             "init$args.([Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity$2;Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, activity, new Object[0] }
           );
@@ -27,7 +27,7 @@ public class PickContactNoCheckboxActivity$2 implements java.util.Comparator<com
           // this lets init$body initialize this instance.
           Object[] initArgs = (Object[]) constructorArgs[0];
           initArgs[0] = this;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "init$body.(Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity$2;Lcom/hyphenate/chatuidemo/ui/PickContactNoCheckboxActivity;[Ljava/lang/Object;)V",
             initArgs
           );
@@ -54,7 +54,7 @@ public class PickContactNoCheckboxActivity$2 implements java.util.Comparator<com
          if (incrementalChange != null) {
            // The dispatch returns a boxed number, which is unwrapped with intValue so any Number
            // subtype works.
-           return ((java.lang.Number) incrementalChange._access$dispatch(
+           return ((java.lang.Number) incrementalChange.access$dispatch(
              "compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I",
              new Object[]{ this, lhs, rhs }
            )).intValue();

@@ -19,7 +19,7 @@ public class PublicGroupsSeachActivity$1$1 implements java.lang.Runnable {
         // uses.
         this.this$1 = outer;
         if (incrementalChange != null) {
-          Object[] constructorArgs = (Object[]) incrementalChange._access$dispatch(
+          Object[] constructorArgs = (Object[]) incrementalChange.access$dispatch(
             "init$args.([Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1$1;Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, outer, new Object[0] }
           );
@@ -27,7 +27,7 @@ public class PublicGroupsSeachActivity$1$1 implements java.lang.Runnable {
           // set to this before the body runs.
           Object[] initArgs = (Object[]) constructorArgs[0];
           initArgs[0] = this;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "init$body.(Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1$1;Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1;[Ljava/lang/Object;)V",
             initArgs
           );
@@ -49,7 +49,7 @@ public class PublicGroupsSeachActivity$1$1 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "run.()V",
             new Object[]{ this }
           );

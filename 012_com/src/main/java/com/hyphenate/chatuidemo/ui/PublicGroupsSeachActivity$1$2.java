@@ -3,7 +3,7 @@
  * the HyphenateException it caught. run dismisses that runnable's progress dialog, clears the
  * static searchedGroup and hides the result view. It then shows a short toast chosen by the
  * exception's error code. When the static $change hook is set, construction and run go to its
- * _access$dispatch, with the reload constructor and access$super serving that replacement.
+ * access$dispatch, with the reload constructor and access$super serving that replacement.
  */
 package com.hyphenate.chatuidemo.ui;
 
@@ -23,14 +23,14 @@ public class PublicGroupsSeachActivity$1$2 implements java.lang.Runnable {
         // path.
         this.val$e = e;
         if (incrementalChange != null) {
-          Object[] constructorArgs = (Object[]) incrementalChange._access$dispatch(
+          Object[] constructorArgs = (Object[]) incrementalChange.access$dispatch(
             "init$args.([Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1$2;Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, outer, e, new Object[0] }
           );
           // Slot 0 of the returned array receives this, so init$body works on the new instance.
           Object[] initArgs = (Object[]) constructorArgs[0];
           initArgs[0] = this;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "init$body.(Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1$2;Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
             initArgs
           );
@@ -56,7 +56,7 @@ public class PublicGroupsSeachActivity$1$2 implements java.lang.Runnable {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
           // run takes no arguments, so only this is forwarded.
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "run.()V",
             new Object[]{ this }
           );

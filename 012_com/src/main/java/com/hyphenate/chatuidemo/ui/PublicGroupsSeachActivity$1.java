@@ -5,7 +5,7 @@
  * PublicGroupsSeachActivity$1$1. On HyphenateException it posts PublicGroupsSeachActivity$1$2 with
  * the exception instead. Both posted runnables dismiss the captured dialog val$pd, so the dialog's
  * lifetime ends there. A non-null static $change hook takes over construction and run through
- * _access$dispatch.
+ * access$dispatch.
  */
 package com.hyphenate.chatuidemo.ui;
 
@@ -25,14 +25,14 @@ public class PublicGroupsSeachActivity$1 implements java.lang.Runnable {
         // The dialog is kept so the follow-up runnables can dismiss it through this$1.val$pd.
         this.val$pd = pd;
         if (incrementalChange != null) {
-          Object[] constructorArgs = (Object[]) incrementalChange._access$dispatch(
+          Object[] constructorArgs = (Object[]) incrementalChange.access$dispatch(
             "init$args.([Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, activity, pd, new Object[0] }
           );
           // Slot 0 of the array returned by init$args is set to this before init$body runs on it.
           Object[] initArgs = (Object[]) constructorArgs[0];
           initArgs[0] = this;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "init$body.(Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/chatuidemo/ui/PublicGroupsSeachActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V",
             initArgs
           );
@@ -58,7 +58,7 @@ public class PublicGroupsSeachActivity$1 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
             "run.()V",
             new Object[]{ this }
           );

@@ -27,12 +27,12 @@ public class RecorderVideoActivity$2 implements DialogInterface.OnClickListener 
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$2;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$2;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             // The second dispatch gets the prepared arguments with this in slot 0, so init$body
             // acts on the new object.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$2;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$2;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -43,7 +43,7 @@ public class RecorderVideoActivity$2 implements DialogInterface.OnClickListener 
         if (incrementalChange != null) {
             // which is boxed as an Integer to fit the Object array; returning here keeps the
             // dismiss and send below from also running.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // Dismissal comes before sendVideo, so the dialog is closed whatever that call then does.

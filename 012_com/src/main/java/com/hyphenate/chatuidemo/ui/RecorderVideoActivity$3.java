@@ -29,7 +29,7 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
     public void onScanCompleted(String path, Uri uri) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScanCompleted.(Ljava/lang/String;Landroid/net/Uri;)V", new Object[]{this, path, uri});
+            incrementalChange.access$dispatch("onScanCompleted.(Ljava/lang/String;Landroid/net/Uri;)V", new Object[]{this, path, uri});
             return;
         }
         EMLog.d("RecorderVideoActivity", "scanner completed");
@@ -50,10 +50,10 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
         // set.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$3;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$3;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$3;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$3;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -62,7 +62,7 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
     public void onMediaScannerConnected() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMediaScannerConnected.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onMediaScannerConnected.()V", new Object[]{this});
             return;
         }
         this.this$0.msc.scanFile(this.this$0.localPath, "video/*");

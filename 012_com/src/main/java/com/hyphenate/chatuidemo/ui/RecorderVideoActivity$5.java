@@ -27,12 +27,12 @@ public class RecorderVideoActivity$5 implements DialogInterface.OnClickListener 
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$5;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$5;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
             // Runs the forwarded constructor body with the argument array from init$args, whose
             // slot 0 was just set to this.
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$5;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$5;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -43,7 +43,7 @@ public class RecorderVideoActivity$5 implements DialogInterface.OnClickListener 
         if (incrementalChange != null) {
             // The else keeps finish from running when the hook handles the click; neither dialog
             // nor which is used locally.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             this.this$0.finish();
         }

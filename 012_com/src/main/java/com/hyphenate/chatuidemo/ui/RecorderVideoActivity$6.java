@@ -16,7 +16,7 @@ public class RecorderVideoActivity$6 implements DialogInterface.OnClickListener 
 		IncrementalChange change = $change;
 		this$0 = recordervideoactivity;
 		if (change != null) {
-			final Object[] args = (Object[]) change._access$dispatch(
+			final Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$6;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{
 							null,
@@ -26,7 +26,7 @@ public class RecorderVideoActivity$6 implements DialogInterface.OnClickListener 
 			);
 			final Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity$6;Lcom/hyphenate/chatuidemo/ui/RecorderVideoActivity;[Ljava/lang/Object;)V",
 					bodyArgs
 			);
@@ -36,7 +36,7 @@ public class RecorderVideoActivity$6 implements DialogInterface.OnClickListener 
 	public void onClick(DialogInterface dialog, int which) {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] {this, dialog,
+			change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] {this, dialog,
 					Integer.valueOf(which)});
 		}else{
 			this$0.finish();

@@ -18,7 +18,7 @@ public class RegisterActivity$1$1 implements Runnable {
 		IncrementalChange change = $change;
 		this$1 = activity_1;
 		if (change != null) {
-			final Object[] args = (Object[]) change._access$dispatch(
+			final Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1$1;Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{
 							null,
@@ -28,7 +28,7 @@ public class RegisterActivity$1$1 implements Runnable {
 			);
 			final Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1$1;Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;[Ljava/lang/Object;)V",
 					bodyArgs
 			);
@@ -38,7 +38,7 @@ public class RegisterActivity$1$1 implements Runnable {
 	public void run() {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("run.()V", new Object[] {this});
+			change.access$dispatch("run.()V", new Object[] {this});
 		}else{
 		if (!this$1.this$0.isFinishing())
 			this$1.val$pd.dismiss();

@@ -20,7 +20,7 @@ public class RegisterActivity$1$2  implements Runnable {
 		this$1 = register_1;
 		val$e = ehyphenateexception;
 		if (change != null) {
-			final Object[] args = (Object[]) change._access$dispatch(
+			final Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1$2;Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{
 							null,
@@ -31,14 +31,14 @@ public class RegisterActivity$1$2  implements Runnable {
 			);
 			final Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1$2;Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1$2;Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
 	public void run() {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("run.()V", new Object[] {this});
+			change.access$dispatch("run.()V", new Object[] {this});
 		}else{
 		if (!this$1.this$0.isFinishing())
 			this$1.val$pd.dismiss();

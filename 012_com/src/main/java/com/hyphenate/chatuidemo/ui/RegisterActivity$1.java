@@ -24,7 +24,7 @@ public class RegisterActivity$1 implements Runnable {
 		this.val$pwd = pwd;
 		this.val$pd = pd;
 		if (change != null) {
-			final Object[] args = (Object[]) change._access$dispatch(
+			final Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/chatuidemo/ui/RegisterActivity;Ljava/lang/String;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{
 							null,
@@ -37,7 +37,7 @@ public class RegisterActivity$1 implements Runnable {
 			);
 			final Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/hyphenate/chatuidemo/ui/RegisterActivity$1;Lcom/hyphenate/chatuidemo/ui/RegisterActivity;Ljava/lang/String;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V",
 					bodyArgs
 			);
@@ -47,7 +47,7 @@ public class RegisterActivity$1 implements Runnable {
 	public void run() {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("run.()V", new Object[] {this});
+			change.access$dispatch("run.()V", new Object[] {this});
 		}else{
 				try {
 					EMClient.getInstance().createAccount(val$username, val$pwd);

@@ -16,7 +16,7 @@ public class SetServersActivity$1 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		this$0 = setserversactivity;
 		if (change != null) {
-			final Object[] args = (Object[]) change._access$dispatch(
+			final Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/hyphenate/chatuidemo/ui/SetServersActivity$1;Lcom/hyphenate/chatuidemo/ui/SetServersActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{
 							null,
@@ -26,7 +26,7 @@ public class SetServersActivity$1 implements View.OnClickListener {
 			);
 			final Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/hyphenate/chatuidemo/ui/SetServersActivity$1;Lcom/hyphenate/chatuidemo/ui/SetServersActivity;[Ljava/lang/Object;)V",
 					bodyArgs
 			);
@@ -36,7 +36,7 @@ public class SetServersActivity$1 implements View.OnClickListener {
 	public void onClick(View v) {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
 		}else{
 		this$0.onBackPressed();}
 	}

@@ -27,7 +27,7 @@ public class SoftInputHideListener implements View.OnTouchListener {
         if (localIncrementalChange != null) {
             // When $change is set, the whole call is handed to it and its Boolean result is
             // returned; the hiding logic below is skipped.
-            isRet = ((Boolean)localIncrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, event })).booleanValue();
+            isRet = ((Boolean)localIncrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, event })).booleanValue();
         }
         else {
             //获取当前焦点

@@ -27,7 +27,7 @@ public class UserProfileActivity$2
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(error), errorMsg });
+      change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(error), errorMsg });
   }
 
   public void onSuccess(EaseUser user)
@@ -35,7 +35,7 @@ public class UserProfileActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onSuccess.(Lcom/hyphenate/easeui/domain/EaseUser;)V", new Object[] { this, user });
+      change.access$dispatch("onSuccess.(Lcom/hyphenate/easeui/domain/EaseUser;)V", new Object[] { this, user });
       return;
     }
     // A null user is ignored, so nothing is saved or shown.

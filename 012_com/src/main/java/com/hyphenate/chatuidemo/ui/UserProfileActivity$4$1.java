@@ -25,7 +25,7 @@ public class UserProfileActivity$4$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     Toast.makeText(outer.this$0, outer.this$0.getString(R.string.toast_updatenick_fail), 0).show();

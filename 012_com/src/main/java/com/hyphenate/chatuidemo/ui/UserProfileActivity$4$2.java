@@ -25,7 +25,7 @@ public class UserProfileActivity$4$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     UserProfileActivity.access$300(outer.this$0).dismiss();

@@ -16,13 +16,13 @@ public class UserProfileActivity$4 implements Runnable {
         this.val$nickName = nickName;
         if (change != null) {
             // Instant Run: let the hot-swapped class take over construction
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$4;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$4;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, activity, nickName, new Object[0] });
             // The patch returns the body arguments in slot 0. Their first entry was passed as null
             // because this did not exist yet, so it is filled in before the body call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$4;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$4;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class UserProfileActivity$4 implements Runnable {
             // UserProfileActivity$4$2, each on the UI thread.
             if (!updatenick) this$0.runOnUiThread(new UserProfileActivity$4$1(this));
             else this$0.runOnUiThread(new UserProfileActivity$4$2(this));
-        } else change._access$dispatch("run.()V", new Object[] { this });
+        } else change.access$dispatch("run.()V", new Object[] { this });
     }
 
     // Instant Run: constructor selected by the signature the patch hands back

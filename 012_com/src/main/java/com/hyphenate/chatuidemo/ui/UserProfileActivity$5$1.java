@@ -18,13 +18,13 @@ public class UserProfileActivity$5$1 implements Runnable {
         this.val$avatarUrl = avatarUrl;
         if (change != null) {
             // Instant Run: let the hot-swapped class take over construction
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5$1;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5$1;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, parent, avatarUrl, new Object[0] });
             // Slot 0 of the returned array holds the body arguments. Their leading null is
             // replaced with this before the body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5$1;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5$1;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -52,7 +52,7 @@ public class UserProfileActivity$5$1 implements Runnable {
                         this$1.this$0.getString(R.string.toast_updatephoto_fail),
                         Toast.LENGTH_SHORT).show();
             }
-        } else change._access$dispatch("run.()V", new Object[] { this });
+        } else change.access$dispatch("run.()V", new Object[] { this });
     }
 
     // Instant Run: constructor selected by the signature the patch hands back

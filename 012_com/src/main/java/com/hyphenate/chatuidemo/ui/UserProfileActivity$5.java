@@ -16,13 +16,13 @@ public class UserProfileActivity$5 implements Runnable {
         this.val$data = data;
         if (change != null) {
             // Instant Run: let the hot-swapped class take over construction
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;[B[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;[B[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, activity, data, new Object[0] });
             // The patch hands the body arguments back in slot 0. Their first entry is set to this,
             // which was null when init$args ran.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;[B[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/UserProfileActivity$5;Lcom/hyphenate/chatuidemo/ui/UserProfileActivity;[B[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class UserProfileActivity$5 implements Runnable {
             // Posted whenever the upload call returns, null URL included, so the UI runnable alone
             // chooses between the success and failure toasts.
             this$0.runOnUiThread(new UserProfileActivity$5$1(this, avatarUrl));
-        } else change._access$dispatch("run.()V", new Object[] { this });
+        } else change.access$dispatch("run.()V", new Object[] { this });
     }
 
     // Instant Run: constructor selected by the signature the patch hands back

@@ -20,19 +20,19 @@ public class VoiceCallActivity$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // Slot 0 of the returned array holds the argument list for the body; this is put at
             // index 0, where the null placeholder stood.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The stream id is kept on the activity so the dialing tone can later be stopped by
             // that id.

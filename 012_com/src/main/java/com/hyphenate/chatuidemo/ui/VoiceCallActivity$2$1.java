@@ -17,18 +17,18 @@ public class VoiceCallActivity$2$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.owner = voiceCallActivity2;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, voiceCallActivity2, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, voiceCallActivity2, new Object[0]});
             // The body receives the argument list found in slot 0, with this placed at index 0.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$1;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Sets the label from st1 of the owner's this$0 activity; this touches a view, so it
             // has to run on the UI thread.

@@ -21,17 +21,17 @@ public class VoiceCallActivity$2$2 implements Runnable {
         this.owner = voiceCallActivity2;
         // When no patch is present, construction is nothing more than the field assignment above.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$2;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, voiceCallActivity2, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$2;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, voiceCallActivity2, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$2;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$2;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // Returning here keeps the original body from also running after the patched one.
             return;
         }

@@ -23,17 +23,17 @@ public class VoiceCallActivity$2$4 implements Runnable {
         if (incrementalChange != null) {
             // The null in the first slot stands in for this, which is filled in before init$body
             // runs.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$4;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, voiceCallActivity2, callError, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$4;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, voiceCallActivity2, callError, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$4;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2$4;Lcom/hyphenate/chatuidemo/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Visibility 0 is View.VISIBLE, so the notice is shown for every error that reaches this

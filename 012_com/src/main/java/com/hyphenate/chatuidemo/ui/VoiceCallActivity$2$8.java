@@ -22,7 +22,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
   private void postDelayedCloseMsg() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("postDelayedCloseMsg.()V", new Object[] { this });
+      change.access$dispatch("postDelayedCloseMsg.()V", new Object[] { this });
     } else {
       this.this$1.this$0.handler.postDelayed(new CallDisconnectPosterRunnable(this), 200L);
     }
@@ -35,7 +35,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // Stopped before its text is read, so callDruationText keeps the final value.

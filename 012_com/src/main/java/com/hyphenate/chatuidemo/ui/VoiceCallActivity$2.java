@@ -19,7 +19,7 @@ public class VoiceCallActivity$2 implements EMCallStateChangeListener {
   public void onCallStateChanged(EMCallStateChangeListener.CallState callState, EMCallStateChangeListener.CallError error) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCallStateChanged.(Lcom/hyphenate/chat/EMCallStateChangeListener$CallState;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V", new Object[] { this, callState, error });
+      change.access$dispatch("onCallStateChanged.(Lcom/hyphenate/chat/EMCallStateChangeListener$CallState;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V", new Object[] { this, callState, error });
       return;
     }
     EMLog.d("EMCallManager", "onCallStateChanged:" + callState);

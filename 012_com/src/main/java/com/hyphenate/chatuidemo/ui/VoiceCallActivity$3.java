@@ -14,7 +14,7 @@ public class VoiceCallActivity$3 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // The label update is queued once, before the loop starts.

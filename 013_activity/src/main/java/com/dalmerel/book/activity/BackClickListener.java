@@ -25,10 +25,10 @@ public BackClickListener(ZuijinYueduActivity activity) {
             // With $change set, construction takes two calls. init$args gets the arguments, and
             // the first element of its result becomes the argument array for init$body, with slot
             // 0 replaced by this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public void onClick(View v) {
         if (incrementalChange != null) {
             // The replacement handles the click entirely. Returning here keeps finish() from also
             // running.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         this.activity.finish();

@@ -23,7 +23,7 @@ public class ChongzhiActivity$1$1 implements IPayResultCallback {
         // With $change set, the result goes there and no refresh runs. Otherwise only code 0
         // refreshes, and other codes do nothing.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPayResult.(ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, new Integer(resultCode), signValue, resultInfo});
+            incrementalChange.access$dispatch("onPayResult.(ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, new Integer(resultCode), signValue, resultInfo});
         } else if (resultCode == 0) {
             // Payment succeeded: refresh the user's data with the stored open id
             ChongzhiActivity.access$100(this.this$1.this$0, (String) SPUtils.get(this.this$1.this$0, "open_id", ""));

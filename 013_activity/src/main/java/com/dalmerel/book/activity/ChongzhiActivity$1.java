@@ -26,7 +26,7 @@ public class ChongzhiActivity$1 extends StringCallback {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         }
     }
 
@@ -35,7 +35,7 @@ public class ChongzhiActivity$1 extends StringCallback {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the whole call goes to it and the body below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+            incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
             return;
         }
         ChongzhiActivity.SettingInfo settingInfo = (ChongzhiActivity.SettingInfo) new Gson().fromJson(response, ChongzhiActivity.SettingInfo.class);

@@ -28,7 +28,7 @@ public class ChongzhiActivity$2 extends StringCallback {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         }
     }
 
@@ -36,7 +36,7 @@ public class ChongzhiActivity$2 extends StringCallback {
     public void onResponse(String response, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+            incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
             return;
         }
         UserInfo userInfo = (UserInfo) new Gson().fromJson(response, UserInfo.class);

@@ -27,7 +27,7 @@ public class ChongzhiJiluActivity$1 extends StringCallback {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         }
     }
 
@@ -35,7 +35,7 @@ public class ChongzhiJiluActivity$1 extends StringCallback {
     public void onResponse(String response, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+            incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
             return;
         }
         // Parse errors and any exception while reading the data land in the catch below, leaving

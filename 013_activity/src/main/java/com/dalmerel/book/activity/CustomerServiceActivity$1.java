@@ -19,7 +19,7 @@ public class CustomerServiceActivity$1 extends WebViewClient {
         // When $change is set, the call goes to it instead.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
+            return ((Boolean) change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         }
         // Every link opens inside this same WebView rather than in another app; returning true
         // tells WebView the navigation is already handled.

@@ -26,10 +26,10 @@ public DeleteConfirmListener(ItemLongClickListener itemLongClickListener, int po
         if (incrementalChange != null) {
             // position is boxed into an Integer for the dispatch array. The reload constructor
             // unboxes it again through Number.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$3$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, itemLongClickListener, new Integer(position), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$3$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, itemLongClickListener, new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$3$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$3$1;Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public DeleteConfirmListener(ItemLongClickListener itemLongClickListener, int po
 public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             // The replacement does the deletion. Returning keeps the entry from being removed
             // twice.
             return;

@@ -21,12 +21,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
       final IncrementalChange change = $change;
       this$0 = dingyueXiangActivity;
       if (change != null) {
-        final Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/DingyueXiangActivity$1;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dingyueXiangActivity, new Object[0]});
+        final Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/DingyueXiangActivity$1;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dingyueXiangActivity, new Object[0]});
         final Object[] bodyArgs = (Object[]) initResult[0];
         // Slot 0 was passed as null because the instance did not exist yet. It must hold this
         // before init$body runs.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/DingyueXiangActivity$1;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/DingyueXiangActivity$1;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
     }
 
@@ -52,7 +52,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
     public void onClick(final View view) {
       final IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         return;
       }
       // This runs only when no patch is installed. A patched onClick returns above, so this line

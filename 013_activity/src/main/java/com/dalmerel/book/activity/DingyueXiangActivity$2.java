@@ -30,12 +30,12 @@ import okhttp3.Response;
       final IncrementalChange change = $change;
       this$0 = dingyueXiangActivity;
       if (change != null) {
-        final Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/DingyueXiangActivity$2;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dingyueXiangActivity, new Object[0]});
+        final Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/DingyueXiangActivity$2;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dingyueXiangActivity, new Object[0]});
         final Object[] bodyArgs = (Object[]) initResult[0];
         // Slot 0 was null before the instance existed. It must be filled with this before
         // init$body runs.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/DingyueXiangActivity$2;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/DingyueXiangActivity$2;Lcom/dalmerel/book/activity/DingyueXiangActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
     }
 
@@ -61,7 +61,7 @@ import okhttp3.Response;
       final IncrementalChange change = $change;
       if (change != null) {
         // The id is boxed because dispatch takes an Object array.
-        change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+        change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
       }
     }
 
@@ -69,7 +69,7 @@ import okhttp3.Response;
     public void onResponse(final String response, final int id) {
       final IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+        change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
         return;
       }
       try {

@@ -31,14 +31,14 @@ public class GuideActivity$1 extends PagerAdapter {
     public int getCount() {
         IncrementalChange incrementalChange = $change;
         // Page count follows mPicRes.length, so an empty array gives a pager with no pages.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue() : this.this$0.mPicRes.length;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue() : this.this$0.mPicRes.length;
     }
 
     public boolean isViewFromObject(View view, Object object) {
         boolean isView = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
         }
         // This is an identity check, so it only works because instantiateItem returns the page
         // view itself as the page key.
@@ -51,7 +51,7 @@ public class GuideActivity$1 extends PagerAdapter {
     public Object instantiateItem(ViewGroup viewGroup, int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this, viewGroup, new Integer(position)});
+            return incrementalChange.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this, viewGroup, new Integer(position)});
         }
         ImageView imageView = new ImageView(viewGroup.getContext());
         // ViewPager only asks for positions below getCount(), so the index stays within
@@ -69,7 +69,7 @@ public class GuideActivity$1 extends PagerAdapter {
     public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, viewGroup, new Integer(position), object});
+            incrementalChange.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, viewGroup, new Integer(position), object});
         } else {
             // The cast relies on the key from instantiateItem being the View. The base destroyItem
             // is deliberately not called here.

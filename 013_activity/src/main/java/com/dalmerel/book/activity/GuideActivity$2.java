@@ -22,7 +22,7 @@ public class GuideActivity$2 extends ViewPager.SimpleOnPageChangeListener {
         IncrementalChange incrementalChange = $change;
         // A swapped-in body replaces the visibility logic entirely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         } else if (position == this.this$0.mPicRes.length - 1) {
             // 0 is View.VISIBLE.
             GuideActivity.access$000(this.this$0).setVisibility(0);

@@ -25,10 +25,10 @@ public ItemClickListener(ZuijinYueduActivity activity) {
         if (incrementalChange != null) {
             // With $change set, init$args builds the arguments and the first element of its
             // result, with slot 0 set to this, is handed to init$body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$2;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$2;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$2;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$2;Lcom/dalmerel/book/activity/ZuijinYueduActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
         IncrementalChange incrementalChange = $change;
         // The swapped-in code takes the whole click, and nothing below runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         Intent intent = new Intent(this.activity, YuedusActivity.class);

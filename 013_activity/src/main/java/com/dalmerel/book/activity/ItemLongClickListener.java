@@ -25,10 +25,10 @@ public ItemLongClickListener(ZuijinYueduActivity zuijinYueduActivity, ZuijinAdap
         // either path.
         this.adapter = zuijinAdapter;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;Lcom/dalmerel/book/activity/ZuijinYueduActivity;Lcom/dalmerel/book/adapter/ZuijinAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, zuijinYueduActivity, zuijinAdapter, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;Lcom/dalmerel/book/activity/ZuijinYueduActivity;Lcom/dalmerel/book/adapter/ZuijinAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, zuijinYueduActivity, zuijinAdapter, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;Lcom/dalmerel/book/activity/ZuijinYueduActivity;Lcom/dalmerel/book/adapter/ZuijinAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZuijinYueduActivity$3;Lcom/dalmerel/book/activity/ZuijinYueduActivity;Lcom/dalmerel/book/adapter/ZuijinAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public boolean onItemLongClick(AdapterView<?> parent, View view, final int posit
         if (incrementalChange != null) {
             // The replacement must return a Boolean, because unboxing a null result here throws
             // NullPointerException.
-            return ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z", new Object[]{this, parent, view, new Integer(position), new Long(id)})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z", new Object[]{this, parent, view, new Integer(position), new Long(id)})).booleanValue();
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setTitle("温馨提示");

@@ -19,7 +19,7 @@ public class MainActivity$1 implements OnLogin {
         // The field is read once into a local, so the null check and the dispatch see the same
         // value. When it is set, the replacement runs and this body is skipped.
         if (change != null) {
-            change._access$dispatch("onLogin.()V", new Object[]{this});
+            change.access$dispatch("onLogin.()V", new Object[]{this});
             return;
         }
         MainActivity.access$000(this.activity, 1);

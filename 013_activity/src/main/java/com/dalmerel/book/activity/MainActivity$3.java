@@ -18,7 +18,7 @@ public class MainActivity$3 extends StringCallback {
         IncrementalChange change = $change;
         if (change != null) {
             // The int id is boxed because the dispatch takes an Object array.
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, Integer.valueOf(id)});
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, Integer.valueOf(id)});
         }
     }
 
@@ -26,7 +26,7 @@ public class MainActivity$3 extends StringCallback {
         IncrementalChange change = $change;
         // When $change is null, neither callback does anything with the response or the error.
         if (change != null) {
-            change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, Integer.valueOf(id)});
+            change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, Integer.valueOf(id)});
         }
     }
 }

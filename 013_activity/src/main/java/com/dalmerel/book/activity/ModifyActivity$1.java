@@ -21,20 +21,20 @@ public class ModifyActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
         if (localIncrementalChange != null) {
             // Hand the constructor over to the patched class
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$1;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$1;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // init$args gets null in the instance slot because the object is not yet usable. The
             // array it returns carries the arguments for init$body, whose slot 0 must then be
             // this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$1;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$1;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.this$0.finish();
         }

@@ -26,17 +26,17 @@ public class ModifyActivity$3 implements View.OnClickListener {
         // The captured views are set before dispatch, so a patched init$body can rely on them.
         if (localIncrementalChange != null) {
             // Hand the constructor over to the patched class
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$3;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/ImageView;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, imageView, imageView2, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$3;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/ImageView;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, imageView, imageView2, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$3;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/ImageView;Landroid/widget/ImageView;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$3;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/ImageView;Landroid/widget/ImageView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // This return stops the local body from running after the patched one.
             return;
         }

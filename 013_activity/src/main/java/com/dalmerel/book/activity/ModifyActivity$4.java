@@ -31,17 +31,17 @@ public class ModifyActivity$4 implements View.OnClickListener {
         // All three fields are stored before dispatch, so a patched init$body sees them set.
         if (localIncrementalChange != null) {
             // Hand the constructor over to the patched class
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$4;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/EditText;Landroid/widget/EditText;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, editText, editText2, editText3, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$4;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/EditText;Landroid/widget/EditText;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, editText, editText2, editText3, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$4;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/EditText;Landroid/widget/EditText;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$4;Lcom/dalmerel/book/activity/ModifyActivity;Landroid/widget/EditText;Landroid/widget/EditText;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // trim runs before the emptiness check, so input of only spaces, e.g. "   ", counts as

@@ -27,17 +27,17 @@ public class ModifyActivity$5 extends StringCallback {
         this.this$0 = activity;
         if (localIncrementalChange != null) {
             // Hand the constructor over to the patched class
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$5;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/ModifyActivity$5;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$5;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ModifyActivity$5;Lcom/dalmerel/book/activity/ModifyActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onError(Call call, Exception e, int id) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, Integer.valueOf(id)});
+            localIncrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, Integer.valueOf(id)});
         } else {
             Toast.makeText(this.this$0, "修改失败", 0).show();
         }
@@ -46,7 +46,7 @@ public class ModifyActivity$5 extends StringCallback {
     public void onResponse(String response, int id) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, Integer.valueOf(id)});
+            localIncrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, Integer.valueOf(id)});
             return;
         }
         // The raw body is logged before parsing, so it is visible even when parsing fails.

@@ -31,12 +31,12 @@ public class PinglunActivity$1 extends StringCallback {
         this.this$0 = pinglunActivity;
         if (change != null) {
             // Hand construction over to the hot-swapped implementation
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/PinglunActivity$1;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pinglunActivity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/PinglunActivity$1;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pinglunActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The first slot comes back as the null passed in above. It must hold the new instance
             // before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/PinglunActivity$1;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/PinglunActivity$1;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class PinglunActivity$1 extends StringCallback {
         // With no swapped body installed, errors are dropped: no toast appears and the activity
         // stays open.
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(id)});
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(id)});
         }
     }
 
@@ -68,7 +68,7 @@ public class PinglunActivity$1 extends StringCallback {
                 Toast.makeText(this.this$0, "评论失败", 0).show();
             }
         } else {
-            change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+            change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
         }
     }
 

@@ -28,12 +28,12 @@ public class PinglunActivity$2 extends StringCallback {
         this.this$0 = pinglunActivity;
         if (change != null) {
             // Hand construction over to the hot-swapped implementation
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/PinglunActivity$2;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pinglunActivity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/PinglunActivity$2;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pinglunActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The returned first slot is null until it holds the new instance, which init$body
             // needs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/PinglunActivity$2;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/PinglunActivity$2;Lcom/dalmerel/book/activity/PinglunActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class PinglunActivity$2 extends StringCallback {
         IncrementalChange change = $change;
         // With no swapped body, a failed request ends the refresh through stopRefresh.
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(id)});
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(id)});
         } else {
             PinglunActivity.access$200(this.this$0).stopRefresh();
         }
@@ -66,7 +66,7 @@ public class PinglunActivity$2 extends StringCallback {
                 PinglunActivity.access$200(this.this$0).stopRefresh();
             }
         } else {
-            change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+            change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
         }
     }
 

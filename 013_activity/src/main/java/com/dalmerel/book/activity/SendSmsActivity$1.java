@@ -19,11 +19,11 @@ public class SendSmsActivity$1 implements Runnable {
         this.this$0 = sendSmsActivity;
         if (change != null) {
             // Hand construction over to the hot-swapped implementation
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/SendSmsActivity$1;Lcom/dalmerel/book/activity/SendSmsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, sendSmsActivity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/SendSmsActivity$1;Lcom/dalmerel/book/activity/SendSmsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, sendSmsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The null slot returned must hold the new instance before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/SendSmsActivity$1;Lcom/dalmerel/book/activity/SendSmsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/SendSmsActivity$1;Lcom/dalmerel/book/activity/SendSmsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class SendSmsActivity$1 implements Runnable {
                 this.this$0.handler.postDelayed(this, 1000);
             }
         } else {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         }
     }
 

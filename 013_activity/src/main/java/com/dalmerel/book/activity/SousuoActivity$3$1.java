@@ -27,17 +27,17 @@ public class SousuoActivity$3$1 implements AdapterView.OnItemClickListener {
         this.this$1 = this$1;
         this.val$data = list;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/SousuoActivity$3$1;Lcom/dalmerel/book/activity/SousuoActivity$3;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, list, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/SousuoActivity$3$1;Lcom/dalmerel/book/activity/SousuoActivity$3;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, list, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/SousuoActivity$3$1;Lcom/dalmerel/book/activity/SousuoActivity$3;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/SousuoActivity$3$1;Lcom/dalmerel/book/activity/SousuoActivity$3;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(l)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(l)});
             return;
         }
         // The position comes from the adapter view, so it stays within data.size() while this list

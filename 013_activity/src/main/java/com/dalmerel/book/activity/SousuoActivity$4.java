@@ -21,10 +21,10 @@ public class SousuoActivity$4 extends StringCallback {
         IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/activity/SousuoActivity$4;Lcom/dalmerel/book/activity/SousuoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/activity/SousuoActivity$4;Lcom/dalmerel/book/activity/SousuoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/activity/SousuoActivity$4;Lcom/dalmerel/book/activity/SousuoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/activity/SousuoActivity$4;Lcom/dalmerel/book/activity/SousuoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,14 +34,14 @@ public class SousuoActivity$4 extends StringCallback {
     public void onError(Call call, Exception e, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(i)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(i)});
         }
     }
 
     public void onResponse(String response, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(i)});
+            incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(i)});
             return;
         }
         SearchHotkeysBean hotKeysBean = (SearchHotkeysBean) new Gson().fromJson(response, SearchHotkeysBean.class);

@@ -41,11 +41,11 @@ public class SystemActivity$1 extends WebViewClient {
         if (change != null) {
             // init$args gets null in place of this because the object is not ready yet; index 0 of
             // its result is the argument array for init$body.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/SystemActivity$1;Lcom/dalmerel/book/activity/SystemActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/SystemActivity$1;Lcom/dalmerel/book/activity/SystemActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Slot 0 is filled with the finished instance before init$body runs on it.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/SystemActivity$1;Lcom/dalmerel/book/activity/SystemActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/SystemActivity$1;Lcom/dalmerel/book/activity/SystemActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -54,7 +54,7 @@ public class SystemActivity$1 extends WebViewClient {
         IncrementalChange change = $change;
         if (change != null) {
             // Patched code must return a Boolean; a null result would throw when unboxed.
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
+            return ((Boolean) change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         }
 
         // Loading the URL here and returning true keeps navigation in this view instead of handing

@@ -24,10 +24,10 @@ public class TestActivity$1 implements View.OnClickListener {
         // it.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/TestActivity$1;Lcom/dalmerel/book/activity/TestActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/TestActivity$1;Lcom/dalmerel/book/activity/TestActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/TestActivity$1;Lcom/dalmerel/book/activity/TestActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/TestActivity$1;Lcom/dalmerel/book/activity/TestActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -35,7 +35,7 @@ public class TestActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The cast assumes the value under "test" is an Integer, with 10 passed as the
             // fallback. Concatenating with "" turns it into text, the activity is the toast's

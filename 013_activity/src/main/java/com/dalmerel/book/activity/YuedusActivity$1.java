@@ -21,10 +21,10 @@ public class YuedusActivity$1 extends StringCallback {
         final IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$1;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$1;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$1;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$1;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -35,7 +35,7 @@ public class YuedusActivity$1 extends StringCallback {
     public void onError(final Call call, final Exception ex, final int n) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, ex, n });
+            $change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, ex, n });
         }
     }
 
@@ -43,7 +43,7 @@ public class YuedusActivity$1 extends StringCallback {
     public void onResponse(final String json, final int n) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, json, n });
+            $change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, json, n });
             return;
         }
         final YuedusActivity activity = this.activity;

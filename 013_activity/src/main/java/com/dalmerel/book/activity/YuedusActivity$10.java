@@ -28,10 +28,10 @@ public class YuedusActivity$10 extends StringCallback {
         this.activity = activity;
         this.bookId = bookId;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$10;Lcom/dalmerel/book/activity/YuedusActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, bookId, new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$10;Lcom/dalmerel/book/activity/YuedusActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, bookId, new Object[0] });
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$10;Lcom/dalmerel/book/activity/YuedusActivity;Ljava/lang/String;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$10;Lcom/dalmerel/book/activity/YuedusActivity;Ljava/lang/String;[Ljava/lang/Object;)V", body);
         }
 
     }
@@ -39,7 +39,7 @@ public class YuedusActivity$10 extends StringCallback {
     public void onError(final Call call, final Exception ex, final int n) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, ex, n });
+            $change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, ex, n });
         }
     }
 
@@ -47,7 +47,7 @@ public class YuedusActivity$10 extends StringCallback {
     public void onResponse(final String json, final int n) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, json, n });
+            $change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, json, n });
             return;
         }
         // The directory must exist before the two FileUtil.save calls below write into it.

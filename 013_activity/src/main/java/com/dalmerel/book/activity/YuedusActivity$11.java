@@ -19,10 +19,10 @@ public class YuedusActivity$11 implements ViewPager.OnPageChangeListener {
         final IncrementalChange $change = YuedusActivity$11.$change;
         this.activity = activity;
         if ($change != null) {
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$11;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            final Object[] array = (Object[])$change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$11;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             final Object[] body = (Object[]) array[0];
             body[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$11;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)V", body);
+            $change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$11;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -32,7 +32,7 @@ public class YuedusActivity$11 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(final int n) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[] { this, new Integer(n) });
+            $change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[] { this, new Integer(n) });
         }
 
     }
@@ -40,7 +40,7 @@ public class YuedusActivity$11 implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(final int n, final float n2, final int n3) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onPageScrolled.(IFI)V", new Object[] { this, new Integer(n), new Float(n2), new Integer(n3) });
+            $change.access$dispatch("onPageScrolled.(IFI)V", new Object[] { this, new Integer(n), new Float(n2), new Integer(n3) });
             return;
         }
         // Runs on every scroll callback. It hides the four views (8 is View.GONE) and clears
@@ -56,7 +56,7 @@ public class YuedusActivity$11 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(final int n) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(n) });
+            $change.access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(n) });
             return;
         }
         // The index is stored first because the save below reads it back from the field set here.

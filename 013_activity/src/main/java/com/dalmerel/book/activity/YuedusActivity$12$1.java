@@ -20,10 +20,10 @@ public class YuedusActivity$12$1 implements OnZidongGoumai {
         this.outer = outer;
         this.position = position;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$12$1;Lcom/dalmerel/book/activity/YuedusActivity$12;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Integer(position), new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/activity/YuedusActivity$12$1;Lcom/dalmerel/book/activity/YuedusActivity$12;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Integer(position), new Object[0] });
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$12$1;Lcom/dalmerel/book/activity/YuedusActivity$12;I[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$12$1;Lcom/dalmerel/book/activity/YuedusActivity$12;I[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -31,7 +31,7 @@ public class YuedusActivity$12$1 implements OnZidongGoumai {
     public void onZidongGoumai() {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onZidongGoumai.()V", new Object[] { this });
+            $change.access$dispatch("onZidongGoumai.()V", new Object[] { this });
         }
         else {
             // setAdapter comes first so the pager rebuilds its pages. setCurrentItem afterwards

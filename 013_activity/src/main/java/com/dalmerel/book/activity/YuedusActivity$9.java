@@ -43,7 +43,7 @@ public class YuedusActivity$9 implements SeekBar.OnSeekBarChangeListener {
             IncrementalChange change = $change;
             Object[] fakeConstructorParams = (Object[]) args[0];
             fakeConstructorParams[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$9;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/YuedusActivity$9;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)V",
                     fakeConstructorParams);
         }
     }
@@ -54,7 +54,7 @@ public class YuedusActivity$9 implements SeekBar.OnSeekBarChangeListener {
         if (change == null) {
             return null;
         }
-        return (Object[]) change._access$dispatch(
+        return (Object[]) change.access$dispatch(
                 "init$args.([Lcom/dalmerel/book/activity/YuedusActivity$9;Lcom/dalmerel/book/activity/YuedusActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, activityOrNull(this$0), new Object[0]});
     }
@@ -92,7 +92,7 @@ public class YuedusActivity$9 implements SeekBar.OnSeekBarChangeListener {
         // While replacement code is present it handles the event alone and the brightness below is
         // left untouched.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onProgressChanged.(Landroid/widget/SeekBar;IZ)V",
                     new Object[]{this, seekBar, progress, fromUser}
             );
@@ -111,7 +111,7 @@ public class YuedusActivity$9 implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(SeekBar seekBar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            change.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
         }
     }
 
@@ -119,7 +119,7 @@ public class YuedusActivity$9 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            change.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
         } else {
             // Written only when a touch drag ends, so the preference is stored once per gesture;
             // changes made without touch tracking, such as setProgress, alter brightness but are

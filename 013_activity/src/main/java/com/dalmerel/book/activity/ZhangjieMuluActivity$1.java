@@ -58,7 +58,7 @@ public class ZhangjieMuluActivity$1 extends WebViewClient {
             IncrementalChange change = $change;
             Object[] fakeConstructorParams = (Object[]) args[0];
             fakeConstructorParams[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZhangjieMuluActivity$1;Lcom/dalmerel/book/activity/ZhangjieMuluActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/activity/ZhangjieMuluActivity$1;Lcom/dalmerel/book/activity/ZhangjieMuluActivity;[Ljava/lang/Object;)V",
                     fakeConstructorParams);
         }
     }
@@ -69,7 +69,7 @@ public class ZhangjieMuluActivity$1 extends WebViewClient {
         if (change == null) {
             return null;
         }
-        return (Object[]) change._access$dispatch(
+        return (Object[]) change.access$dispatch(
                 "init$args.([Lcom/dalmerel/book/activity/ZhangjieMuluActivity$1;Lcom/dalmerel/book/activity/ZhangjieMuluActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, this$0, new Object[0]});
     }
@@ -100,7 +100,7 @@ public class ZhangjieMuluActivity$1 extends WebViewClient {
         // When replacement code is present its boolean result is returned, unboxed from the
         // dispatched Boolean.
         if (change != null) {
-            return ((Boolean) change._access$dispatch(
+            return ((Boolean) change.access$dispatch(
                     "shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",
                     new Object[]{this, view, url}
             )).booleanValue();

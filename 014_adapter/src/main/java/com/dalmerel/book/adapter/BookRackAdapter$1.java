@@ -19,7 +19,7 @@ public class BookRackAdapter$1 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // When a replacement is installed it handles the click and the local body never runs.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         adapter.rackClick.rackClick(view);
@@ -32,11 +32,11 @@ public class BookRackAdapter$1 implements View.OnClickListener {
         adapter = bookRackAdapter;
         if (localIncrementalChange != null) {
             Object[] initArgs = new Object[]{null,bookRackAdapter,new Object[0]};
-            Object[] result = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/adapter/BookRackAdapter$1;Lcom/dalmerel/book/adapter/BookRackAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/adapter/BookRackAdapter$1;Lcom/dalmerel/book/adapter/BookRackAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             // The replacement body receives this instance as its first argument.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/adapter/BookRackAdapter$1;Lcom/dalmerel/book/adapter/BookRackAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/adapter/BookRackAdapter$1;Lcom/dalmerel/book/adapter/BookRackAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 }

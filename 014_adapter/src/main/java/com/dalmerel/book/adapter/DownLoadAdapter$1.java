@@ -18,7 +18,7 @@ public class DownLoadAdapter$1 implements CompoundButton.OnCheckedChangeListener
         // Delegate to a swapped-in implementation when one is installed
         final IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, compoundButton, Boolean.valueOf(isChecked) });
+            localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, compoundButton, Boolean.valueOf(isChecked) });
             return;
         }
         // Checking adds position with true and reports through onIsCheckBox; unchecking removes it
@@ -42,10 +42,10 @@ public class DownLoadAdapter$1 implements CompoundButton.OnCheckedChangeListener
             // The position goes into the dispatch arguments so a replacement constructor gets the
             // same value as the field.
             Object[] initArgs = new Object[] { null, downLoadAdapter, Integer.valueOf(position), new Object[0] };
-            final Object[] result = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/adapter/DownLoadAdapter$1;Lcom/dalmerel/book/adapter/DownLoadAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            final Object[] result = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/adapter/DownLoadAdapter$1;Lcom/dalmerel/book/adapter/DownLoadAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             final Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/adapter/DownLoadAdapter$1;Lcom/dalmerel/book/adapter/DownLoadAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/adapter/DownLoadAdapter$1;Lcom/dalmerel/book/adapter/DownLoadAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 }

@@ -49,7 +49,7 @@ public class BookInfo {
             // distinct keys. The answer is cast to Number and unboxed with intValue, so the
             // replacement must return a Number; a null answer would throw NullPointerException
             // here.
-            return ((Number) localIncrementalChange._access$dispatch("getResult.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getResult.()I", new Object[]{this})).intValue();
         }
         return this.result;
     }
@@ -59,7 +59,7 @@ public class BookInfo {
         if (localIncrementalChange != null) {
             // The int is boxed because dispatch arguments travel in an Object array, with the
             // receiver always in slot 0 and the value in slot 1.
-            localIncrementalChange._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(paramInt) });
+            localIncrementalChange.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(paramInt) });
             // Returning here leaves the field untouched, so while a replacement is installed this
             // instance's result changes only if the replacement writes it.
             return;
@@ -72,7 +72,7 @@ public class BookInfo {
         if (localIncrementalChange != null) {
             // The answer is cast without checking, so a non-String reply fails here with
             // ClassCastException.
-            return (String) localIncrementalChange._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
         }
         return this.msg;
     }
@@ -80,7 +80,7 @@ public class BookInfo {
     public void setMsg(String paramString) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, paramString });
+            localIncrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, paramString });
             return;
         }
         this.msg = paramString;
@@ -91,7 +91,7 @@ public class BookInfo {
         if (localIncrementalChange != null) {
             // The descriptor spells the nested type by its binary name, BookInfo$DataBean, so this
             // key and the one in setData must change together if that class is moved or renamed.
-            return (DataBean) localIncrementalChange._access$dispatch("getData.()Lcom/dalmerel/book/bean/BookInfo$DataBean;",new Object[]{this});
+            return (DataBean) localIncrementalChange.access$dispatch("getData.()Lcom/dalmerel/book/bean/BookInfo$DataBean;",new Object[]{this});
         }
         return this.data;
     }
@@ -99,7 +99,7 @@ public class BookInfo {
     public void setData(DataBean paramDataBean) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setData.(Lcom/dalmerel/book/bean/BookInfo$DataBean;)V",new Object[] { this, paramDataBean });
+            localIncrementalChange.access$dispatch("setData.(Lcom/dalmerel/book/bean/BookInfo$DataBean;)V",new Object[] { this, paramDataBean });
             return;
         }
         this.data = paramDataBean;
@@ -161,7 +161,7 @@ public class BookInfo {
             // Asks the replacement for constructor arguments, passing null where the instance
             // would go and an empty argument array. The reply is an array whose slot 0 holds the
             // body arguments and whose slot 1 holds the selector String.
-            Object[] arguments = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] arguments = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArguments = (Object[]) arguments[0];
             // Checks the selector in slot 1 before any body code runs. An unknown selector throws
@@ -172,7 +172,7 @@ public class BookInfo {
             bodyArguments[0] = this;
             // Runs the replacement's constructor body against this instance. Nothing else in the
             // original constructor runs after it, so the fields keep whatever the body set.
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookInfo;[Ljava/lang/Object;)V", bodyArguments);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookInfo;[Ljava/lang/Object;)V", bodyArguments);
         }
     }
 
@@ -288,7 +288,7 @@ public class BookInfo {
             if (localIncrementalChange != null) {
                 // The key repeats the getter name and descriptor, so a replacement tells these ten
                 // getters apart only by the part before the dot.
-                return (String) localIncrementalChange._access$dispatch("getBookid.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getBookid.()Ljava/lang/String;", new Object[]{this});
             }
             return this.bookid;
         }
@@ -298,7 +298,7 @@ public class BookInfo {
             if (localIncrementalChange != null) {
                 // As in the outer setters, the receiver goes in slot 0 and the new value in slot
                 // 1, and the field is skipped while a replacement handles the call.
-                localIncrementalChange._access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.bookid = paramString;
@@ -307,7 +307,7 @@ public class BookInfo {
         public String getBookname() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getBookname.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getBookname.()Ljava/lang/String;", new Object[]{this});
             }
             return this.bookname;
         }
@@ -315,7 +315,7 @@ public class BookInfo {
         public void setBookname(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setBookname.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setBookname.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.bookname = paramString;
@@ -324,7 +324,7 @@ public class BookInfo {
         public String getAuthor() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this});
             }
             return this.author;
         }
@@ -332,7 +332,7 @@ public class BookInfo {
         public void setAuthor(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.author = paramString;
@@ -341,7 +341,7 @@ public class BookInfo {
         public String getLastupdate() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getLastupdate.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getLastupdate.()Ljava/lang/String;", new Object[]{this});
             }
             return this.lastupdate;
         }
@@ -349,7 +349,7 @@ public class BookInfo {
         public void setLastupdate(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setLastupdate.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setLastupdate.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.lastupdate = paramString;
@@ -358,7 +358,7 @@ public class BookInfo {
         public String getSize() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
             }
             return this.size;
         }
@@ -366,7 +366,7 @@ public class BookInfo {
         public void setSize(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.size = paramString;
@@ -375,7 +375,7 @@ public class BookInfo {
         public String getSortname() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getSortname.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getSortname.()Ljava/lang/String;", new Object[]{this});
             }
             return this.sortname;
         }
@@ -383,7 +383,7 @@ public class BookInfo {
         public void setSortname(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setSortname.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setSortname.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.sortname = paramString;
@@ -392,7 +392,7 @@ public class BookInfo {
         public String getIntro() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getIntro.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getIntro.()Ljava/lang/String;", new Object[]{this});
             }
             return this.intro;
         }
@@ -400,7 +400,7 @@ public class BookInfo {
         public void setIntro(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setIntro.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setIntro.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.intro = paramString;
@@ -409,7 +409,7 @@ public class BookInfo {
         public String getProgress() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getProgress.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getProgress.()Ljava/lang/String;", new Object[]{this});
             }
             return this.progress;
         }
@@ -417,7 +417,7 @@ public class BookInfo {
         public void setProgress(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setProgress.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setProgress.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.progress = paramString;
@@ -426,7 +426,7 @@ public class BookInfo {
         public String getCover() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getCover.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getCover.()Ljava/lang/String;", new Object[]{this});
             }
             return this.cover;
         }
@@ -434,7 +434,7 @@ public class BookInfo {
         public void setCover(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setCover.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setCover.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.cover = paramString;
@@ -445,7 +445,7 @@ public class BookInfo {
             if (localIncrementalChange != null) {
                 // As with getResult, the reply must be a Number to unbox, and null would throw
                 // NullPointerException.
-                return ((Number) localIncrementalChange._access$dispatch("getIsadd.()I", new Object[]{this})).intValue();
+                return ((Number) localIncrementalChange.access$dispatch("getIsadd.()I", new Object[]{this})).intValue();
             }
             return this.isadd;
         }
@@ -454,7 +454,7 @@ public class BookInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
                 // The int is boxed so it can sit in the Object argument array.
-                localIncrementalChange._access$dispatch("setIsadd.(I)V", new Object[] { this, new Integer(paramInt) });
+                localIncrementalChange.access$dispatch("setIsadd.(I)V", new Object[] { this, new Integer(paramInt) });
                 return;
             }
             this.isadd = paramInt;
@@ -507,14 +507,14 @@ public class BookInfo {
             if (localIncrementalChange != null) {
                 // The keys here name BookInfo$DataBean, so a replacement for the outer class never
                 // receives these calls.
-                Object[] arguments = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] arguments = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[] { null, new Object[0] });
                 Object[] bodyArguments = (Object[]) arguments[0];
                 // The selector is checked before the receiver is set and before the body runs, so
                 // a bad selector leaves no partially built state behind.
                 initFromArguments(arguments, null);
                 bodyArguments[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookInfo$DataBean;[Ljava/lang/Object;)V", bodyArguments);
+                localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookInfo$DataBean;[Ljava/lang/Object;)V", bodyArguments);
             }
         }
 

@@ -44,7 +44,7 @@ public class BookindexInfo {
         if (localIncrementalChange != null) {
             // The reply must be a Number; it is unboxed with intValue, so null would throw
             // NullPointerException.
-            return ((Number) localIncrementalChange._access$dispatch("getResult.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getResult.()I", new Object[]{this})).intValue();
         }
         return this.result;
     }
@@ -53,7 +53,7 @@ public class BookindexInfo {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // Boxed into Integer because dispatch arguments are an Object array, receiver first.
-            localIncrementalChange._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(paramInt) });
+            localIncrementalChange.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(paramInt) });
             return;
         }
         this.result = paramInt;
@@ -62,7 +62,7 @@ public class BookindexInfo {
     public String getMsg() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
         }
         return this.msg;
     }
@@ -70,7 +70,7 @@ public class BookindexInfo {
     public void setMsg(String paramString) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, paramString });
+            localIncrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, paramString });
             return;
         }
         this.msg = paramString;
@@ -81,7 +81,7 @@ public class BookindexInfo {
         if (localIncrementalChange != null) {
             // The reply is cast to a raw List, so its element types are not checked until a caller
             // reads an entry as DataBean.
-            return (List) localIncrementalChange._access$dispatch("getData.()Ljava/util/List;", new Object[]{this});
+            return (List) localIncrementalChange.access$dispatch("getData.()Ljava/util/List;", new Object[]{this});
         }
         return this.data;
     }
@@ -89,7 +89,7 @@ public class BookindexInfo {
     public void setData(List<DataBean> paramList) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, paramList });
+            localIncrementalChange.access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, paramList });
             return;
         }
         this.data = paramList;
@@ -103,7 +103,7 @@ public class BookindexInfo {
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Numbers print bare, msg is wrapped in single quotes, and data uses the list's own
         // toString. For example, result 1, msg "ok" and an empty ArrayList give
@@ -162,7 +162,7 @@ public class BookindexInfo {
         if (localIncrementalChange != null) {
             // The reply is an array with body arguments in slot 0 and a selector String in slot 1;
             // null stands in for the instance in this request.
-            Object[] arguments = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookindexInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] arguments = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookindexInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArguments = (Object[]) arguments[0];
             // The selector is checked before the instance is inserted and the body runs, so an
@@ -171,7 +171,7 @@ public class BookindexInfo {
             bodyArguments[0] = this;
             // Runs the replacement's constructor body on this instance once slot 0 has been filled
             // with it.
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookindexInfo;[Ljava/lang/Object;)V", bodyArguments);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookindexInfo;[Ljava/lang/Object;)V", bodyArguments);
         }
     }
 
@@ -267,7 +267,7 @@ public class BookindexInfo {
             if (localIncrementalChange != null) {
                 // The key names only the method and its descriptor; this class's own $change slot
                 // keeps it apart from the outer class's calls.
-                return (String) localIncrementalChange._access$dispatch("getChapterid.()Ljava/lang/String;",new Object[] { this });
+                return (String) localIncrementalChange.access$dispatch("getChapterid.()Ljava/lang/String;",new Object[] { this });
             }
             return this.chapterid;
         }
@@ -277,7 +277,7 @@ public class BookindexInfo {
             if (localIncrementalChange != null) {
                 // Receiver in slot 0 and the new value in slot 1. The field stays untouched while
                 // the replacement handles the call.
-                localIncrementalChange._access$dispatch("setChapterid.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setChapterid.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.chapterid = paramString;
@@ -286,7 +286,7 @@ public class BookindexInfo {
         public String getChaptername() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getChaptername.()Ljava/lang/String;",new Object[] { this });
+                return (String) localIncrementalChange.access$dispatch("getChaptername.()Ljava/lang/String;",new Object[] { this });
             }
             return this.chaptername;
         }
@@ -294,7 +294,7 @@ public class BookindexInfo {
         public void setChaptername(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setChaptername.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setChaptername.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.chaptername = paramString;
@@ -303,7 +303,7 @@ public class BookindexInfo {
         public String getIsvip() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getIsvip.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getIsvip.()Ljava/lang/String;", new Object[]{this});
             }
             return this.isvip;
         }
@@ -311,7 +311,7 @@ public class BookindexInfo {
         public void setIsvip(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setIsvip.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setIsvip.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.isvip = paramString;
@@ -320,7 +320,7 @@ public class BookindexInfo {
         public String getLastupdate() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getLastupdate.()Ljava/lang/String;",new Object[] { this });
+                return (String) localIncrementalChange.access$dispatch("getLastupdate.()Ljava/lang/String;",new Object[] { this });
             }
             return this.lastupdate;
         }
@@ -328,7 +328,7 @@ public class BookindexInfo {
         public void setLastupdate(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setLastupdate.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setLastupdate.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.lastupdate = paramString;
@@ -339,7 +339,7 @@ public class BookindexInfo {
             if (localIncrementalChange != null) {
                 // Same key text as BookInfo.DataBean.getSize, but sent through this class's slot,
                 // so the two never meet.
-                return (String) localIncrementalChange._access$dispatch("getSize.()Ljava/lang/String;",new Object[] { this });
+                return (String) localIncrementalChange.access$dispatch("getSize.()Ljava/lang/String;",new Object[] { this });
             }
             return this.size;
         }
@@ -347,7 +347,7 @@ public class BookindexInfo {
         public void setSize(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.size = paramString;
@@ -356,7 +356,7 @@ public class BookindexInfo {
         public String getPrice() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("getPrice.()Ljava/lang/String;",new Object[] { this });
+                return (String) localIncrementalChange.access$dispatch("getPrice.()Ljava/lang/String;",new Object[] { this });
             }
             return this.price;
         }
@@ -364,7 +364,7 @@ public class BookindexInfo {
         public void setPrice(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setPrice.(Ljava/lang/String;)V", new Object[] { this, paramString });
+                localIncrementalChange.access$dispatch("setPrice.(Ljava/lang/String;)V", new Object[] { this, paramString });
                 return;
             }
             this.price = paramString;
@@ -378,7 +378,7 @@ public class BookindexInfo {
         public String toString() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (String) localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;",new Object[] { this });
+                return (String) localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;",new Object[] { this });
             }
             // Every field is quoted, even when null. For example, chapterid "12" and chaptername
             // "One" with the rest unset give DataBean{chapterid='12', chaptername='One',
@@ -437,14 +437,14 @@ public class BookindexInfo {
             if (localIncrementalChange != null) {
                 // Requests body arguments and a selector from the replacement, with null in the
                 // instance slot and an empty argument list.
-                Object[] arguments = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookindexInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] arguments = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/BookindexInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[] { null, new Object[0] });
                 Object[] bodyArguments = (Object[]) arguments[0];
                 // Checks the selector before touching slot 0, so an unknown selector throws before
                 // any body code runs.
                 initFromArguments(arguments, null);
                 bodyArguments[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookindexInfo$DataBean;[Ljava/lang/Object;)V",
+                localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/BookindexInfo$DataBean;[Ljava/lang/Object;)V",
                         bodyArguments);
             }
         }

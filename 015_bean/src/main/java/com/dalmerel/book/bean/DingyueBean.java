@@ -46,7 +46,7 @@ public class DingyueBean {
         IncrementalChange incrementalChange = $change;
         // The patch must return a Number, which is unwrapped with intValue(). A null return throws
         // NullPointerException here.
-        return incrementalChange != null?((Number)incrementalChange._access$dispatch("getResult.()I",new Object[]{this})).intValue():this.result;
+        return incrementalChange != null?((Number)incrementalChange.access$dispatch("getResult.()I",new Object[]{this})).intValue():this.result;
     }
 
     public void setResult(int result){
@@ -54,7 +54,7 @@ public class DingyueBean {
         if(incrementalChange != null){
             // The int is boxed because dispatch takes an Object array. Slot 0 always holds the
             // instance the call is for.
-            incrementalChange._access$dispatch("setResult.(I)V",new Object[]{this,new Integer(result)});
+            incrementalChange.access$dispatch("setResult.(I)V",new Object[]{this,new Integer(result)});
         }else{
             this.result = result;
         }
@@ -62,13 +62,13 @@ public class DingyueBean {
 
     public String getMsg(){
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null?(String)incrementalChange._access$dispatch("getMsg.()Ljava/lang/String;",new Object[]{this}):this.msg;
+        return incrementalChange != null?(String)incrementalChange.access$dispatch("getMsg.()Ljava/lang/String;",new Object[]{this}):this.msg;
     }
 
     public void setMsg(String msg){
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
-            incrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V",new Object[]{this,msg});
+            incrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V",new Object[]{this,msg});
         }else{
             this.msg = msg;
         }
@@ -76,13 +76,13 @@ public class DingyueBean {
 
     public List<DataBean> getData(){
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null?(List)incrementalChange._access$dispatch("getData.()Ljava/util/List;",new Object[]{this}):this.data;
+        return incrementalChange != null?(List)incrementalChange.access$dispatch("getData.()Ljava/util/List;",new Object[]{this}):this.data;
     }
 
     public void setData(List<DataBean> data){
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
-            incrementalChange._access$dispatch("setData.(Ljava/util/List;)V",new Object[]{this,data});
+            incrementalChange.access$dispatch("setData.(Ljava/util/List;)V",new Object[]{this,data});
         }else{
             this.data = data;
         }
@@ -129,7 +129,7 @@ public class DingyueBean {
             // The patch is asked for constructor arguments first. Element 0 of the result is the
             // argument array later given to init$body.
             Object[] args = (Object[])((Object[])incrementalChange
-                    ._access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
+                    .access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
                             {null,new Object[0]}));
             Object[] bodyArgs = (Object[])args[0];
             // This must run before init$body because it reads the key in args[1]. A key whose hash
@@ -138,7 +138,7 @@ public class DingyueBean {
             // Slot 0 is filled only now, after initDispatch returns, so init$body always receives
             // this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueBean;[Ljava/lang/Object;)V",bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueBean;[Ljava/lang/Object;)V",bodyArgs);
         }
 
     }
@@ -234,13 +234,13 @@ public class DingyueBean {
 
         public String getBookid(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getBookid.()Ljava/lang/String;",new Object[]{this}):this.bookid;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getBookid.()Ljava/lang/String;",new Object[]{this}):this.bookid;
         }
 
         public void setBookid(String bookid){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setBookid.(Ljava/lang/String;)V",new Object[]{this,bookid});
+                incrementalChange.access$dispatch("setBookid.(Ljava/lang/String;)V",new Object[]{this,bookid});
             }else{
                 this.bookid = bookid;
             }
@@ -248,13 +248,13 @@ public class DingyueBean {
 
         public String getBookname(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getBookname.()Ljava/lang/String;",new Object[]{this}):this.bookname;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getBookname.()Ljava/lang/String;",new Object[]{this}):this.bookname;
         }
 
         public void setBookname(String bookname){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setBookname.(Ljava/lang/String;)V",new Object[]{this,bookname});
+                incrementalChange.access$dispatch("setBookname.(Ljava/lang/String;)V",new Object[]{this,bookname});
             }else{
                 this.bookname = bookname;
             }
@@ -262,13 +262,13 @@ public class DingyueBean {
 
         public String getBuynum(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getBuynum.()Ljava/lang/String;",new Object[]{this}):this.buynum;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getBuynum.()Ljava/lang/String;",new Object[]{this}):this.buynum;
         }
 
         public void setBuynum(String buynum){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setBuynum.(Ljava/lang/String;)V",new Object[]{this,buynum});
+                incrementalChange.access$dispatch("setBuynum.(Ljava/lang/String;)V",new Object[]{this,buynum});
             }else{
                 this.buynum = buynum;
             }
@@ -276,13 +276,13 @@ public class DingyueBean {
 
         public String getTotalchapter(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getTotalchapter.()Ljava/lang/String;",new Object[]{this}):this.totalchapter;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getTotalchapter.()Ljava/lang/String;",new Object[]{this}):this.totalchapter;
         }
 
         public void setTotalchapter(String totalchapter){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setTotalchapter.(Ljava/lang/String;)V",new Object[]{this,totalchapter});
+                incrementalChange.access$dispatch("setTotalchapter.(Ljava/lang/String;)V",new Object[]{this,totalchapter});
             }else{
                 this.totalchapter = totalchapter;
             }
@@ -321,14 +321,14 @@ public class DingyueBean {
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
                 Object[] args = (Object[])((Object[])incrementalChange
-                        ._access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
+                        .access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
                                 {null,new Object[0]}));
                 Object[] bodyArgs = (Object[])args[0];
                 // Same order as the outer class: initDispatch validates the key before slot 0 is
                 // set and init$body runs.
                 this.initDispatch(args,(InstantReloadException)null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueBean$DataBean;[Ljava/lang/Object;)V",bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueBean$DataBean;[Ljava/lang/Object;)V",bodyArgs);
             }
 
         }

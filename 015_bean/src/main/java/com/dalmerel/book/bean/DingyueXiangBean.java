@@ -32,14 +32,14 @@ public class DingyueXiangBean {
         IncrementalChange incrementalChange = $change;
         // The patch must return a Number. A null return throws NullPointerException when it is
         // unwrapped.
-        return incrementalChange != null?((Number)incrementalChange._access$dispatch("getResult.()I",new Object[]{this})).intValue():this.result;
+        return incrementalChange != null?((Number)incrementalChange.access$dispatch("getResult.()I",new Object[]{this})).intValue():this.result;
     }
 
     public void setResult(int result){
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
             // The int is boxed to fit the Object array. Slot 0 is always the instance.
-            incrementalChange._access$dispatch("setResult.(I)V",new Object[]{this,new Integer(result)});
+            incrementalChange.access$dispatch("setResult.(I)V",new Object[]{this,new Integer(result)});
         }else{
             this.result = result;
         }
@@ -47,13 +47,13 @@ public class DingyueXiangBean {
 
     public String getMsg(){
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null?(String)incrementalChange._access$dispatch("getMsg.()Ljava/lang/String;",new Object[]{this}):this.msg;
+        return incrementalChange != null?(String)incrementalChange.access$dispatch("getMsg.()Ljava/lang/String;",new Object[]{this}):this.msg;
     }
 
     public void setMsg(String msg){
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
-            incrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V",new Object[]{this,msg});
+            incrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V",new Object[]{this,msg});
         }else{
             this.msg = msg;
         }
@@ -61,13 +61,13 @@ public class DingyueXiangBean {
 
     public List<DataBean> getData(){
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null?(List)incrementalChange._access$dispatch("getData.()Ljava/util/List;",new Object[]{this}):this.data;
+        return incrementalChange != null?(List)incrementalChange.access$dispatch("getData.()Ljava/util/List;",new Object[]{this}):this.data;
     }
 
     public void setData(List<DataBean> data){
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
-            incrementalChange._access$dispatch("setData.(Ljava/util/List;)V",new Object[]{this,data});
+            incrementalChange.access$dispatch("setData.(Ljava/util/List;)V",new Object[]{this,data});
         }else{
             this.data = data;
         }
@@ -80,7 +80,7 @@ public class DingyueXiangBean {
     public String toString(){
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null)
-            return (String)incrementalChange._access$dispatch("toString.()Ljava/lang/String;",new Object[]{this});
+            return (String)incrementalChange.access$dispatch("toString.()Ljava/lang/String;",new Object[]{this});
         else{
             // Null fields print as the text null. With default fields the result is
             // DingyueXiangBean{result=0, msg='null', data=null}. A non-null list prints through
@@ -131,14 +131,14 @@ public class DingyueXiangBean {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
             Object[] args = (Object[])((Object[])incrementalChange
-                    ._access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueXiangBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
+                    .access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueXiangBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
                             {null,new Object[0]}));
             Object[] bodyArgs = (Object[])args[0];
             // Must come before slot 0 is set and before init$body. An unknown key throws here and
             // no patch body runs.
             this.initDispatch(args,(InstantReloadException)null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueXiangBean;[Ljava/lang/Object;)V",bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueXiangBean;[Ljava/lang/Object;)V",bodyArgs);
         }
 
     }
@@ -229,13 +229,13 @@ public class DingyueXiangBean {
 
         public String getChaptername(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getChaptername.()Ljava/lang/String;",new Object[]{this}):this.chaptername;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getChaptername.()Ljava/lang/String;",new Object[]{this}):this.chaptername;
         }
 
         public void setChaptername(String chaptername){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setChaptername.(Ljava/lang/String;)V",
+                incrementalChange.access$dispatch("setChaptername.(Ljava/lang/String;)V",
                         new Object[]{this,chaptername});
             }else{
                 this.chaptername = chaptername;
@@ -244,13 +244,13 @@ public class DingyueXiangBean {
 
         public String getChapterid(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getChapterid.()Ljava/lang/String;",new Object[]{this}):this.chapterid;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getChapterid.()Ljava/lang/String;",new Object[]{this}):this.chapterid;
         }
 
         public void setChapterid(String chapterid){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setChapterid.(Ljava/lang/String;)V",
+                incrementalChange.access$dispatch("setChapterid.(Ljava/lang/String;)V",
                         new Object[]{this,chapterid});
             }else{
                 this.chapterid = chapterid;
@@ -259,13 +259,13 @@ public class DingyueXiangBean {
 
         public String getBookid(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getBookid.()Ljava/lang/String;",new Object[]{this}):this.bookid;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getBookid.()Ljava/lang/String;",new Object[]{this}):this.bookid;
         }
 
         public void setBookid(String bookid){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setBookid.(Ljava/lang/String;)V",
+                incrementalChange.access$dispatch("setBookid.(Ljava/lang/String;)V",
                         new Object[]{this,bookid});
             }else{
                 this.bookid = bookid;
@@ -274,13 +274,13 @@ public class DingyueXiangBean {
 
         public String getActtime(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getActtime.()Ljava/lang/String;",new Object[]{this}):this.acttime;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getActtime.()Ljava/lang/String;",new Object[]{this}):this.acttime;
         }
 
         public void setActtime(String acttime){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setActtime.(Ljava/lang/String;)V",
+                incrementalChange.access$dispatch("setActtime.(Ljava/lang/String;)V",
                         new Object[]{this,acttime});
             }else{
                 this.acttime = acttime;
@@ -289,13 +289,13 @@ public class DingyueXiangBean {
 
         public String getEgold(){
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null?(String)incrementalChange._access$dispatch("getEgold.()Ljava/lang/String;",new Object[]{this}):this.egold;
+            return incrementalChange != null?(String)incrementalChange.access$dispatch("getEgold.()Ljava/lang/String;",new Object[]{this}):this.egold;
         }
 
         public void setEgold(String egold){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
-                incrementalChange._access$dispatch("setEgold.(Ljava/lang/String;)V",
+                incrementalChange.access$dispatch("setEgold.(Ljava/lang/String;)V",
                         new Object[]{this,egold});
             }else{
                 this.egold = egold;
@@ -305,7 +305,7 @@ public class DingyueXiangBean {
         public String toString(){
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null)
-                return (String)incrementalChange._access$dispatch("toString.()Ljava/lang/String;",new Object[]{this});
+                return (String)incrementalChange.access$dispatch("toString.()Ljava/lang/String;",new Object[]{this});
             else{
                 StringBuilder builder = new StringBuilder();
                 // Every field is quoted, so nulls show as 'null'. With all fields null the output
@@ -350,13 +350,13 @@ public class DingyueXiangBean {
             IncrementalChange incrementalChange = $change;
             if(incrementalChange != null){
                 Object[] args = (Object[])((Object[])incrementalChange
-                        ._access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueXiangBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
+                        .access$dispatch("init$args.([Lcom/dalmerel/book/bean/DingyueXiangBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]
                                 {null,new Object[0]}));
                 Object[] bodyArgs = (Object[])args[0];
                 // The key is validated before slot 0 gets this instance and before init$body runs.
                 this.initDispatch(args,(InstantReloadException)null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueXiangBean$DataBean;[Ljava/lang/Object;)V",bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/DingyueXiangBean$DataBean;[Ljava/lang/Object;)V",bodyArgs);
             }
 
         }

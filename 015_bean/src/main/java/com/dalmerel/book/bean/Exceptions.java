@@ -34,7 +34,7 @@ public class Exceptions {
         // The key is the method name plus its JVM descriptor ("()I" means no arguments and an int
         // return). It must match the patched method exactly. The patched result must be a Number,
         // or the cast throws.
-        return change != null ? ((Number) change._access$dispatch("getResult.()I", new Object[]{this})).intValue()
+        return change != null ? ((Number) change.access$dispatch("getResult.()I", new Object[]{this})).intValue()
                 : result;
     }
 
@@ -43,7 +43,7 @@ public class Exceptions {
         if (change != null) {
             // The int is boxed because dispatch takes only an Object array, and the receiver
             // always comes first.
-            change._access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
+            change.access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
         } else {
             this.result = result;
         }
@@ -51,14 +51,14 @@ public class Exceptions {
 
     public String getMsg() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this})
                 : msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else {
             this.msg = msg;
         }
@@ -66,14 +66,14 @@ public class Exceptions {
 
     public String getData() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getData.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getData.()Ljava/lang/String;", new Object[]{this})
                 : data;
     }
 
     public void setData(String data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/lang/String;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/lang/String;)V", new Object[]{this, data});
         } else {
             this.data = data;
         }
@@ -83,7 +83,7 @@ public class Exceptions {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Nulls print as the word null, so a fresh instance gives Exceptions{result=0, msg='null',
         // data='null'}.
@@ -153,12 +153,12 @@ public class Exceptions {
         if (change != null) {
             // The patched init$args receives null in place of the instance. this is put into the
             // body arguments only after init$1 has run.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/Exceptions;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/Exceptions;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/Exceptions;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/Exceptions;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

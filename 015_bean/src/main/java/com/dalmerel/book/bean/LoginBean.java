@@ -36,7 +36,7 @@ public class LoginBean implements Serializable {
         IncrementalChange change = $change;
         // The key "getResult.()I" is the name plus JVM descriptor and must match the patched
         // method exactly. The returned Object must be a Number, or the cast throws.
-        return change != null ? ((Number) change._access$dispatch("getResult.()I", new Object[]{this})).intValue()
+        return change != null ? ((Number) change.access$dispatch("getResult.()I", new Object[]{this})).intValue()
                 : result;
     }
 
@@ -45,7 +45,7 @@ public class LoginBean implements Serializable {
         if (change != null) {
             // The int is boxed because dispatch takes only an Object array, with the receiver
             // first.
-            change._access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
+            change.access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
         } else {
             this.result = result;
         }
@@ -53,14 +53,14 @@ public class LoginBean implements Serializable {
 
     public String getMsg() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this})
                 : msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else {
             this.msg = msg;
         }
@@ -71,14 +71,14 @@ public class LoginBean implements Serializable {
         // Nested types appear in descriptors with $, as in LoginBean$DataBean. Renaming or moving
         // DataBean means this key no longer matches the patched method.
         return change != null
-                ? (DataBean) change._access$dispatch("getData.()Lcom/dalmerel/book/bean/LoginBean$DataBean;",
+                ? (DataBean) change.access$dispatch("getData.()Lcom/dalmerel/book/bean/LoginBean$DataBean;",
                 new Object[]{this}) : data;
     }
 
     public void setData(DataBean data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Lcom/dalmerel/book/bean/LoginBean$DataBean;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Lcom/dalmerel/book/bean/LoginBean$DataBean;)V", new Object[]{this, data});
         } else {
             this.data = data;
         }
@@ -88,7 +88,7 @@ public class LoginBean implements Serializable {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // data prints through DataBean.toString, which in turn prints its PersonalInfoBean. A null
         // data prints as data=null.
@@ -162,12 +162,12 @@ public class LoginBean implements Serializable {
         if (change != null) {
             // The patched init$args receives null for the instance, because the object is not yet
             // handed out. this is stored into the body arguments only after init$1 has run.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/LoginBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/LoginBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/LoginBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/LoginBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -250,14 +250,14 @@ public class LoginBean implements Serializable {
             IncrementalChange change = $change;
             // The hook is copied to a local so the null test and the dispatch agree.
             return change != null
-                    ? (String) change._access$dispatch("getAccount_id.()Ljava/lang/String;", new Object[]{this})
+                    ? (String) change.access$dispatch("getAccount_id.()Ljava/lang/String;", new Object[]{this})
                     : account_id;
         }
 
         public void setAccount_id(String account_id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setAccount_id.(Ljava/lang/String;)V", new Object[]{this, account_id});
+                change.access$dispatch("setAccount_id.(Ljava/lang/String;)V", new Object[]{this, account_id});
             } else {
                 this.account_id = account_id;
             }
@@ -265,14 +265,14 @@ public class LoginBean implements Serializable {
 
         public String getKey() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getKey.()Ljava/lang/String;", new Object[]{this})
+            return change != null ? (String) change.access$dispatch("getKey.()Ljava/lang/String;", new Object[]{this})
                     : key;
         }
 
         public void setKey(String key) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setKey.(Ljava/lang/String;)V", new Object[]{this, key});
+                change.access$dispatch("setKey.(Ljava/lang/String;)V", new Object[]{this, key});
             } else {
                 this.key = key;
             }
@@ -283,14 +283,14 @@ public class LoginBean implements Serializable {
             // The descriptor names the type two levels deep, LoginBean$DataBean$PersonalInfoBean.
             // Moving or renaming either class breaks the match.
             return change != null
-                    ? (PersonalInfoBean) change._access$dispatch("getPersonal_info.()Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;",
+                    ? (PersonalInfoBean) change.access$dispatch("getPersonal_info.()Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;",
                     new Object[]{this}) : personal_info;
         }
 
         public void setPersonal_info(PersonalInfoBean personal_info) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setPersonal_info.(Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;)V",
+                change.access$dispatch("setPersonal_info.(Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;)V",
                         new Object[]{this, personal_info});
             } else {
                 this.personal_info = personal_info;
@@ -301,7 +301,7 @@ public class LoginBean implements Serializable {
         public String toString() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
             }
             // Null strings print as the word null inside quotes, for example account_id='null'.
             return "DataBean{" +
@@ -369,12 +369,12 @@ public class LoginBean implements Serializable {
             if (change != null) {
                 // The instance slot is passed as null here. this is filled into bodyArgs only
                 // after init$1.
-                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/LoginBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/LoginBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
                 init$1(args, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/LoginBean$DataBean;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/LoginBean$DataBean;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }
@@ -458,13 +458,13 @@ public class LoginBean implements Serializable {
             public String getMobi() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getMobi.()Ljava/lang/String;", new Object[]{this}) : mobi;
+                        ? (String) change.access$dispatch("getMobi.()Ljava/lang/String;", new Object[]{this}) : mobi;
             }
 
             public void setMobi(String mobi) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setMobi.(Ljava/lang/String;)V", new Object[]{this, mobi});
+                    change.access$dispatch("setMobi.(Ljava/lang/String;)V", new Object[]{this, mobi});
                 } else {
                     this.mobi = mobi;
                 }
@@ -473,14 +473,14 @@ public class LoginBean implements Serializable {
             public String getWeixinid() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getWeixinid.()Ljava/lang/String;", new Object[]{this})
+                        ? (String) change.access$dispatch("getWeixinid.()Ljava/lang/String;", new Object[]{this})
                         : weixinid;
             }
 
             public void setWeixinid(String weixinid) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setWeixinid.(Ljava/lang/String;)V", new Object[]{this, weixinid});
+                    change.access$dispatch("setWeixinid.(Ljava/lang/String;)V", new Object[]{this, weixinid});
                 } else {
                     this.weixinid = weixinid;
                 }
@@ -489,14 +489,14 @@ public class LoginBean implements Serializable {
             public String getWechat_img() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getWechat_img.()Ljava/lang/String;", new Object[]{this})
+                        ? (String) change.access$dispatch("getWechat_img.()Ljava/lang/String;", new Object[]{this})
                         : wechat_img;
             }
 
             public void setWechat_img(String wechat_img) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setWechat_img.(Ljava/lang/String;)V", new Object[]{this, wechat_img});
+                    change.access$dispatch("setWechat_img.(Ljava/lang/String;)V", new Object[]{this, wechat_img});
                 } else {
                     this.wechat_img = wechat_img;
                 }
@@ -505,14 +505,14 @@ public class LoginBean implements Serializable {
             public String getNickname() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this})
+                        ? (String) change.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this})
                         : nickname;
             }
 
             public void setNickname(String nickname) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+                    change.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
                 } else {
                     this.nickname = nickname;
                 }
@@ -521,14 +521,14 @@ public class LoginBean implements Serializable {
             public String getBalance() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getBalance.()Ljava/lang/String;", new Object[]{this})
+                        ? (String) change.access$dispatch("getBalance.()Ljava/lang/String;", new Object[]{this})
                         : balance;
             }
 
             public void setBalance(String balance) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setBalance.(Ljava/lang/String;)V", new Object[]{this, balance});
+                    change.access$dispatch("setBalance.(Ljava/lang/String;)V", new Object[]{this, balance});
                 } else {
                     this.balance = balance;
                 }
@@ -539,7 +539,7 @@ public class LoginBean implements Serializable {
                 // The patched getter must return a Number. A null result throws
                 // NullPointerException on intValue().
                 return change != null
-                        ? ((Number) change._access$dispatch("getBook_bought_count.()I", new Object[]{this})).intValue()
+                        ? ((Number) change.access$dispatch("getBook_bought_count.()I", new Object[]{this})).intValue()
                         : book_bought_count;
             }
 
@@ -548,7 +548,7 @@ public class LoginBean implements Serializable {
                 if (change != null) {
                     // The count is boxed because dispatch takes only an Object array, with the
                     // receiver first.
-                    change._access$dispatch("setBook_bought_count.(I)V",
+                    change.access$dispatch("setBook_bought_count.(I)V",
                             new Object[]{this, new Integer(book_bought_count)});
                 } else {
                     this.book_bought_count = book_bought_count;
@@ -558,14 +558,14 @@ public class LoginBean implements Serializable {
             public int getBook_reading_count() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? ((Number) change._access$dispatch("getBook_reading_count.()I", new Object[]{this})).intValue()
+                        ? ((Number) change.access$dispatch("getBook_reading_count.()I", new Object[]{this})).intValue()
                         : book_reading_count;
             }
 
             public void setBook_reading_count(int book_reading_count) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setBook_reading_count.(I)V",
+                    change.access$dispatch("setBook_reading_count.(I)V",
                             new Object[]{this, new Integer(book_reading_count)});
                 } else {
                     this.book_reading_count = book_reading_count;
@@ -575,14 +575,14 @@ public class LoginBean implements Serializable {
             public String getReading_total_time() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getReading_total_time.()Ljava/lang/String;",
+                        ? (String) change.access$dispatch("getReading_total_time.()Ljava/lang/String;",
                         new Object[]{this}) : reading_total_time;
             }
 
             public void setReading_total_time(String reading_total_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setReading_total_time.(Ljava/lang/String;)V",
+                    change.access$dispatch("setReading_total_time.(Ljava/lang/String;)V",
                             new Object[]{this, reading_total_time});
                 } else {
                     this.reading_total_time = reading_total_time;
@@ -593,7 +593,7 @@ public class LoginBean implements Serializable {
             public String toString() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+                    return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
                 }
                 // Every field is printed. Unset strings show as 'null' and unset counts as 0.
                 return "PersonalInfoBean{" +
@@ -665,12 +665,12 @@ public class LoginBean implements Serializable {
                 if (change != null) {
                     // The patched init$args receives null for the instance. this is placed into
                     // bodyArgs only after init$1 has run.
-                    Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
                     Object[] bodyArgs = (Object[]) args[0];
                     init$1(args, null);
                     bodyArgs[0] = this;
-                    change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)V",
+                    change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/LoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)V",
                             bodyArgs);
                 }
             }

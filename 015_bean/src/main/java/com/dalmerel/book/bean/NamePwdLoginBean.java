@@ -34,7 +34,7 @@ public class NamePwdLoginBean {
         IncrementalChange change = $change;
         // The hook returns an Object, so the int comes back boxed and is unwrapped through
         // Number.intValue.
-        if (change != null) return ((Number) change._access$dispatch("getResult.()I", new Object[] { this })).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getResult.()I", new Object[] { this })).intValue();
         return this.result;
     }
 
@@ -42,38 +42,38 @@ public class NamePwdLoginBean {
         IncrementalChange change = $change;
         // The int is boxed into the argument array, and the method returns right after the
         // dispatch, so on this path this.result keeps its old value.
-        if (change != null) { change._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) }); return; }
+        if (change != null) { change.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) }); return; }
         this.result = result;
     }
 
     public String getMsg() {
         IncrementalChange change = $change;
-        if (change != null) return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
         return this.msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange change = $change;
-        if (change != null) { change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg }); return; }
+        if (change != null) { change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg }); return; }
         this.msg = msg;
     }
 
     public String getData() {
         IncrementalChange change = $change;
-        if (change != null) return (String) change._access$dispatch("getData.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String) change.access$dispatch("getData.()Ljava/lang/String;", new Object[] { this });
         return this.data;
     }
 
     public void setData(String data) {
         IncrementalChange change = $change;
-        if (change != null) { change._access$dispatch("setData.(Ljava/lang/String;)V", new Object[] { this, data }); return; }
+        if (change != null) { change.access$dispatch("setData.(Ljava/lang/String;)V", new Object[] { this, data }); return; }
         this.data = data;
     }
 
     @Override
     public String toString() {
         IncrementalChange change = $change;
-        if (change != null) return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         // The strings are wrapped in single quotes, and a null prints as 'null'; for result 1, msg
         // ok and data x the text is NamePwdLoginBean{result=1, msg='ok', data='x'}.
         return "NamePwdLoginBean{result=" + this.result + ", msg='" + this.msg + '\'' + ", data='" + this.data + '\'' + '}';
@@ -143,12 +143,12 @@ public class NamePwdLoginBean {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/NamePwdLoginBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/NamePwdLoginBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/NamePwdLoginBean;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/NamePwdLoginBean;[Ljava/lang/Object;)V", os1);
         } else {}
     }
 

@@ -37,7 +37,7 @@ public class Pagestart {
   public int getResult() {
     // The hook is read once into a local, so the null check and the dispatch see the same value.
     IncrementalChange change = $change;
-    if (change != null) return ((Number) change._access$dispatch("getResult.()I", new Object[] { this })).intValue();
+    if (change != null) return ((Number) change.access$dispatch("getResult.()I", new Object[] { this })).intValue();
     return this.result;
   }
 
@@ -45,19 +45,19 @@ public class Pagestart {
     IncrementalChange change = $change;
     // The argument is boxed for the dispatch, and the early return leaves this.result untouched
     // when the hook handles the call.
-    if (change != null) { change._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) }); return; }
+    if (change != null) { change.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) }); return; }
     this.result = result;
   }
 
   public String getMsg() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
     return this.msg;
   }
 
   public void setMsg(String msg) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg }); return; }
+    if (change != null) { change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg }); return; }
     this.msg = msg;
   }
 
@@ -68,7 +68,7 @@ public class Pagestart {
   @SuppressWarnings("unchecked")
   public List<DataBean> getData() {
     IncrementalChange change = $change;
-    if (change != null) return (List) change._access$dispatch("getData.()Ljava/util/List;", new Object[] { this });
+    if (change != null) return (List) change.access$dispatch("getData.()Ljava/util/List;", new Object[] { this });
     // Returns the stored list reference itself, so changes made through the returned list show up
     // in this object.
     return this.data;
@@ -76,7 +76,7 @@ public class Pagestart {
 
   public void setData(List<DataBean> data) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data }); return; }
+    if (change != null) { change.access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data }); return; }
     // Stores the caller's list as given, and a null list is kept as null.
     this.data = data;
   }
@@ -84,7 +84,7 @@ public class Pagestart {
   @Override
   public String toString() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     // data is not quoted and is printed by the list's own toString, which calls DataBean.toString
     // for each element. For result 0, msg ok and one entry A, u, 1 the text is Pagestart{result=0,
     // msg='ok', data=[DataBean{title='A', url='u', sort='1'}]}, and a null list prints as
@@ -153,12 +153,12 @@ public class Pagestart {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/Pagestart;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/Pagestart;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/Pagestart;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/Pagestart;[Ljava/lang/Object;)V", os1);
     } else {}
   }
 
@@ -210,44 +210,44 @@ public class Pagestart {
 
   public String getTitle() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
     return this.title;
   }
 
   public void setTitle(String title) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title }); return; }
+    if (change != null) { change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title }); return; }
     this.title = title;
   }
 
   public String getUrl() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
     return this.url;
   }
 
   public void setUrl(String url) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url }); return; }
+    if (change != null) { change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url }); return; }
     this.url = url;
   }
 
   public String getSort() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("getSort.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("getSort.()Ljava/lang/String;", new Object[] { this });
     return this.sort;
   }
 
   public void setSort(String sort) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setSort.(Ljava/lang/String;)V", new Object[] { this, sort }); return; }
+    if (change != null) { change.access$dispatch("setSort.(Ljava/lang/String;)V", new Object[] { this, sort }); return; }
     this.sort = sort;
   }
 
   @Override
   public String toString() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     // For title A, url u and sort 1 this gives DataBean{title='A', url='u', sort='1'}, and a null
     // field appears as 'null'.
     return "DataBean{title='" + this.title + '\'' + ", url='" + this.url + '\'' + ", sort='" + this.sort + '\'' + '}';
@@ -309,12 +309,12 @@ public class Pagestart {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/Pagestart$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/Pagestart$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/Pagestart$DataBean;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/Pagestart$DataBean;[Ljava/lang/Object;)V", os1);
     } else {}
   }
 

@@ -30,7 +30,7 @@ public class PhoneInfo {
   public int getCode() {
     IncrementalChange change = $change;
     // The dispatched result is an Object, so the int is unwrapped through Number.intValue.
-    if (change != null) return ((Number) change._access$dispatch("getCode.()I", new Object[] { this })).intValue();
+    if (change != null) return ((Number) change.access$dispatch("getCode.()I", new Object[] { this })).intValue();
     return this.code;
   }
 
@@ -38,31 +38,31 @@ public class PhoneInfo {
     IncrementalChange change = $change;
     // The code is boxed into the argument array, and the early return keeps this.code unchanged
     // when the hook takes the call.
-    if (change != null) { change._access$dispatch("setCode.(I)V", new Object[] { this, new Integer(code) }); return; }
+    if (change != null) { change.access$dispatch("setCode.(I)V", new Object[] { this, new Integer(code) }); return; }
     this.code = code;
   }
 
   public String getMsg() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
     return this.msg;
   }
 
   public void setMsg(String msg) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg }); return; }
+    if (change != null) { change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg }); return; }
     this.msg = msg;
   }
 
   public String getSmsid() {
     IncrementalChange change = $change;
-    if (change != null) return (String) change._access$dispatch("getSmsid.()Ljava/lang/String;", new Object[] { this });
+    if (change != null) return (String) change.access$dispatch("getSmsid.()Ljava/lang/String;", new Object[] { this });
     return this.smsid;
   }
 
   public void setSmsid(String smsid) {
     IncrementalChange change = $change;
-    if (change != null) { change._access$dispatch("setSmsid.(Ljava/lang/String;)V", new Object[] { this, smsid }); return; }
+    if (change != null) { change.access$dispatch("setSmsid.(Ljava/lang/String;)V", new Object[] { this, smsid }); return; }
     this.smsid = smsid;
   }
 
@@ -123,12 +123,12 @@ public class PhoneInfo {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/PhoneInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/PhoneInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/PhoneInfo;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/PhoneInfo;[Ljava/lang/Object;)V", os1);
     } else {}
   }
 

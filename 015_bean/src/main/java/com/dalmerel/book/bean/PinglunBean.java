@@ -36,7 +36,7 @@ public class PinglunBean {
             return this.result;
         // The hook returns Object, so it must hand back a Number here; a null would fail on
         // intValue.
-        return ((Number) change._access$dispatch("getResult.()I", new Object[]{this})).intValue();
+        return ((Number) change.access$dispatch("getResult.()I", new Object[]{this})).intValue();
     }
 
     public void setResult(int result) {
@@ -46,7 +46,7 @@ public class PinglunBean {
         else {
             // The int is boxed because the hook takes only an Object array, with the receiver
             // always in slot 0.
-            change._access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
+            change.access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
         }
     }
 
@@ -54,7 +54,7 @@ public class PinglunBean {
         IncrementalChange change = $change;
         if (change == null)
             return this.msg;
-        return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setMsg(String msg) {
@@ -62,7 +62,7 @@ public class PinglunBean {
         if (change == null)
             this.msg = msg;
         else {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         }
     }
 
@@ -74,7 +74,7 @@ public class PinglunBean {
         IncrementalChange change = $change;
         if (change == null)
             return this.data;
-        return (List<DataBean>) change._access$dispatch("getData.()Ljava/util/List;", new Object[]{this});
+        return (List<DataBean>) change.access$dispatch("getData.()Ljava/util/List;", new Object[]{this});
     }
 
     public void setData(List<DataBean> data) {
@@ -82,7 +82,7 @@ public class PinglunBean {
         if (change == null)
             this.data = data;
         else {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
         }
     }
 
@@ -97,7 +97,7 @@ public class PinglunBean {
                     ", msg='" + msg + '\'' +
                     ", data=" + data +
                     '}';
-        return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
     }
 
     // Lets swapped-in code reach the Object methods of this instance, selected by the method's hash code
@@ -159,7 +159,7 @@ public class PinglunBean {
             // This call gets null as the receiver. It returns an array whose slot 0 holds the
             // arguments for the body call and whose slot 1 holds the signature that selectInit
             // switches on.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/PinglunBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/PinglunBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The signature is checked before the body runs, so an unknown one throws before any
@@ -168,7 +168,7 @@ public class PinglunBean {
             // Slot 0 is filled with this only now, because the first call was given null in its
             // place.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/PinglunBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/PinglunBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -259,7 +259,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.topicid;
-            return (String) change._access$dispatch("getTopicid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTopicid.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setTopicid(String topicid) {
@@ -267,7 +267,7 @@ public class PinglunBean {
             if (change == null)
                 this.topicid = topicid;
             else {
-                change._access$dispatch("setTopicid.(Ljava/lang/String;)V", new Object[]{this, topicid});
+                change.access$dispatch("setTopicid.(Ljava/lang/String;)V", new Object[]{this, topicid});
             }
         }
 
@@ -275,7 +275,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.bookid;
-            return (String) change._access$dispatch("getBookid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBookid.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setBookid(String bookid) {
@@ -283,7 +283,7 @@ public class PinglunBean {
             if (change == null)
                 this.bookid = bookid;
             else {
-                change._access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[]{this, bookid});
+                change.access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[]{this, bookid});
             }
         }
 
@@ -291,7 +291,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.uid;
-            return (String) change._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setUid(String uid) {
@@ -299,7 +299,7 @@ public class PinglunBean {
             if (change == null)
                 this.uid = uid;
             else {
-                change._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
+                change.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
             }
         }
 
@@ -307,7 +307,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.name;
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setName(String name) {
@@ -315,7 +315,7 @@ public class PinglunBean {
             if (change == null)
                 this.name = name;
             else {
-                change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+                change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             }
         }
 
@@ -323,7 +323,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.title;
-            return (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setTitle(String title) {
@@ -331,7 +331,7 @@ public class PinglunBean {
             if (change == null)
                 this.title = title;
             else {
-                change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+                change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             }
         }
 
@@ -339,7 +339,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.posttime;
-            return (String) change._access$dispatch("getPosttime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPosttime.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setPosttime(String posttime) {
@@ -347,7 +347,7 @@ public class PinglunBean {
             if (change == null)
                 this.posttime = posttime;
             else {
-                change._access$dispatch("setPosttime.(Ljava/lang/String;)V", new Object[]{this, posttime});
+                change.access$dispatch("setPosttime.(Ljava/lang/String;)V", new Object[]{this, posttime});
             }
         }
 
@@ -355,7 +355,7 @@ public class PinglunBean {
             IncrementalChange change = $change;
             if (change == null)
                 return this.replies;
-            return (String) change._access$dispatch("getReplies.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getReplies.()Ljava/lang/String;", new Object[]{this});
         }
 
         public void setReplies(String replies) {
@@ -363,7 +363,7 @@ public class PinglunBean {
             if (change == null)
                 this.replies = replies;
             else {
-                change._access$dispatch("setReplies.(Ljava/lang/String;)V", new Object[]{this, replies});
+                change.access$dispatch("setReplies.(Ljava/lang/String;)V", new Object[]{this, replies});
             }
         }
 
@@ -382,7 +382,7 @@ public class PinglunBean {
                         ", posttime='" + posttime + '\'' +
                         ", replies='" + replies + '\'' +
                         '}';
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
 
         // Lets swapped-in code reach the Object methods of this instance, selected by the method's hash code
@@ -432,14 +432,14 @@ public class PinglunBean {
         private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/PinglunBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/PinglunBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 // Same order as the outer dispatchInit: take the body arguments, check the
                 // signature, then put this in slot 0 before the body call.
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 selectInit(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/PinglunBean$DataBean;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/PinglunBean$DataBean;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }

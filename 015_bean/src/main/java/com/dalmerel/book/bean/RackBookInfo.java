@@ -33,7 +33,7 @@ public class RackBookInfo {
  if (incrementalChange != null) {
  // The key is the method name followed by its JVM descriptor, so it must match the signature
  // exactly. The int comes back boxed and is unboxed through Number.
- return ((Number)incrementalChange._access$dispatch("getResult.()I", new Object[]{this})).intValue();
+ return ((Number)incrementalChange.access$dispatch("getResult.()I", new Object[]{this})).intValue();
  } else {
  return result;
  }
@@ -42,7 +42,7 @@ public class RackBookInfo {
  public void setResult(int result) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setResult.(I)V", new Object[]{this,result});
+ incrementalChange.access$dispatch("setResult.(I)V", new Object[]{this,result});
  } else {
  this.result = result;
  }
@@ -51,7 +51,7 @@ public class RackBookInfo {
  public String getMsg() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return msg;
  }
@@ -60,7 +60,7 @@ public class RackBookInfo {
  public void setMsg(String msg) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this,msg});
+ incrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this,msg});
  } else {
  this.msg = msg;
  }
@@ -74,7 +74,7 @@ public class RackBookInfo {
  public List<DataBean> getData() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((List<DataBean>)incrementalChange._access$dispatch("getData.()Ljava/util/List;", new Object[]{this}));
+ return ((List<DataBean>)incrementalChange.access$dispatch("getData.()Ljava/util/List;", new Object[]{this}));
  } else {
  return data;
  }
@@ -83,7 +83,7 @@ public class RackBookInfo {
  public void setData(List<DataBean> data) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this,data});
+ incrementalChange.access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this,data});
  } else {
  this.data = data;
  }
@@ -97,7 +97,7 @@ public class RackBookInfo {
  public String toString() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}));
  } else {
  // Null fields print as "null". The list is formatted by its own toString.
  return "RackBookInfo{" +
@@ -132,7 +132,7 @@ public class RackBookInfo {
  public String getBookid() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getBookid.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getBookid.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return bookid;
  }
@@ -141,7 +141,7 @@ public class RackBookInfo {
  public void setBookid(String bookid) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[]{this,bookid});
+ incrementalChange.access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[]{this,bookid});
  } else {
  this.bookid = bookid;
  }
@@ -150,7 +150,7 @@ public class RackBookInfo {
  public String getBookname() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getBookname.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getBookname.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return bookname;
  }
@@ -159,7 +159,7 @@ public class RackBookInfo {
  public void setBookname(String bookname) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setBookname.(Ljava/lang/String;)V", new Object[]{this,bookname});
+ incrementalChange.access$dispatch("setBookname.(Ljava/lang/String;)V", new Object[]{this,bookname});
  } else {
  this.bookname = bookname;
  }
@@ -168,7 +168,7 @@ public class RackBookInfo {
  public String getLastchapter() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getLastchapter.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getLastchapter.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return lastchapter;
  }
@@ -177,7 +177,7 @@ public class RackBookInfo {
  public void setLastchapter(String lastchapter) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setLastchapter.(Ljava/lang/String;)V", new Object[]{this,lastchapter});
+ incrementalChange.access$dispatch("setLastchapter.(Ljava/lang/String;)V", new Object[]{this,lastchapter});
  } else {
  this.lastchapter = lastchapter;
  }
@@ -186,7 +186,7 @@ public class RackBookInfo {
  public String getLastupdate() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getLastupdate.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getLastupdate.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return lastupdate;
  }
@@ -195,7 +195,7 @@ public class RackBookInfo {
  public void setLastupdate(String lastupdate) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setLastupdate.(Ljava/lang/String;)V", new Object[]{this,lastupdate});
+ incrementalChange.access$dispatch("setLastupdate.(Ljava/lang/String;)V", new Object[]{this,lastupdate});
  } else {
  this.lastupdate = lastupdate;
  }
@@ -204,7 +204,7 @@ public class RackBookInfo {
  public String getAuthor() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return author;
  }
@@ -213,7 +213,7 @@ public class RackBookInfo {
  public void setAuthor(String author) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this,author});
+ incrementalChange.access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this,author});
  } else {
  this.author = author;
  }
@@ -222,7 +222,7 @@ public class RackBookInfo {
  public String getIntro() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getIntro.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getIntro.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return intro;
  }
@@ -231,7 +231,7 @@ public class RackBookInfo {
  public void setIntro(String intro) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setIntro.(Ljava/lang/String;)V", new Object[]{this,intro});
+ incrementalChange.access$dispatch("setIntro.(Ljava/lang/String;)V", new Object[]{this,intro});
  } else {
  this.intro = intro;
  }
@@ -240,7 +240,7 @@ public class RackBookInfo {
  public String getProgress() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getProgress.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getProgress.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return progress;
  }
@@ -249,7 +249,7 @@ public class RackBookInfo {
  public void setProgress(String progress) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setProgress.(Ljava/lang/String;)V", new Object[]{this,progress});
+ incrementalChange.access$dispatch("setProgress.(Ljava/lang/String;)V", new Object[]{this,progress});
  } else {
  this.progress = progress;
  }
@@ -258,7 +258,7 @@ public class RackBookInfo {
  public String getSortname() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getSortname.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getSortname.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return sortname;
  }
@@ -267,7 +267,7 @@ public class RackBookInfo {
  public void setSortname(String sortname) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setSortname.(Ljava/lang/String;)V", new Object[]{this,sortname});
+ incrementalChange.access$dispatch("setSortname.(Ljava/lang/String;)V", new Object[]{this,sortname});
  } else {
  this.sortname = sortname;
  }
@@ -276,7 +276,7 @@ public class RackBookInfo {
  public String getChapters() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getChapters.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getChapters.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return chapters;
  }
@@ -285,7 +285,7 @@ public class RackBookInfo {
  public void setChapters(String chapters) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setChapters.(Ljava/lang/String;)V", new Object[]{this,chapters});
+ incrementalChange.access$dispatch("setChapters.(Ljava/lang/String;)V", new Object[]{this,chapters});
  } else {
  this.chapters = chapters;
  }
@@ -294,7 +294,7 @@ public class RackBookInfo {
  public String getCover() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("getCover.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("getCover.()Ljava/lang/String;", new Object[]{this}));
  } else {
  return cover;
  }
@@ -303,7 +303,7 @@ public class RackBookInfo {
  public void setCover(String cover) {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- incrementalChange._access$dispatch("setCover.(Ljava/lang/String;)V", new Object[]{this,cover});
+ incrementalChange.access$dispatch("setCover.(Ljava/lang/String;)V", new Object[]{this,cover});
  } else {
  this.cover = cover;
  }
@@ -313,7 +313,7 @@ public class RackBookInfo {
  public String toString() {
  IncrementalChange incrementalChange = $change;
  if (incrementalChange != null) {
- return ((String)incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}));
+ return ((String)incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}));
  } else {
  // Each value is wrapped in single quotes, so a null field shows as 'null' and an empty one as ''.
  return "DataBean{" +
@@ -386,7 +386,7 @@ public class RackBookInfo {
  if (incrementalChange != null) {
  // The instance slot is null because the object is not ready yet. Element 0 of the result holds
  // the argument array and element 1 holds the constructor signature.
- Object[] initializeArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/RackBookInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+ Object[] initializeArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/RackBookInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
  Object[] constructorArgs = (Object[])initializeArgs[0];
  // This reads the signature from element 1 of initializeArgs, so that element must be a non-null
  // String.
@@ -394,7 +394,7 @@ public class RackBookInfo {
  // Slot 0 is filled with this only after the init step and just before the body runs, so the body
  // receives the live instance.
  constructorArgs[0] = this;
- incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/RackBookInfo$DataBean;[Ljava/lang/Object;)V", constructorArgs);
+ incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/RackBookInfo$DataBean;[Ljava/lang/Object;)V", constructorArgs);
  }
  }
 
@@ -508,13 +508,13 @@ public class RackBookInfo {
  if (incrementalChange != null) {
  // The descriptor names RackBookInfo, so it differs from the DataBean key even though the steps
  // are the same.
- Object[] initializeArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/RackBookInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+ Object[] initializeArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/RackBookInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
  Object[] constructorArgs = (Object[])initializeArgs[0];
  this.initConstructorArgs(initializeArgs, null);
  // The order matters as in DataBean: fill slot 0 only after initConstructorArgs, then run the
  // body.
  constructorArgs[0] = this;
- incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/RackBookInfo;[Ljava/lang/Object;)V", constructorArgs);
+ incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/RackBookInfo;[Ljava/lang/Object;)V", constructorArgs);
  }
  }
 

@@ -25,7 +25,7 @@ public class Result {
         if (incrementalChange != null) {
             // The result code comes back boxed and is unboxed through Number; a null return would
             // fail here.
-            return ((Number)incrementalChange._access$dispatch("getResult.()I", new Object[]{this})).intValue();
+            return ((Number)incrementalChange.access$dispatch("getResult.()I", new Object[]{this})).intValue();
         } else {
             return result;
         }
@@ -34,7 +34,7 @@ public class Result {
     public void setResult(int result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setResult.(I)V", new Object[]{this,result});
+            incrementalChange.access$dispatch("setResult.(I)V", new Object[]{this,result});
         } else {
             this.result = result;
         }
@@ -43,7 +43,7 @@ public class Result {
     public String getMsg() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((String)incrementalChange._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}));
+            return ((String)incrementalChange.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}));
         } else {
             return msg;
         }
@@ -52,7 +52,7 @@ public class Result {
     public void setMsg(String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this,msg});
+            incrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this,msg});
         } else {
             this.msg = msg;
         }
@@ -61,7 +61,7 @@ public class Result {
     public String getData() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((String)incrementalChange._access$dispatch("getData.()Ljava/lang/String;", new Object[]{this}));
+            return ((String)incrementalChange.access$dispatch("getData.()Ljava/lang/String;", new Object[]{this}));
         } else {
             return data;
         }
@@ -70,7 +70,7 @@ public class Result {
     public void setData(String data) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setData.(Ljava/lang/String;)V", new Object[]{this,data});
+            incrementalChange.access$dispatch("setData.(Ljava/lang/String;)V", new Object[]{this,data});
         } else {
             this.data = data;
         }
@@ -130,13 +130,13 @@ public class Result {
         if (incrementalChange != null) {
             // The instance is passed as null, since the object is not ready. Element 1 of the
             // result must be the constructor signature String.
-            Object[] initializeArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/Result;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+            Object[] initializeArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/Result;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
             Object[] constructorArgs = (Object[])initializeArgs[0];
             this.initConstructorArgs(initializeArgs, null);
             // Slot 0 is set to this only after initConstructorArgs returns, so init$body sees the
             // live object.
             constructorArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/Result;[Ljava/lang/Object;)V", constructorArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/Result;[Ljava/lang/Object;)V", constructorArgs);
         }
     }
 

@@ -39,7 +39,7 @@ public class SearchHotkeysBean {
         if (change != null) {
             // The dispatch returns a boxed Number; a null result would throw NullPointerException
             // when unboxed.
-            return ((Number) change._access$dispatch("getResult.()I", new Object[] { this }))
+            return ((Number) change.access$dispatch("getResult.()I", new Object[] { this }))
                     .intValue();
         }
         return this.result;
@@ -50,7 +50,7 @@ public class SearchHotkeysBean {
         if (change != null) {
             // The int is boxed because dispatch takes only an Object array. On this path the field
             // is not written, so the patched code must store it.
-            change._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
+            change.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
         } else {
             this.result = result;
         }
@@ -61,7 +61,7 @@ public class SearchHotkeysBean {
         if (change != null) {
             // The signature string must match the method name and JVM descriptor exactly. Renaming
             // the method or changing its type without updating the string breaks the lookup.
-            return (String) change._access$dispatch("getMsg.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getMsg.()Ljava/lang/String;",
                     new Object[] { this });
         }
         return this.msg;
@@ -70,7 +70,7 @@ public class SearchHotkeysBean {
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
         } else {
             this.msg = msg;
         }
@@ -79,7 +79,7 @@ public class SearchHotkeysBean {
     public List<DataBean> getData() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getData.()Ljava/util/List;",
+            return (List) change.access$dispatch("getData.()Ljava/util/List;",
                     new Object[] { this });
         }
         // Returns the stored list itself, so changes made through it change this bean. It is null
@@ -90,7 +90,7 @@ public class SearchHotkeysBean {
     public void setData(List<DataBean> data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data });
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data });
         } else {
             this.data = data;
         }
@@ -152,12 +152,12 @@ public class SearchHotkeysBean {
             // instance is not ready yet. init$1 then runs the chosen chain, and only after that is
             // this placed in os1[0] so init$body works on this object. Swapping the last two steps
             // would hand the body a null.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/SearchHotkeysBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/SearchHotkeysBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/SearchHotkeysBean;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/SearchHotkeysBean;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -240,7 +240,7 @@ public class SearchHotkeysBean {
         public String getName() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getName.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getName.()Ljava/lang/String;",
                         new Object[] { this });
             }
             // Null until setName runs.
@@ -250,7 +250,7 @@ public class SearchHotkeysBean {
         public void setName(String name) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+                change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             } else {
                 this.name = name;
             }
@@ -301,12 +301,12 @@ public class SearchHotkeysBean {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/SearchHotkeysBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/SearchHotkeysBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[] { null, new Object[0] });
                 Object[] os1 = (Object[]) os[0];
                 init$1(os, null);
                 os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/SearchHotkeysBean$DataBean;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/SearchHotkeysBean$DataBean;[Ljava/lang/Object;)V",
                         os1);
             }
         }

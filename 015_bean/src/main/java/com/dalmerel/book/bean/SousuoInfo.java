@@ -40,7 +40,7 @@ public class SousuoInfo {
         IncrementalChange change = $change;
         if (change != null) {
             // A null from the dispatch would throw NullPointerException here when unboxed.
-            return ((Number) change._access$dispatch("getResult.()I", new Object[] { this }))
+            return ((Number) change.access$dispatch("getResult.()I", new Object[] { this }))
                     .intValue();
         }
         return this.result;
@@ -51,7 +51,7 @@ public class SousuoInfo {
         if (change != null) {
             // Boxed to fit the Object array. On this path this.result stays unchanged unless the
             // patched code writes it.
-            change._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
+            change.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
         } else {
             this.result = result;
         }
@@ -60,7 +60,7 @@ public class SousuoInfo {
     public String getMsg() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMsg.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getMsg.()Ljava/lang/String;",
                     new Object[] { this });
         }
         return this.msg;
@@ -69,7 +69,7 @@ public class SousuoInfo {
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
         } else {
             this.msg = msg;
         }
@@ -80,7 +80,7 @@ public class SousuoInfo {
         if (change != null) {
             // Unchecked cast of a raw List, so the elements are not verified to be DataBean until
             // they are read.
-            return (List) change._access$dispatch("getData.()Ljava/util/List;",
+            return (List) change.access$dispatch("getData.()Ljava/util/List;",
                     new Object[] { this });
         }
         // The stored list itself is returned, not a copy, and it is null until setData runs.
@@ -90,7 +90,7 @@ public class SousuoInfo {
     public void setData(List<DataBean> data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data });
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data });
         } else {
             this.data = data;
         }
@@ -155,12 +155,12 @@ public class SousuoInfo {
             // ready yet. init$1 then runs the chosen chain. Only afterwards is this stored in
             // os1[0], so init$body receives this instance; reversing those steps would give the
             // body null.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/SousuoInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/SousuoInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/SousuoInfo;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/SousuoInfo;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -253,7 +253,7 @@ public class SousuoInfo {
         public String getBookid() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getBookid.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getBookid.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.bookid;
@@ -262,7 +262,7 @@ public class SousuoInfo {
         public void setBookid(String bookid) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[] { this, bookid });
+                change.access$dispatch("setBookid.(Ljava/lang/String;)V", new Object[] { this, bookid });
             } else {
                 this.bookid = bookid;
             }
@@ -271,7 +271,7 @@ public class SousuoInfo {
         public String getBookname() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getBookname.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getBookname.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.bookname;
@@ -280,7 +280,7 @@ public class SousuoInfo {
         public void setBookname(String bookname) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setBookname.(Ljava/lang/String;)V", new Object[] { this, bookname });
+                change.access$dispatch("setBookname.(Ljava/lang/String;)V", new Object[] { this, bookname });
             } else {
                 this.bookname = bookname;
             }
@@ -289,7 +289,7 @@ public class SousuoInfo {
         public String getAuthor() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getAuthor.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getAuthor.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.author;
@@ -298,7 +298,7 @@ public class SousuoInfo {
         public void setAuthor(String author) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[] { this, author });
+                change.access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[] { this, author });
             } else {
                 this.author = author;
             }
@@ -307,7 +307,7 @@ public class SousuoInfo {
         public String getIntro() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getIntro.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getIntro.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.intro;
@@ -316,7 +316,7 @@ public class SousuoInfo {
         public void setIntro(String intro) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setIntro.(Ljava/lang/String;)V", new Object[] { this, intro });
+                change.access$dispatch("setIntro.(Ljava/lang/String;)V", new Object[] { this, intro });
             } else {
                 this.intro = intro;
             }
@@ -325,7 +325,7 @@ public class SousuoInfo {
         public String getChaptername() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getChaptername.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getChaptername.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.chaptername;
@@ -334,7 +334,7 @@ public class SousuoInfo {
         public void setChaptername(String chaptername) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setChaptername.(Ljava/lang/String;)V", new Object[] { this, chaptername });
+                change.access$dispatch("setChaptername.(Ljava/lang/String;)V", new Object[] { this, chaptername });
             } else {
                 this.chaptername = chaptername;
             }
@@ -343,7 +343,7 @@ public class SousuoInfo {
         public String getChapterid() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getChapterid.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getChapterid.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.chapterid;
@@ -352,7 +352,7 @@ public class SousuoInfo {
         public void setChapterid(String chapterid) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setChapterid.(Ljava/lang/String;)V", new Object[] { this, chapterid });
+                change.access$dispatch("setChapterid.(Ljava/lang/String;)V", new Object[] { this, chapterid });
             } else {
                 this.chapterid = chapterid;
             }
@@ -361,7 +361,7 @@ public class SousuoInfo {
         public String getStatus() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getStatus.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getStatus.()Ljava/lang/String;",
                         new Object[] { this });
             }
             // status is a plain String, and this class defines no allowed values for it.
@@ -371,7 +371,7 @@ public class SousuoInfo {
         public void setStatus(String status) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
+                change.access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
             } else {
                 this.status = status;
             }
@@ -380,7 +380,7 @@ public class SousuoInfo {
         public String getPic() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getPic.()Ljava/lang/String;",
+                return (String) change.access$dispatch("getPic.()Ljava/lang/String;",
                         new Object[] { this });
             }
             return this.pic;
@@ -389,7 +389,7 @@ public class SousuoInfo {
         public void setPic(String pic) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setPic.(Ljava/lang/String;)V", new Object[] { this, pic });
+                change.access$dispatch("setPic.(Ljava/lang/String;)V", new Object[] { this, pic });
             } else {
                 this.pic = pic;
             }
@@ -444,12 +444,12 @@ public class SousuoInfo {
             if (change != null) {
                 // Same order as the outer class: arguments fetched with null for this, then chain
                 // selection, then this stored in os1[0] before init$body runs.
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/SousuoInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/SousuoInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[] { null, new Object[0] });
                 Object[] os1 = (Object[]) os[0];
                 init$1(os, null);
                 os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/SousuoInfo$DataBean;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/SousuoInfo$DataBean;[Ljava/lang/Object;)V",
                         os1);
             }
         }

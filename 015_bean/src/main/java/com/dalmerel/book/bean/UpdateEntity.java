@@ -50,7 +50,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
         // The dispatch key is the method name plus its JVM descriptor. It must stay in step with
         // the method's name and signature.
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
         return title;
     }
 
@@ -59,7 +59,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
         if (localIncrementalChange != null) {
             // Return after dispatching so the patched setter alone decides whether the field is
             // written.
-            localIncrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title });
+            localIncrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title });
             return;
         }
         this.title = title;
@@ -68,14 +68,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getUpdatelog() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getUpdatelog.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getUpdatelog.()Ljava/lang/String;", new Object[] { this });
         return updatelog;
     }
 
     public void setUpdatelog(String updatelog) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUpdatelog.(Ljava/lang/String;)V", new Object[] { this, updatelog });
+            localIncrementalChange.access$dispatch("setUpdatelog.(Ljava/lang/String;)V", new Object[] { this, updatelog });
             return;
         }
         this.updatelog = updatelog;
@@ -84,14 +84,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getVersionname() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getVersionname.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getVersionname.()Ljava/lang/String;", new Object[] { this });
         return versionname;
     }
 
     public void setVersionname(String versionname) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setVersionname.(Ljava/lang/String;)V", new Object[] { this, versionname });
+            localIncrementalChange.access$dispatch("setVersionname.(Ljava/lang/String;)V", new Object[] { this, versionname });
             return;
         }
         this.versionname = versionname;
@@ -100,14 +100,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getVersioncode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getVersioncode.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getVersioncode.()Ljava/lang/String;", new Object[] { this });
         return versioncode;
     }
 
     public void setVersioncode(String versioncode) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setVersioncode.(Ljava/lang/String;)V", new Object[] { this, versioncode });
+            localIncrementalChange.access$dispatch("setVersioncode.(Ljava/lang/String;)V", new Object[] { this, versioncode });
             return;
         }
         this.versioncode = versioncode;
@@ -116,14 +116,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getDownurl() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getDownurl.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getDownurl.()Ljava/lang/String;", new Object[] { this });
         return downurl;
     }
 
     public void setDownurl(String downurl) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDownurl.(Ljava/lang/String;)V", new Object[] { this, downurl });
+            localIncrementalChange.access$dispatch("setDownurl.(Ljava/lang/String;)V", new Object[] { this, downurl });
             return;
         }
         this.downurl = downurl;
@@ -132,14 +132,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getIsforceupdate() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getIsforceupdate.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getIsforceupdate.()Ljava/lang/String;", new Object[] { this });
         return isforceupdate;
     }
 
     public void setIsforceupdate(String isforceupdate) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIsforceupdate.(Ljava/lang/String;)V", new Object[] { this, isforceupdate });
+            localIncrementalChange.access$dispatch("setIsforceupdate.(Ljava/lang/String;)V", new Object[] { this, isforceupdate });
             return;
         }
         this.isforceupdate = isforceupdate;
@@ -148,14 +148,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getUpdatetime() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getUpdatetime.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getUpdatetime.()Ljava/lang/String;", new Object[] { this });
         return updatetime;
     }
 
     public void setUpdatetime(String updatetime) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUpdatetime.(Ljava/lang/String;)V", new Object[] { this, updatetime });
+            localIncrementalChange.access$dispatch("setUpdatetime.(Ljava/lang/String;)V", new Object[] { this, updatetime });
             return;
         }
         this.updatetime = updatetime;
@@ -164,14 +164,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getHasaffectcodes() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getHasaffectcodes.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getHasaffectcodes.()Ljava/lang/String;", new Object[] { this });
         return hasaffectcodes;
     }
 
     public void setHasaffectcodes(String hasaffectcodes) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setHasaffectcodes.(Ljava/lang/String;)V", new Object[] { this, hasaffectcodes });
+            localIncrementalChange.access$dispatch("setHasaffectcodes.(Ljava/lang/String;)V", new Object[] { this, hasaffectcodes });
             return;
         }
         this.hasaffectcodes = hasaffectcodes;
@@ -180,14 +180,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getSize() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getSize.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getSize.()Ljava/lang/String;", new Object[] { this });
         return size;
     }
 
     public void setSize(String size) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[] { this, size });
+            localIncrementalChange.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[] { this, size });
             return;
         }
         this.size = size;
@@ -196,14 +196,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getPrebaselinecode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getPrebaselinecode.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getPrebaselinecode.()Ljava/lang/String;", new Object[] { this });
         return prebaselinecode;
     }
 
     public void setPrebaselinecode(String prebaselinecode) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPrebaselinecode.(Ljava/lang/String;)V", new Object[] { this, prebaselinecode });
+            localIncrementalChange.access$dispatch("setPrebaselinecode.(Ljava/lang/String;)V", new Object[] { this, prebaselinecode });
             return;
         }
         this.prebaselinecode = prebaselinecode;
@@ -214,7 +214,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
         // Dispatch returns Object, so a primitive result comes back boxed and is unboxed through
         // Number.
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getResult.()I", new Object[] { this })).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getResult.()I", new Object[] { this })).intValue();
         return result;
     }
 
@@ -222,7 +222,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The argument array holds only objects, so the int is boxed before dispatch.
-            localIncrementalChange._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
+            localIncrementalChange.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
             return;
         }
         this.result = result;
@@ -231,14 +231,14 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getMsg() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
         return msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
+            localIncrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
             return;
         }
         this.msg = msg;
@@ -248,7 +248,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public int getVersionCodes() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getVersionCodes.()I", new Object[] { this })).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getVersionCodes.()I", new Object[] { this })).intValue();
         // Reads through the getter so a patched getVersioncode is honoured. Integer.parseInt
         // throws NumberFormatException for null, empty, non-digit or out-of-range text: "42" gives
         // 42, but "2147483648" throws.
@@ -259,7 +259,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public int getIsForceUpdates() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getIsForceUpdates.()I", new Object[] { this })).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getIsForceUpdates.()I", new Object[] { this })).intValue();
         // Same parsing rules as getVersionCodes: a null or non-numeric isforceupdate throws
         // NumberFormatException instead of returning a default.
         return Integer.parseInt(getIsforceupdate());
@@ -269,7 +269,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public int getPreBaselineCodes() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getPreBaselineCodes.()I", new Object[] { this })).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getPreBaselineCodes.()I", new Object[] { this })).intValue();
         // Same parsing rules again, so prebaselinecode must hold an int in decimal form whenever
         // this is called.
         return Integer.parseInt(getPrebaselinecode());
@@ -279,7 +279,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getVersionNames() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getVersionNames.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getVersionNames.()Ljava/lang/String;", new Object[] { this });
         // The string getters below go through the plain getters rather than the fields, so a
         // patched getter also changes what the library sees.
         return getVersionname();
@@ -289,7 +289,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getDownurls() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getDownurls.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getDownurls.()Ljava/lang/String;", new Object[] { this });
         return getDownurl();
     }
 
@@ -297,7 +297,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getUpdateLogs() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getUpdateLogs.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getUpdateLogs.()Ljava/lang/String;", new Object[] { this });
         return getUpdatelog();
     }
 
@@ -305,7 +305,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getApkSizes() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getApkSizes.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getApkSizes.()Ljava/lang/String;", new Object[] { this });
         return getSize();
     }
 
@@ -313,7 +313,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
     public String getHasAffectCodess() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getHasAffectCodess.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getHasAffectCodess.()Ljava/lang/String;", new Object[] { this });
         return getHasaffectcodes();
     }
 
@@ -360,7 +360,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
         // Slot 0 is null because the instance is not usable until the chosen constructor has run.
         // Element 0 of the result is the body's argument array, and element 1 names the
         // constructor.
-        Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/UpdateEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/UpdateEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, new Object[0] });
         // Taken before initWithArgs, which only reads args[1].
         Object[] bodyArgs = (Object[]) args[0];
@@ -368,7 +368,7 @@ public class UpdateEntity implements LibraryUpdateEntity {
         // The receiver is filled in only after construction, so the body call gets this instead of
         // the null passed earlier.
         bodyArgs[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/UpdateEntity;[Ljava/lang/Object;)V", bodyArgs);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/UpdateEntity;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     // args[1] names the constructor that a patched class selected

@@ -37,7 +37,7 @@ public class UserInfo {
         // replaces the volatile field.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getResult.()I", new Object[] { this })).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getResult.()I", new Object[] { this })).intValue();
         return this.result;
     }
 
@@ -45,7 +45,7 @@ public class UserInfo {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // Boxed because the dispatch arguments travel as an Object array.
-            localIncrementalChange._access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
+            localIncrementalChange.access$dispatch("setResult.(I)V", new Object[] { this, new Integer(result) });
             return;
         }
         this.result = result;
@@ -54,14 +54,14 @@ public class UserInfo {
     public String getMsg() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
         return this.msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
+            localIncrementalChange.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
             return;
         }
         this.msg = msg;
@@ -70,14 +70,14 @@ public class UserInfo {
     public DataBean getData() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (DataBean) localIncrementalChange._access$dispatch("getData.()Lcom/dalmerel/book/bean/UserInfo$DataBean;", new Object[] { this });
+            return (DataBean) localIncrementalChange.access$dispatch("getData.()Lcom/dalmerel/book/bean/UserInfo$DataBean;", new Object[] { this });
         return this.data;
     }
 
     public void setData(DataBean data) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setData.(Lcom/dalmerel/book/bean/UserInfo$DataBean;)V", new Object[] { this, data });
+            localIncrementalChange.access$dispatch("setData.(Lcom/dalmerel/book/bean/UserInfo$DataBean;)V", new Object[] { this, data });
             return;
         }
         this.data = data;
@@ -86,7 +86,7 @@ public class UserInfo {
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+            return (String) localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         // A null msg prints as 'null' inside the quotes, and a null data prints as data=null. A
         // non-null data uses DataBean.toString.
         return "UserInfo{" + "result=" + this.result + ", msg='" + this.msg + '\'' + ", data=" + this.data + '}';
@@ -133,7 +133,7 @@ public class UserInfo {
             return;
         // The receiver slot is null because the object is not yet constructed when the arguments
         // are chosen.
-        Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/UserInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/UserInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, new Object[0] });
         // Element 0 holds the arguments for the body call; element 1 is the constructor name
         // checked in initWithArgs.
@@ -142,7 +142,7 @@ public class UserInfo {
         // Filled only after initWithArgs completes, so the body always receives the constructed
         // instance.
         bodyArgs[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/UserInfo;[Ljava/lang/Object;)V", bodyArgs);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/UserInfo;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     // args[1] names the constructor that a patched class selected
@@ -204,7 +204,7 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getUid.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getUid.()Ljava/lang/String;", new Object[] { this });
             return this.uid;
         }
 
@@ -213,7 +213,7 @@ public class UserInfo {
             if (localIncrementalChange != null) {
                 // Return right after dispatch so the field is written only when no patch is
                 // active.
-                localIncrementalChange._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[] { this, uid });
+                localIncrementalChange.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[] { this, uid });
                 return;
             }
             this.uid = uid;
@@ -223,14 +223,14 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getUname.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getUname.()Ljava/lang/String;", new Object[] { this });
             return this.uname;
         }
 
         public void setUname(String uname) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setUname.(Ljava/lang/String;)V", new Object[] { this, uname });
+                localIncrementalChange.access$dispatch("setUname.(Ljava/lang/String;)V", new Object[] { this, uname });
                 return;
             }
             this.uname = uname;
@@ -240,14 +240,14 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
             return this.name;
         }
 
         public void setName(String name) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+                localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
                 return;
             }
             this.name = name;
@@ -257,14 +257,14 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getLastlogin.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getLastlogin.()Ljava/lang/String;", new Object[] { this });
             return this.lastlogin;
         }
 
         public void setLastlogin(String lastlogin) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setLastlogin.(Ljava/lang/String;)V", new Object[] { this, lastlogin });
+                localIncrementalChange.access$dispatch("setLastlogin.(Ljava/lang/String;)V", new Object[] { this, lastlogin });
                 return;
             }
             this.lastlogin = lastlogin;
@@ -274,14 +274,14 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getEgold.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getEgold.()Ljava/lang/String;", new Object[] { this });
             return this.egold;
         }
 
         public void setEgold(String egold) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setEgold.(Ljava/lang/String;)V", new Object[] { this, egold });
+                localIncrementalChange.access$dispatch("setEgold.(Ljava/lang/String;)V", new Object[] { this, egold });
                 return;
             }
             this.egold = egold;
@@ -291,14 +291,14 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getSex.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getSex.()Ljava/lang/String;", new Object[] { this });
             return this.sex;
         }
 
         public void setSex(String sex) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setSex.(Ljava/lang/String;)V", new Object[] { this, sex });
+                localIncrementalChange.access$dispatch("setSex.(Ljava/lang/String;)V", new Object[] { this, sex });
                 return;
             }
             this.sex = sex;
@@ -308,14 +308,14 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("getImg.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("getImg.()Ljava/lang/String;", new Object[] { this });
             return this.img;
         }
 
         public void setImg(String img) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[] { this, img });
+                localIncrementalChange.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[] { this, img });
                 return;
             }
             this.img = img;
@@ -325,7 +325,7 @@ public class UserInfo {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
                 return (String) localIncrementalChange
-                    ._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+                    .access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
             // Each null field prints as 'null' between quotes, so the output cannot tell a null
             // from the text "null".
             return "DataBean{" + "uid='" + this.uid + '\'' + ", uname='" + this.uname + '\'' + ", name='" + this.name
@@ -372,14 +372,14 @@ public class UserInfo {
             if (localIncrementalChange == null)
                 return;
             // Null receiver because the instance does not exist yet for the patched code to use.
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/dalmerel/book/bean/UserInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/dalmerel/book/bean/UserInfo$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             initWithArgs(args, null);
             // The receiver is inserted only after initWithArgs, so init$body sees the finished
             // object.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/dalmerel/book/bean/UserInfo$DataBean;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/dalmerel/book/bean/UserInfo$DataBean;[Ljava/lang/Object;)V", bodyArgs);
         }
 
         // args[1] names the constructor that a patched class selected

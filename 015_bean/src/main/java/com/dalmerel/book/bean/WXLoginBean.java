@@ -3,7 +3,7 @@
  * and a DataBean; the DataBean carries an account id, a key and a PersonalInfoBean of profile
  * strings and two counters. Every accessor and constructor in all three classes first reads its
  * own class's static $change. When that is null, the field is read or written directly. When it is
- * set, the call goes to IncrementalChange._access$dispatch with a method signature string and an
+ * set, the call goes to IncrementalChange.access$dispatch with a method signature string and an
  * Object array of the receiver and boxed arguments. The access$super, initInstance and
  * initFromArgs methods let that replacement reach Object's own methods and take over construction.
  */
@@ -39,26 +39,26 @@ public class WXLoginBean {
    public int getResult() {
       // On the redirected path the replacement's result is cast to Number and unboxed with
       // intValue, so a null result would end in NullPointerException rather than 0.
-      return $change != null ? ((Number)$change._access$dispatch("getResult.()I", new Object[]{this})).intValue() : this.result;
+      return $change != null ? ((Number)$change.access$dispatch("getResult.()I", new Object[]{this})).intValue() : this.result;
    }
 
    public void setResult(int result) {
       if ($change != null) {
          // The int is boxed into an Integer because the dispatch array holds only objects; the
          // receiver always takes slot 0 and the arguments follow in declaration order.
-         $change._access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
+         $change.access$dispatch("setResult.(I)V", new Object[]{this, new Integer(result)});
       } else {
          this.result = result;
       }
    }
 
    public String getMsg() {
-      return $change != null ? (String)$change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}) : this.msg;
+      return $change != null ? (String)$change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}) : this.msg;
    }
 
    public void setMsg(String msg) {
       if ($change != null) {
-         $change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+         $change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
       } else {
          this.msg = msg;
       }
@@ -67,12 +67,12 @@ public class WXLoginBean {
    public DataBean getData() {
       // The signature string names the method and its JVM descriptor, with the nested type written
       // in binary form as WXLoginBean$DataBean, and the returned object is cast back to DataBean.
-      return $change != null ? (DataBean)$change._access$dispatch("getData.()Lcom/dalmerel/book/bean/WXLoginBean$DataBean;", new Object[]{this}) : this.data;
+      return $change != null ? (DataBean)$change.access$dispatch("getData.()Lcom/dalmerel/book/bean/WXLoginBean$DataBean;", new Object[]{this}) : this.data;
    }
 
    public void setData(DataBean data) {
       if ($change != null) {
-         $change._access$dispatch("setData.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean;)V", new Object[]{this, data});
+         $change.access$dispatch("setData.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean;)V", new Object[]{this, data});
       } else {
          this.data = data;
       }
@@ -144,7 +144,7 @@ public class WXLoginBean {
          // The replacement receives null and an empty argument array. It must return an array
          // whose slot 0 is the Object[] of body arguments and whose slot 1 is the constructor
          // selector String.
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/WXLoginBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/WXLoginBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] bodyArgs = (Object[])os[0];
          // The selected constructor step runs before init$body, so the replacement body sees an
          // object whose constructor chain has already finished.
@@ -152,7 +152,7 @@ public class WXLoginBean {
          // Slot 0 is overwritten with this, so init$body receives the instance under construction
          // as its receiver.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/WXLoginBean;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/WXLoginBean;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -244,24 +244,24 @@ public class WXLoginBean {
       }
 
       public String getAccount_id() {
-         return $change != null ? (String)$change._access$dispatch("getAccount_id.()Ljava/lang/String;", new Object[]{this}) : this.account_id;
+         return $change != null ? (String)$change.access$dispatch("getAccount_id.()Ljava/lang/String;", new Object[]{this}) : this.account_id;
       }
 
       public void setAccount_id(String account_id) {
          if ($change != null) {
-            $change._access$dispatch("setAccount_id.(Ljava/lang/String;)V", new Object[]{this, account_id});
+            $change.access$dispatch("setAccount_id.(Ljava/lang/String;)V", new Object[]{this, account_id});
          } else {
             this.account_id = account_id;
          }
       }
 
       public String getKey() {
-         return $change != null ? (String)$change._access$dispatch("getKey.()Ljava/lang/String;", new Object[]{this}) : this.key;
+         return $change != null ? (String)$change.access$dispatch("getKey.()Ljava/lang/String;", new Object[]{this}) : this.key;
       }
 
       public void setKey(String key) {
          if ($change != null) {
-            $change._access$dispatch("setKey.(Ljava/lang/String;)V", new Object[]{this, key});
+            $change.access$dispatch("setKey.(Ljava/lang/String;)V", new Object[]{this, key});
          } else {
             this.key = key;
          }
@@ -270,12 +270,12 @@ public class WXLoginBean {
       public DataBean.PersonalInfoBean getPersonal_info() {
          // The descriptor spells the doubly nested type as WXLoginBean$DataBean$PersonalInfoBean,
          // and the dispatched result is cast back to that type.
-         return $change != null ? (DataBean.PersonalInfoBean)$change._access$dispatch("getPersonal_info.()Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;", new Object[]{this}) : this.personal_info;
+         return $change != null ? (DataBean.PersonalInfoBean)$change.access$dispatch("getPersonal_info.()Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;", new Object[]{this}) : this.personal_info;
       }
 
       public void setPersonal_info(DataBean.PersonalInfoBean personal_info) {
          if ($change != null) {
-            $change._access$dispatch("setPersonal_info.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;)V", new Object[]{this, personal_info});
+            $change.access$dispatch("setPersonal_info.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;)V", new Object[]{this, personal_info});
          } else {
             this.personal_info = personal_info;
          }
@@ -337,13 +337,13 @@ public class WXLoginBean {
          // A local copy of $change keeps the argument and body dispatches on one replacement.
          IncrementalChange change = $change;
          if (change != null) {
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/WXLoginBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/WXLoginBean$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])os[0];
             initFromArgs(os, null);
             // The body arguments get this only after initFromArgs returns, so init$body always
             // gets a fully constructed receiver.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean;[Ljava/lang/Object;)V", bodyArgs);
          }
       }
 
@@ -419,60 +419,60 @@ public class WXLoginBean {
          }
 
          public String getMobi() {
-            return $change != null ? (String)$change._access$dispatch("getMobi.()Ljava/lang/String;", new Object[]{this}) : this.mobi;
+            return $change != null ? (String)$change.access$dispatch("getMobi.()Ljava/lang/String;", new Object[]{this}) : this.mobi;
          }
 
          public void setMobi(String mobi) {
             if ($change != null) {
-               $change._access$dispatch("setMobi.(Ljava/lang/String;)V", new Object[]{this, mobi});
+               $change.access$dispatch("setMobi.(Ljava/lang/String;)V", new Object[]{this, mobi});
             } else {
                this.mobi = mobi;
             }
          }
 
          public String getWxunionid() {
-            return $change != null ? (String)$change._access$dispatch("getWxunionid.()Ljava/lang/String;", new Object[]{this}) : this.wxunionid;
+            return $change != null ? (String)$change.access$dispatch("getWxunionid.()Ljava/lang/String;", new Object[]{this}) : this.wxunionid;
          }
 
          public void setWxunionid(String wxunionid) {
             if ($change != null) {
-               $change._access$dispatch("setWxunionid.(Ljava/lang/String;)V", new Object[]{this, wxunionid});
+               $change.access$dispatch("setWxunionid.(Ljava/lang/String;)V", new Object[]{this, wxunionid});
             } else {
                this.wxunionid = wxunionid;
             }
          }
 
          public String getWechat_img() {
-            return $change != null ? (String)$change._access$dispatch("getWechat_img.()Ljava/lang/String;", new Object[]{this}) : this.wechat_img;
+            return $change != null ? (String)$change.access$dispatch("getWechat_img.()Ljava/lang/String;", new Object[]{this}) : this.wechat_img;
          }
 
          public void setWechat_img(String wechat_img) {
             if ($change != null) {
-               $change._access$dispatch("setWechat_img.(Ljava/lang/String;)V", new Object[]{this, wechat_img});
+               $change.access$dispatch("setWechat_img.(Ljava/lang/String;)V", new Object[]{this, wechat_img});
             } else {
                this.wechat_img = wechat_img;
             }
          }
 
          public String getNickname() {
-            return $change != null ? (String)$change._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this}) : this.nickname;
+            return $change != null ? (String)$change.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this}) : this.nickname;
          }
 
          public void setNickname(String nickname) {
             if ($change != null) {
-               $change._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+               $change.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
             } else {
                this.nickname = nickname;
             }
          }
 
          public String getBalance() {
-            return $change != null ? (String)$change._access$dispatch("getBalance.()Ljava/lang/String;", new Object[]{this}) : this.balance;
+            return $change != null ? (String)$change.access$dispatch("getBalance.()Ljava/lang/String;", new Object[]{this}) : this.balance;
          }
 
          public void setBalance(String balance) {
             if ($change != null) {
-               $change._access$dispatch("setBalance.(Ljava/lang/String;)V", new Object[]{this, balance});
+               $change.access$dispatch("setBalance.(Ljava/lang/String;)V", new Object[]{this, balance});
             } else {
                this.balance = balance;
             }
@@ -482,36 +482,36 @@ public class WXLoginBean {
             // With $change set, the replacement's Number is unboxed with intValue, so a Long
             // result such as 5L comes back as 5 and larger values are truncated to their low 32
             // bits.
-            return $change != null ? ((Number)$change._access$dispatch("getBook_bought_count.()I", new Object[]{this})).intValue() : this.book_bought_count;
+            return $change != null ? ((Number)$change.access$dispatch("getBook_bought_count.()I", new Object[]{this})).intValue() : this.book_bought_count;
          }
 
          public void setBook_bought_count(int book_bought_count) {
             if ($change != null) {
-               $change._access$dispatch("setBook_bought_count.(I)V", new Object[]{this, new Integer(book_bought_count)});
+               $change.access$dispatch("setBook_bought_count.(I)V", new Object[]{this, new Integer(book_bought_count)});
             } else {
                this.book_bought_count = book_bought_count;
             }
          }
 
          public int getBook_reading_count() {
-            return $change != null ? ((Number)$change._access$dispatch("getBook_reading_count.()I", new Object[]{this})).intValue() : this.book_reading_count;
+            return $change != null ? ((Number)$change.access$dispatch("getBook_reading_count.()I", new Object[]{this})).intValue() : this.book_reading_count;
          }
 
          public void setBook_reading_count(int book_reading_count) {
             if ($change != null) {
-               $change._access$dispatch("setBook_reading_count.(I)V", new Object[]{this, new Integer(book_reading_count)});
+               $change.access$dispatch("setBook_reading_count.(I)V", new Object[]{this, new Integer(book_reading_count)});
             } else {
                this.book_reading_count = book_reading_count;
             }
          }
 
          public String getReading_total_time() {
-            return $change != null ? (String)$change._access$dispatch("getReading_total_time.()Ljava/lang/String;", new Object[]{this}) : this.reading_total_time;
+            return $change != null ? (String)$change.access$dispatch("getReading_total_time.()Ljava/lang/String;", new Object[]{this}) : this.reading_total_time;
          }
 
          public void setReading_total_time(String reading_total_time) {
             if ($change != null) {
-               $change._access$dispatch("setReading_total_time.(Ljava/lang/String;)V", new Object[]{this, reading_total_time});
+               $change.access$dispatch("setReading_total_time.(Ljava/lang/String;)V", new Object[]{this, reading_total_time});
             } else {
                this.reading_total_time = reading_total_time;
             }
@@ -574,11 +574,11 @@ public class WXLoginBean {
             if (change != null) {
                // The init$args descriptor names this class. Its reply must again put the body
                // arguments at slot 0 and the selector String at slot 1.
-               Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+               Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                Object[] bodyArgs = (Object[])os[0];
                initFromArgs(os, null);
                bodyArgs[0] = this;
-               change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)V", bodyArgs);
+               change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/WXLoginBean$DataBean$PersonalInfoBean;[Ljava/lang/Object;)V", bodyArgs);
             }
          }
 

@@ -2,7 +2,7 @@
  * Holds six values: an access token, an int expiry, a refresh token, an open id, a scope and a
  * union id. All six are private and reachable only through accessors. Each accessor checks the
  * static $change: when it is null the field is read or written directly, otherwise the call goes
- * to IncrementalChange._access$dispatch with its signature string and an Object array of receiver
+ * to IncrementalChange.access$dispatch with its signature string and an Object array of receiver
  * and boxed arguments. Construction and Object methods use the same redirection as WXLoginBean,
  * through initInstance, initFromArgs and access$super.
  */
@@ -39,12 +39,12 @@ public class WxInfo
    }
 
    public String getAccess_token() {
-      return $change != null ? (String)$change._access$dispatch("getAccess_token.()Ljava/lang/String;", new Object[]{this}) : this.access_token;
+      return $change != null ? (String)$change.access$dispatch("getAccess_token.()Ljava/lang/String;", new Object[]{this}) : this.access_token;
    }
 
    public void setAccess_token(String access_token) {
       if ($change != null) {
-         $change._access$dispatch("setAccess_token.(Ljava/lang/String;)V", new Object[]{this, access_token});
+         $change.access$dispatch("setAccess_token.(Ljava/lang/String;)V", new Object[]{this, access_token});
       } else {
          this.access_token = access_token;
       }
@@ -54,13 +54,13 @@ public class WxInfo
    public int getExpires_in() {
       // A replacement result is cast to Number and unboxed, so a null result throws
       // NullPointerException instead of yielding 0.
-      return $change != null ? ((Number)$change._access$dispatch("getExpires_in.()I", new Object[]{this})).intValue() : this.expires_in;
+      return $change != null ? ((Number)$change.access$dispatch("getExpires_in.()I", new Object[]{this})).intValue() : this.expires_in;
    }
 
    public void setExpires_in(int expires_in) {
       if ($change != null) {
          // The int is boxed into an Integer to fit the Object array, after the receiver in slot 0.
-         $change._access$dispatch("setExpires_in.(I)V", new Object[]{this, new Integer(expires_in)});
+         $change.access$dispatch("setExpires_in.(I)V", new Object[]{this, new Integer(expires_in)});
       } else {
          this.expires_in = expires_in;
       }
@@ -68,12 +68,12 @@ public class WxInfo
    }
 
    public String getRefresh_token() {
-      return $change != null ? (String)$change._access$dispatch("getRefresh_token.()Ljava/lang/String;", new Object[]{this}) : this.refresh_token;
+      return $change != null ? (String)$change.access$dispatch("getRefresh_token.()Ljava/lang/String;", new Object[]{this}) : this.refresh_token;
    }
 
    public void setRefresh_token(String refresh_token) {
       if ($change != null) {
-         $change._access$dispatch("setRefresh_token.(Ljava/lang/String;)V", new Object[]{this, refresh_token});
+         $change.access$dispatch("setRefresh_token.(Ljava/lang/String;)V", new Object[]{this, refresh_token});
       } else {
          this.refresh_token = refresh_token;
       }
@@ -81,12 +81,12 @@ public class WxInfo
    }
 
    public String getOpenid() {
-      return $change != null ? (String)$change._access$dispatch("getOpenid.()Ljava/lang/String;", new Object[]{this}) : this.openid;
+      return $change != null ? (String)$change.access$dispatch("getOpenid.()Ljava/lang/String;", new Object[]{this}) : this.openid;
    }
 
    public void setOpenid(String openid) {
       if ($change != null) {
-         $change._access$dispatch("setOpenid.(Ljava/lang/String;)V", new Object[]{this, openid});
+         $change.access$dispatch("setOpenid.(Ljava/lang/String;)V", new Object[]{this, openid});
       } else {
          this.openid = openid;
       }
@@ -94,12 +94,12 @@ public class WxInfo
    }
 
    public String getScope() {
-      return $change != null ? (String)$change._access$dispatch("getScope.()Ljava/lang/String;", new Object[]{this}) : this.scope;
+      return $change != null ? (String)$change.access$dispatch("getScope.()Ljava/lang/String;", new Object[]{this}) : this.scope;
    }
 
    public void setScope(String scope) {
       if ($change != null) {
-         $change._access$dispatch("setScope.(Ljava/lang/String;)V", new Object[]{this, scope});
+         $change.access$dispatch("setScope.(Ljava/lang/String;)V", new Object[]{this, scope});
       } else {
          this.scope = scope;
       }
@@ -107,12 +107,12 @@ public class WxInfo
    }
 
    public String getUnionid() {
-      return $change != null ? (String)$change._access$dispatch("getUnionid.()Ljava/lang/String;", new Object[]{this}) : this.unionid;
+      return $change != null ? (String)$change.access$dispatch("getUnionid.()Ljava/lang/String;", new Object[]{this}) : this.unionid;
    }
 
    public void setUnionid(String unionid) {
       if ($change != null) {
-         $change._access$dispatch("setUnionid.(Ljava/lang/String;)V", new Object[]{this, unionid});
+         $change.access$dispatch("setUnionid.(Ljava/lang/String;)V", new Object[]{this, unionid});
       } else {
          this.unionid = unionid;
       }
@@ -174,13 +174,13 @@ public class WxInfo
       if (change != null) {
          // The replacement's reply must hold the body arguments array at slot 0 and the
          // constructor selector String at slot 1.
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/dalmerel/book/bean/WxInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/dalmerel/book/bean/WxInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] bodyArgs = (Object[])os[0];
          initFromArgs(os, null);
          // Slot 0 receives this only after initFromArgs finishes, so init$body runs against a
          // constructed instance.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/dalmerel/book/bean/WxInfo;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/dalmerel/book/bean/WxInfo;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 

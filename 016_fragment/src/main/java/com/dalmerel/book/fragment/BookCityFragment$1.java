@@ -23,7 +23,7 @@ public class BookCityFragment$1 extends WebViewClient {
         // When $change is set, it handles the call and its Boolean answer is returned, so the body
         // below is skipped.
         if (change != null) {
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
+            return ((Boolean) change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         } else {
             // The book id is everything after the first '=' in the clicked link
             int iq = url.indexOf("=");

@@ -20,7 +20,7 @@ public class BookCityFragment$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // When $change is set, it handles the click and the body below is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         Intent in = new Intent(fragment.getActivity(), SousuoActivity.class);

@@ -21,13 +21,13 @@ public class MyFragment$2 extends StringCallback {
   
   public void onError(Call call, Exception e, int id) {
     if ($change != null)
-      $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) } ); 
+      $change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) } ); 
   }
   
   @Override
   public void onResponse(String response, int id) {
     if ($change != null) {
-      $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, response, new Integer(id) } );
+      $change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, response, new Integer(id) } );
       return;
     }
     UserInfo userInfo = (UserInfo)(new Gson()).fromJson(response, UserInfo.class);

@@ -66,7 +66,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if ( $change != null) {
-            return (View )  $change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater,container,savedInstanceState});
+            return (View )  $change.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater,container,savedInstanceState});
         }
         view = View.inflate(getActivity(), R.layout.my_fragment,null);
         String rr = ((MainActivity) getActivity()).rr();
@@ -80,7 +80,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
 
     private void initView() {
         if ( $change != null) {
-            $change._access$dispatch("initView.()V", new Object[]{this});
+            $change.access$dispatch("initView.()V", new Object[]{this});
             return;
         }
         ImageView fragment_edit = (ImageView) view.findViewById(R.id.fragment_edit);
@@ -112,7 +112,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
 
     private void initData() {
         if ( $change != null) {
-            $change._access$dispatch("initData.()V", new Object[]{this});
+            $change.access$dispatch("initData.()V", new Object[]{this});
             return;
         }
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.touxiangloaderror);
@@ -144,7 +144,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
     @Override
     public void onStart() {
         if ( $change != null) {
-             $change._access$dispatch("onStart.()V", new Object[]{this});
+             $change.access$dispatch("onStart.()V", new Object[]{this});
             return;
         }
         super.onStart();
@@ -170,7 +170,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         if ( $change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         switch (v.getId()){
@@ -220,7 +220,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
 
     private void registerUserInfo(String openid){
         if ( $change != null) {
-             $change._access$dispatch("registerUserInfo.(Ljava/lang/String;)V", new Object[]{this, openid});
+             $change.access$dispatch("registerUserInfo.(Ljava/lang/String;)V", new Object[]{this, openid});
             return;
         }
         String url = UrlConstant.host("http://api.reader.example/user/info?openid=" + openid);
@@ -233,7 +233,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
 
     private void registerUserInfoWX(String openid){
         if ( $change != null) {
-             $change._access$dispatch("registerUserInfoWX.(Ljava/lang/String;)V", new Object[]{this, openid});
+             $change.access$dispatch("registerUserInfoWX.(Ljava/lang/String;)V", new Object[]{this, openid});
             return;
         }
         String url = UrlConstant.host("http://api.reader.example/user/info?unionid=" + openid);
@@ -247,7 +247,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
 
     final String getMoneyType(String str){
         if ( $change != null) {
-            return (String )  $change._access$dispatch("getMoneyType.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, str});
+            return (String )  $change.access$dispatch("getMoneyType.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, str});
         }
         NumberFormat nf = new DecimalFormat("#,###");
         int anInt = Integer.parseInt(str);
@@ -259,7 +259,7 @@ public class MyFragment extends Fragment implements View.OnClickListener{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if ( $change != null) {
-             $change._access$dispatch("onActivityResult.(IILandroid/content/Intent;)V", new Object[]{this, new Integer(requestCode), new Integer(resultCode), data});
+             $change.access$dispatch("onActivityResult.(IILandroid/content/Intent;)V", new Object[]{this, new Integer(requestCode), new Integer(resultCode), data});
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -31,7 +31,7 @@ public class web {
         // With no handler installed this method does nothing; a JavaScript call then has no
         // effect.
         if (change != null) {
-            change._access$dispatch("seekBook.(Ljava/lang/String;)V", new Object[]{this, bookName});
+            change.access$dispatch("seekBook.(Ljava/lang/String;)V", new Object[]{this, bookName});
         }
     }
 
@@ -93,14 +93,14 @@ public class web {
         // When a handler is installed, it builds the arguments and runs the body, and the context
         // field is not assigned here.
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dalmerel/book/fragment/web;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dalmerel/book/fragment/web;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, context, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The body expects the new instance in slot 0, so it must be set before the body is
             // dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dalmerel/book/fragment/web;Landroid/content/Context;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/dalmerel/book/fragment/web;Landroid/content/Context;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             this.context = context;

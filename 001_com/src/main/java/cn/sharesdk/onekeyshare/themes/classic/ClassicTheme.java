@@ -26,14 +26,14 @@ public class ClassicTheme extends OnekeyShareThemeImpl {
 			initArgs[0] = null;
 			initArgs[1] = new Object[0];
 			Object[] dispatchResult = (Object[]) change
-					._access$dispatch("init$args.([Lcn/sharesdk/onekeyshare/themes/classic/ClassicTheme;[Ljava/lang/Object;)Ljava/lang/Object;",
+					.access$dispatch("init$args.([Lcn/sharesdk/onekeyshare/themes/classic/ClassicTheme;[Ljava/lang/Object;)Ljava/lang/Object;",
 							initArgs);
 			// The first dispatch returns the argument array for the body dispatch. Slot 0 must be
 			// replaced with this before it is passed on.
 			Object[] bodyArgs = (Object[]) dispatchResult[0];
 			bodyArgs[0] = this;
 			change
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lcn/sharesdk/onekeyshare/themes/classic/ClassicTheme;[Ljava/lang/Object;)V",
 							bodyArgs);
 		}
@@ -50,7 +50,7 @@ public class ClassicTheme extends OnekeyShareThemeImpl {
 		// When $change is set, it handles the whole call and the local body below is skipped.
 		if (change != null) {
 			change
-					._access$dispatch(
+					.access$dispatch(
 							"showPlatformPage.(Landroid/content/Context;)V",
 							new Object[] { this, context });
 			return;
@@ -81,7 +81,7 @@ public class ClassicTheme extends OnekeyShareThemeImpl {
 		IncrementalChange change = $change;
 		if (change != null) {
 			change
-					._access$dispatch(
+					.access$dispatch(
 							"showEditPage.(Landroid/content/Context;Lcn/sharesdk/framework/Platform;Lcn/sharesdk/framework/Platform$ShareParams;)V",
 							new Object[] { this, context, platform,
 									shareParams });

@@ -108,7 +108,7 @@ public class SettingActivity extends BaseActivity {
             // The key is the method name plus its JVM descriptor. "(Landroid/os/Bundle;)V" means
             // one Bundle parameter and a void result, so an overload with other parameters gets a
             // different key.
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", args);
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", args);
             return;
         }
         // BaseActivity.onCreate must run before the layout is set, so anything it prepares exists
@@ -127,7 +127,7 @@ public class SettingActivity extends BaseActivity {
             args[0] = this;
             // The result of the change object is cast to String. Any other non-null type throws
             // ClassCastException here.
-            return (String)change._access$dispatch("titleMessage.()Ljava/lang/String;", args);
+            return (String)change.access$dispatch("titleMessage.()Ljava/lang/String;", args);
         }
         // If the string id is not present, Resources.getString throws Resources.NotFoundException
         // rather than returning null.
@@ -143,12 +143,12 @@ public class SettingActivity extends BaseActivity {
         if (change != null) {
             // Slot 0 is passed as null and slot 1 as an empty array, which is the argument list of
             // this no-argument constructor.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/pages/usercenter/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/pages/usercenter/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // Element 0 of the returned array is the argument array handed to the body call.
             Object[] bodyArgs = (Object[])initArgs[0];
             // The receiver is set in slot 0 only at this point, when the instance already exists.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/usercenter/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/usercenter/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
             // This constructor has no body of its own, so returning here skips nothing beyond the
             // dispatch.
             return;

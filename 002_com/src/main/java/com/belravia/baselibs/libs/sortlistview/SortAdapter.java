@@ -33,10 +33,10 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public SortAdapter(Context mContext, List<SortModel> list) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/libs/sortlistview/SortAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mContext, list, new Object[0]});
+			Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/libs/sortlistview/SortAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mContext, list, new Object[0]});
 			Object[] os1 = (Object[])os[0];
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/belravia/baselibs/libs/sortlistview/SortAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/belravia/baselibs/libs/sortlistview/SortAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", os1);
 			return;
 		}
 		this.mContext = mContext;
@@ -70,7 +70,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public void updateListView(List<SortModel> list){
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("updateListView.(Ljava/util/List;)V", new Object[]{this, list});
+			change.access$dispatch("updateListView.(Ljava/util/List;)V", new Object[]{this, list});
 			return;
 		}
 		this.list = list;
@@ -84,7 +84,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public int getCount() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+			return ((Number)change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
 		}
 
 		return this.list.size();
@@ -93,7 +93,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public Object getItem(int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, Integer.valueOf(position)});
+			return change.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, Integer.valueOf(position)});
 		}
 
 		return this.list.get(position);
@@ -105,7 +105,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public long getItemId(int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getItemId.(I)J", new Object[]{this, Integer.valueOf(position)})).longValue();
+			return ((Number)change.access$dispatch("getItemId.(I)J", new Object[]{this, Integer.valueOf(position)})).longValue();
 		}
 
 		return position;
@@ -114,7 +114,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (View)change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, Integer.valueOf(position), convertView, parent});
+			return (View)change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, Integer.valueOf(position), convertView, parent});
 		}
 		
 		final SortModel mContent = list.get(position);
@@ -168,7 +168,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public int getSectionForPosition(int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getSectionForPosition.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue();
+			return ((Number)change.access$dispatch("getSectionForPosition.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue();
 		}
 
 		// The section is the char code of the upper-cased first sort letter, not a section index;
@@ -182,7 +182,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public int getPositionForSection(int sectionIndex) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getPositionForSection.(I)I", new Object[]{this, Integer.valueOf(sectionIndex)})).intValue();
+			return ((Number)change.access$dispatch("getPositionForSection.(I)I", new Object[]{this, Integer.valueOf(sectionIndex)})).intValue();
 		}
 		// The first character is upper-cased here as in getSectionForPosition.
 		for (int i = 0; i < getCount(); i++) {
@@ -205,7 +205,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	private String getAlpha(String str) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getAlpha.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, str});
+			return (String)change.access$dispatch("getAlpha.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, str});
 		}
 
 		// Leading whitespace is trimmed first, so " abc" gives "A" and "9x" gives "#". A null,
@@ -281,11 +281,11 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 		private void init$0() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/libs/sortlistview/SortAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+				Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/libs/sortlistview/SortAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 				Object[] os1 = (Object[])os[0];
 				init$1(os, null);
 				os1[0] = this;
-				change._access$dispatch("init$body.(Lcom/belravia/baselibs/libs/sortlistview/SortAdapter$ViewHolder;[Ljava/lang/Object;)V", os1);
+				change.access$dispatch("init$body.(Lcom/belravia/baselibs/libs/sortlistview/SortAdapter$ViewHolder;[Ljava/lang/Object;)V", os1);
 			}
 		}
 
@@ -346,7 +346,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 	public Object[] getSections() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Object[])change._access$dispatch("getSections.()[Ljava/lang/Object;", new Object[]{this});
+			return (Object[])change.access$dispatch("getSections.()[Ljava/lang/Object;", new Object[]{this});
 		}
 
 		return null;

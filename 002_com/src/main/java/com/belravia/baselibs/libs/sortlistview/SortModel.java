@@ -37,7 +37,7 @@ public class SortModel implements Serializable {
 	public String getName() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
 		}
 
 		return this.name;
@@ -46,7 +46,7 @@ public class SortModel implements Serializable {
 	public void setName(String name) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+			change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
 			return;
 		}
 		this.name = name;
@@ -59,7 +59,7 @@ public class SortModel implements Serializable {
 	public String getSortLetters() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getSortLetters.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("getSortLetters.()Ljava/lang/String;", new Object[]{this});
 		}
 
 		return this.sortLetters;
@@ -68,7 +68,7 @@ public class SortModel implements Serializable {
 	public void setSortLetters(String sortLetters) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setSortLetters.(Ljava/lang/String;)V", new Object[]{this, sortLetters});
+			change.access$dispatch("setSortLetters.(Ljava/lang/String;)V", new Object[]{this, sortLetters});
 			return;
 		}
 		this.sortLetters = sortLetters;
@@ -76,7 +76,7 @@ public class SortModel implements Serializable {
 	public Integer getCode() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Integer)change._access$dispatch("getCode.()Ljava/lang/Integer;", new Object[]{this});
+			return (Integer)change.access$dispatch("getCode.()Ljava/lang/Integer;", new Object[]{this});
 		}
 
 		return this.code;
@@ -85,7 +85,7 @@ public class SortModel implements Serializable {
 	public void setCode(Integer code) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setCode.(Ljava/lang/Integer;)V", new Object[]{this, code});
+			change.access$dispatch("setCode.(Ljava/lang/Integer;)V", new Object[]{this, code});
 			return;
 		}
 		this.code = code;
@@ -97,7 +97,7 @@ public class SortModel implements Serializable {
 	public List<AreaCode> getAreaCodes() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (List)change._access$dispatch("getAreaCodes.()Ljava/util/List;", new Object[]{this});
+			return (List)change.access$dispatch("getAreaCodes.()Ljava/util/List;", new Object[]{this});
 		}
 
 		return this.areaCodes;
@@ -106,7 +106,7 @@ public class SortModel implements Serializable {
 	public void setAreaCodes(List<AreaCode> areaCodes) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAreaCodes.(Ljava/util/List;)V", new Object[]{this, areaCodes});
+			change.access$dispatch("setAreaCodes.(Ljava/util/List;)V", new Object[]{this, areaCodes});
 			return;
 		}
 		this.areaCodes = areaCodes;
@@ -160,11 +160,11 @@ public class SortModel implements Serializable {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/libs/sortlistview/SortModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/libs/sortlistview/SortModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 			Object[] os1 = (Object[])os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/belravia/baselibs/libs/sortlistview/SortModel;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/belravia/baselibs/libs/sortlistview/SortModel;[Ljava/lang/Object;)V", os1);
 		}
 	}
 

@@ -20,12 +20,12 @@ public class AuthenticationRegisterMainActivity$1 implements SamplePicView.TakeP
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$1;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$1;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args ran with null in the instance slot. init$body must get this object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$1;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$1;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -33,7 +33,7 @@ public class AuthenticationRegisterMainActivity$1 implements SamplePicView.TakeP
     public void takePicAction() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("takePicAction.()V", new Object[]{this});
+            change.access$dispatch("takePicAction.()V", new Object[]{this});
             return;
         }
         // Listeners $1, $2 and $3 differ only in the access$ pair they call. All three build Size

@@ -19,12 +19,12 @@ public class AuthenticationRegisterMainActivity$2 implements SamplePicView.TakeP
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$2;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$2;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args ran with null in the instance slot. init$body needs this object there.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$2;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$2;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -32,7 +32,7 @@ public class AuthenticationRegisterMainActivity$2 implements SamplePicView.TakeP
     public void takePicAction() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("takePicAction.()V", new Object[]{this});
+            change.access$dispatch("takePicAction.()V", new Object[]{this});
             return;
         }
         // Same Size values as listeners $1 and $3. Only the access$ pair differs.

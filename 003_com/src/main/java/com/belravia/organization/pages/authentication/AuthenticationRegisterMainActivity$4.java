@@ -28,12 +28,12 @@ public class AuthenticationRegisterMainActivity$4 implements LocalDataServer.Ret
         // Both captured values are set before any dispatch, so patched constructor code sees them.
         this.val$view = val$view;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$4;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$4;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, val$view, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args ran with null in the instance slot. init$body must get this object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$4;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity$4;Lcom/belravia/organization/pages/authentication/AuthenticationRegisterMainActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class AuthenticationRegisterMainActivity$4 implements LocalDataServer.Ret
     public void callBack(LocalDataServer.RetrunData object) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("callBack.(Lcom/belravia/organization/servers/LocalDataServer$RetrunData;)V", new Object[]{this, object});
+            change.access$dispatch("callBack.(Lcom/belravia/organization/servers/LocalDataServer$RetrunData;)V", new Object[]{this, object});
             return;
         }
         // The view is enabled first, so it is usable again even if a later step throws.

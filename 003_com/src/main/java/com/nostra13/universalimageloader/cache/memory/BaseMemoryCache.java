@@ -25,7 +25,7 @@ public abstract class BaseMemoryCache implements MemoryCache {
 	public Bitmap get(String key) {
 		IncrementalChange change = $change;
 		if (change != null)
-			return (Bitmap)change._access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[] { this, key });
+			return (Bitmap)change.access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[] { this, key });
 		Bitmap result = null;
 		Reference<Bitmap> reference = softMap.get(key);
 		if (reference != null) {
@@ -39,7 +39,7 @@ public abstract class BaseMemoryCache implements MemoryCache {
 	public boolean put(String key, Bitmap value) {
 		IncrementalChange change = $change;
 		if (change != null)
-			return ((Boolean)change._access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[] { this, key, value })).booleanValue();
+			return ((Boolean)change.access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[] { this, key, value })).booleanValue();
 		// Replaces any earlier entry for the key, and always reports success.
 		softMap.put(key, createReference(value));
 		return true;
@@ -49,7 +49,7 @@ public abstract class BaseMemoryCache implements MemoryCache {
 	public Bitmap remove(String key) {
 		IncrementalChange change = $change;
 		if (change != null)
-			return (Bitmap)change._access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[] { this, key });
+			return (Bitmap)change.access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[] { this, key });
 		Reference<Bitmap> bmpRef = softMap.remove(key);
 		return bmpRef == null ? null : bmpRef.get();
 	}
@@ -58,7 +58,7 @@ public abstract class BaseMemoryCache implements MemoryCache {
 	public Collection<String> keys() {
 		IncrementalChange change = $change;
 		if (change != null)
-			return (Collection)change._access$dispatch("keys.()Ljava/util/Collection;", new Object[] { this });
+			return (Collection)change.access$dispatch("keys.()Ljava/util/Collection;", new Object[] { this });
 		// Iterating a synchronized map's key set needs the map's own lock; copying under it gives
 		// callers a snapshot they can iterate while other threads change the cache.
 		synchronized (softMap) {
@@ -70,7 +70,7 @@ public abstract class BaseMemoryCache implements MemoryCache {
 	public void clear() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("clear.()V", new Object[] { this });
+			change.access$dispatch("clear.()V", new Object[] { this });
 			return;
 		}
 		softMap.clear();

@@ -23,13 +23,13 @@ public class ContentLengthInputStream extends InputStream {
 
     public int available() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("available.()I", new Object[]{this})).intValue():this.length;
+        return change != null?((Number)change.access$dispatch("available.()I", new Object[]{this})).intValue():this.length;
     }
 
     public void close() throws IOException {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("close.()V", new Object[]{this});
+            change.access$dispatch("close.()V", new Object[]{this});
         } else {
             this.stream.close();
         }
@@ -38,7 +38,7 @@ public class ContentLengthInputStream extends InputStream {
     public void mark(int readlimit) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("mark.(I)V", new Object[]{this, Integer.valueOf(readlimit)});
+            change.access$dispatch("mark.(I)V", new Object[]{this, Integer.valueOf(readlimit)});
         } else {
             this.stream.mark(readlimit);
         }
@@ -46,23 +46,23 @@ public class ContentLengthInputStream extends InputStream {
 
     public int read() throws IOException {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("read.()I", new Object[]{this})).intValue():this.stream.read();
+        return change != null?((Number)change.access$dispatch("read.()I", new Object[]{this})).intValue():this.stream.read();
     }
 
     public int read(byte[] buffer) throws IOException {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("read.([B)I", new Object[]{this, buffer})).intValue():this.stream.read(buffer);
+        return change != null?((Number)change.access$dispatch("read.([B)I", new Object[]{this, buffer})).intValue():this.stream.read(buffer);
     }
 
     public int read(byte[] buffer, int byteOffset, int byteCount) throws IOException {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("read.([BII)I", new Object[]{this, buffer, Integer.valueOf(byteOffset), Integer.valueOf(byteCount)})).intValue():this.stream.read(buffer, byteOffset, byteCount);
+        return change != null?((Number)change.access$dispatch("read.([BII)I", new Object[]{this, buffer, Integer.valueOf(byteOffset), Integer.valueOf(byteCount)})).intValue():this.stream.read(buffer, byteOffset, byteCount);
     }
 
     public void reset() throws IOException {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("reset.()V", new Object[]{this});
+            change.access$dispatch("reset.()V", new Object[]{this});
         } else {
             this.stream.reset();
         }
@@ -70,12 +70,12 @@ public class ContentLengthInputStream extends InputStream {
 
     public long skip(long byteCount) throws IOException {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("skip.(J)J", new Object[]{this, Long.valueOf(byteCount)})).longValue():this.stream.skip(byteCount);
+        return change != null?((Number)change.access$dispatch("skip.(J)J", new Object[]{this, Long.valueOf(byteCount)})).longValue():this.stream.skip(byteCount);
     }
 
     public boolean markSupported() {
         IncrementalChange change = $change;
-        return change != null?((Boolean)change._access$dispatch("markSupported.()Z", new Object[]{this})).booleanValue():this.stream.markSupported();
+        return change != null?((Boolean)change.access$dispatch("markSupported.()Z", new Object[]{this})).booleanValue():this.stream.markSupported();
     }
 
     /** Invokes the superclass implementation named by its method signature. */

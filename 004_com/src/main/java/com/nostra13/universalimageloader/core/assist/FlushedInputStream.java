@@ -29,7 +29,7 @@ public class FlushedInputStream extends FilterInputStream {
     public long skip(long n) throws IOException {
         IncrementalChange change = $change;
         if(change != null) {
-            return ((Number)change._access$dispatch("skip.(J)J", new Object[]{this, Long.valueOf(n)})).longValue();
+            return ((Number)change.access$dispatch("skip.(J)J", new Object[]{this, Long.valueOf(n)})).longValue();
         } else {
             long totalBytesSkipped = 0L;
 

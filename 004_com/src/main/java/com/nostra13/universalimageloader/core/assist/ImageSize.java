@@ -36,29 +36,29 @@ public class ImageSize {
 
     public int getWidth() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getWidth.()I", new Object[]{this})).intValue():this.width;
+        return change != null?((Number)change.access$dispatch("getWidth.()I", new Object[]{this})).intValue():this.width;
     }
 
     public int getHeight() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getHeight.()I", new Object[]{this})).intValue():this.height;
+        return change != null?((Number)change.access$dispatch("getHeight.()I", new Object[]{this})).intValue():this.height;
     }
 
     /** Scales down image size in <b>sampleSize</b> times */
     public ImageSize scaleDown(int sampleSize) {
         IncrementalChange change = $change;
-        return change != null?(ImageSize)change._access$dispatch("scaleDown.(I)Lcom/nostra13/universalimageloader/core/assist/ImageSize;", new Object[]{this, Integer.valueOf(sampleSize)}):new ImageSize(this.width / sampleSize, this.height / sampleSize);
+        return change != null?(ImageSize)change.access$dispatch("scaleDown.(I)Lcom/nostra13/universalimageloader/core/assist/ImageSize;", new Object[]{this, Integer.valueOf(sampleSize)}):new ImageSize(this.width / sampleSize, this.height / sampleSize);
     }
 
     /** Scales image dimensions in <b>scale</b> times */
     public ImageSize scale(float scale) {
         IncrementalChange change = $change;
-        return change != null?(ImageSize)change._access$dispatch("scale.(F)Lcom/nostra13/universalimageloader/core/assist/ImageSize;", new Object[]{this, Float.valueOf(scale)}):new ImageSize((int)((float)this.width * scale), (int)((float)this.height * scale));
+        return change != null?(ImageSize)change.access$dispatch("scale.(F)Lcom/nostra13/universalimageloader/core/assist/ImageSize;", new Object[]{this, Float.valueOf(scale)}):new ImageSize((int)((float)this.width * scale), (int)((float)this.height * scale));
     }
 
     public String toString() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}):(new StringBuilder(TO_STRING_MAX_LENGHT)).append(this.width).append(SEPARATOR).append(this.height).toString();
+        return change != null?(String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}):(new StringBuilder(TO_STRING_MAX_LENGHT)).append(this.width).append(SEPARATOR).append(this.height).toString();
     }
 
     /** Invokes the superclass implementation named by its method signature. */

@@ -25,13 +25,13 @@ public class SamplePicView$1 implements View.OnClickListener {
     // view.
     this.this$0 = outer;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch(
+      Object[] initArgs = (Object[])change.access$dispatch(
         "init$args.([Lcom/belravia/organization/libs/views/SamplePicView$1;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
         null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // The patch built its arguments before this instance existed, hence the null passed in slot
       // 0. The real instance replaces it here.
-      bodyArgs[0] = this; change._access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$1;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
+      bodyArgs[0] = this; change.access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$1;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
@@ -39,7 +39,7 @@ public class SamplePicView$1 implements View.OnClickListener {
   public void onClick(View view) { IncrementalChange change = $change;
     if (change != null) {
       // The return keeps the original body from also running after the patched one.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }); return;
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }); return;
     }
     // The flag is cleared before the animation starts, so anything reading it when the animation
     // ends already sees false.

@@ -24,20 +24,20 @@ public class SamplePicView$2 implements View.OnClickListener {
     // The outer view is stored before dispatch, so the patched constructor body can rely on it.
     this.this$0 = outer;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch(
+      Object[] initArgs = (Object[])change.access$dispatch(
         "init$args.([Lcom/belravia/organization/libs/views/SamplePicView$2;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
         null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Slot 0 was null when the patch built these arguments. It now receives the live instance
       // before the body runs.
-      bodyArgs[0] = this; change._access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$2;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
+      bodyArgs[0] = this; change.access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$2;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
   @Override
   public void onClick(android.view.View view) { IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     }
   }
 

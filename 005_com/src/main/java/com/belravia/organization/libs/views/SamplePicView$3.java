@@ -25,13 +25,13 @@ public class SamplePicView$3 implements View.OnClickListener {
     // view.
     this.this$0 = outer;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch(
+      Object[] initArgs = (Object[])change.access$dispatch(
         "init$args.([Lcom/belravia/organization/libs/views/SamplePicView$3;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
         null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // The patch received null for the instance, since none existed then. This assignment
       // supplies it before the body call.
-      bodyArgs[0] = this; change._access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$3;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
+      bodyArgs[0] = this; change.access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$3;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
@@ -39,7 +39,7 @@ public class SamplePicView$3 implements View.OnClickListener {
   public void onClick(View view) { IncrementalChange change = $change;
     if (change != null) {
       // Returning here stops the original body from running in addition to the patch.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }); return;
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }); return;
     }
     // Set true before the animation starts, so whatever reads the flag when it ends sees a pending
     // take-picture request.

@@ -24,13 +24,13 @@ public class SamplePicView$4 implements Animation.AnimationListener {
     // Assigned before dispatch, so the patched constructor body already sees the outer view.
     this.this$0 = outer;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch(
+      Object[] initArgs = (Object[])change.access$dispatch(
         "init$args.([Lcom/belravia/organization/libs/views/SamplePicView$4;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
         null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // The instance was null when init$args ran. It is put into slot 0 before the body is
       // dispatched.
-      bodyArgs[0] = this; change._access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$4;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
+      bodyArgs[0] = this; change.access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$4;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
@@ -38,7 +38,7 @@ public class SamplePicView$4 implements Animation.AnimationListener {
   public void onAnimationRepeat(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+      change.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
     }
   }
 
@@ -46,7 +46,7 @@ public class SamplePicView$4 implements Animation.AnimationListener {
   public void onAnimationStart(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+      change.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
     }
   }
 
@@ -56,7 +56,7 @@ public class SamplePicView$4 implements Animation.AnimationListener {
     if (change != null) {
       // The return prevents the original teardown from running twice, once in the patch and once
       // here.
-      change._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] { this, animation }); return;
+      change.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] { this, animation }); return;
     }
     // The picture view is removed from the base content view before any take-picture action runs.
     SamplePicView.getViewHelper(this.this$0).removeViewIntoBaseContentView(

@@ -24,13 +24,13 @@ public class SamplePicView$5 implements Animation.AnimationListener {
     // Stored before any dispatch, so a patched constructor body already has the outer view.
     this.this$0 = outer;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch(
+      Object[] initArgs = (Object[])change.access$dispatch(
         "init$args.([Lcom/belravia/organization/libs/views/SamplePicView$5;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
         null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // The patch received null for the instance because none existed yet. The live instance goes
       // into slot 0 here.
-      bodyArgs[0] = this; change._access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$5;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
+      bodyArgs[0] = this; change.access$dispatch("init$body.(Lcom/belravia/organization/libs/views/SamplePicView$5;Lcom/belravia/organization/libs/views/SamplePicView;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
@@ -38,7 +38,7 @@ public class SamplePicView$5 implements Animation.AnimationListener {
   public void onAnimationRepeat(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+      change.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
     }
   }
 
@@ -46,14 +46,14 @@ public class SamplePicView$5 implements Animation.AnimationListener {
   public void onAnimationStart(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+      change.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
     }
   }
 
   @Override
   public void onAnimationEnd(Animation animation) {
     IncrementalChange change = $change;
-    if (change != null) change._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+    if (change != null) change.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
   }
 
   // Constructor chosen by a hot-swapped patch through the key in args[1].

@@ -24,7 +24,7 @@ public final class SimpleBitmapDisplayer implements BitmapDisplayer {
 		// A non-null $change means a hot-swapped version of this class is loaded, so the call is
 		// forwarded to it instead of running the local body.
 		if (change != null) {
-			change._access$dispatch("display.(Landroid/graphics/Bitmap;Lcom/nostra13/universalimageloader/core/imageaware/ImageAware;Lcom/nostra13/universalimageloader/core/assist/LoadedFrom;)V",
+			change.access$dispatch("display.(Landroid/graphics/Bitmap;Lcom/nostra13/universalimageloader/core/imageaware/ImageAware;Lcom/nostra13/universalimageloader/core/assist/LoadedFrom;)V",
 					new Object[]{this, bitmap, imageAware, loadedFrom});
 		} else {
 			// Draws the bitmap as is, with no animation or transformation; the image wrapper
@@ -85,14 +85,14 @@ public final class SimpleBitmapDisplayer implements BitmapDisplayer {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/nostra13/universalimageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/nostra13/universalimageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			// Element 0 of the returned array is the argument array later handed to init$body;
 			// slot 0 of it is filled with this only after init$1 has run.
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/nostra13/universalimageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/nostra13/universalimageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)V",
 					os1);
 		}
 	}

@@ -31,7 +31,7 @@ public class WorkbenchFragment$1 implements AdapterView.OnItemClickListener {
         if (change != null) {
             // The dispatch takes an Object array, so position and id are boxed. The receiver goes
             // first, then the arguments in declaration order.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
             return;
         }
         // 应用格子（R.array.workbench_apps 的顺序）打开各管理页

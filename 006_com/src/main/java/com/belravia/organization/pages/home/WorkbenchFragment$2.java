@@ -28,7 +28,7 @@ public class WorkbenchFragment$2 implements View.OnClickListener {
         // Instant Run: hand the call over to the swapped-in code if there is any
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             // The dispatched code replaces the whole body. Returning keeps the code below from
             // also running.
             return;

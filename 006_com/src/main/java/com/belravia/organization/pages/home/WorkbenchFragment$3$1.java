@@ -31,7 +31,7 @@ public class WorkbenchFragment$3$1 implements Runnable {
         // Instant Run: hand the call over to the swapped-in code if there is any
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             // The dispatched code replaces the whole body. Returning keeps the code below from
             // also running.
             return;

@@ -32,7 +32,7 @@ public class SwipeMenuItem {
 
     public int getId() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getId.()I", new Object[]{this})).intValue():this.id;
+        return change != null?((Number)change.access$dispatch("getId.()I", new Object[]{this})).intValue():this.id;
     }
 
     public void setId(int id) {
@@ -40,7 +40,7 @@ public class SwipeMenuItem {
         if(change != null) {
             // The int is boxed because dispatch takes an Object array. The key is the method name
             // plus its JVM descriptor and must match the patch exactly.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -49,18 +49,18 @@ public class SwipeMenuItem {
 
     public int getTitleColor() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getTitleColor.()I", new Object[]{this})).intValue():this.titleColor;
+        return change != null?((Number)change.access$dispatch("getTitleColor.()I", new Object[]{this})).intValue():this.titleColor;
     }
 
     public int getTitleSize() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getTitleSize.()I", new Object[]{this})).intValue():this.titleSize;
+        return change != null?((Number)change.access$dispatch("getTitleSize.()I", new Object[]{this})).intValue():this.titleSize;
     }
 
     public void setTitleSize(int titleSize) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTitleSize.(I)V", new Object[]{this, new Integer(titleSize)});
+            change.access$dispatch("setTitleSize.(I)V", new Object[]{this, new Integer(titleSize)});
         } else {
             this.titleSize = titleSize;
         }
@@ -70,7 +70,7 @@ public class SwipeMenuItem {
     public void setTitleColor(int titleColor) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTitleColor.(I)V", new Object[]{this, new Integer(titleColor)});
+            change.access$dispatch("setTitleColor.(I)V", new Object[]{this, new Integer(titleColor)});
         } else {
             this.titleColor = titleColor;
         }
@@ -91,13 +91,13 @@ public class SwipeMenuItem {
         if(change != null) {
             // Slot 0 is null because the instance is not constructed yet. The patch returns an
             // array whose first element becomes the argument array for the body call.
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]});
             Object[] bodyArgs = (Object[])((Object[])args[0]);
             this.initFromArgs(args, (InstantReloadException)null);
             // The body call takes this instance in slot 0, so the slot is filled only after
             // initFromArgs has run.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.mContext = context;
         }
@@ -107,7 +107,7 @@ public class SwipeMenuItem {
     public void setTitle(String title) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -116,13 +116,13 @@ public class SwipeMenuItem {
 
     public String getTitle() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}):this.title;
+        return change != null?(String)change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}):this.title;
     }
 
     public void setTitle(int resId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(resId)});
+            change.access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(resId)});
         } else {
             // Needs a non-null mContext, or this throws NullPointerException. An unknown id throws
             // Resources.NotFoundException. The string is stored through setTitle(String).
@@ -133,13 +133,13 @@ public class SwipeMenuItem {
 
     public Drawable getIcon() {
         IncrementalChange change = $change;
-        return change != null?(Drawable)change._access$dispatch("getIcon.()Landroid/graphics/drawable/Drawable;", new Object[]{this}):this.icon;
+        return change != null?(Drawable)change.access$dispatch("getIcon.()Landroid/graphics/drawable/Drawable;", new Object[]{this}):this.icon;
     }
 
     public void setIcon(Drawable icon) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setIcon.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, icon});
+            change.access$dispatch("setIcon.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, icon});
         } else {
             this.icon = icon;
         }
@@ -149,7 +149,7 @@ public class SwipeMenuItem {
     public void setIcon(int resId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setIcon.(I)V", new Object[]{this, new Integer(resId)});
+            change.access$dispatch("setIcon.(I)V", new Object[]{this, new Integer(resId)});
         } else {
             // The drawable is resolved from the context on every call, so the same non-null
             // context rule applies.
@@ -160,13 +160,13 @@ public class SwipeMenuItem {
 
     public Drawable getBackground() {
         IncrementalChange change = $change;
-        return change != null?(Drawable)change._access$dispatch("getBackground.()Landroid/graphics/drawable/Drawable;", new Object[]{this}):this.background;
+        return change != null?(Drawable)change.access$dispatch("getBackground.()Landroid/graphics/drawable/Drawable;", new Object[]{this}):this.background;
     }
 
     public void setBackground(Drawable background) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setBackground.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, background});
+            change.access$dispatch("setBackground.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, background});
         } else {
             this.background = background;
         }
@@ -176,7 +176,7 @@ public class SwipeMenuItem {
     public void setBackground(int resId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setBackground.(I)V", new Object[]{this, new Integer(resId)});
+            change.access$dispatch("setBackground.(I)V", new Object[]{this, new Integer(resId)});
         } else {
             this.background = this.mContext.getResources().getDrawable(resId);
         }
@@ -185,13 +185,13 @@ public class SwipeMenuItem {
 
     public int getWidth() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getWidth.()I", new Object[]{this})).intValue():this.width;
+        return change != null?((Number)change.access$dispatch("getWidth.()I", new Object[]{this})).intValue():this.width;
     }
 
     public void setWidth(int width) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setWidth.(I)V", new Object[]{this, new Integer(width)});
+            change.access$dispatch("setWidth.(I)V", new Object[]{this, new Integer(width)});
         } else {
             this.width = width;
         }

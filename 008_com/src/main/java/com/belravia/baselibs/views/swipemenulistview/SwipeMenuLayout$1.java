@@ -18,7 +18,7 @@ public class SwipeMenuLayout$1 extends GestureDetector.SimpleOnGestureListener {
     public boolean onDown(MotionEvent event) {
         IncrementalChange change = $change;
         if(change != null) {
-            return ((Boolean)change._access$dispatch("onDown.(Landroid/view/MotionEvent;)Z", new Object[]{this, event})).booleanValue();
+            return ((Boolean)change.access$dispatch("onDown.(Landroid/view/MotionEvent;)Z", new Object[]{this, event})).booleanValue();
         } else {
             // Every new touch clears the flag held by this$0 before any fling of that gesture can
             // set it. Returning true makes the detector report the down event as handled.
@@ -30,7 +30,7 @@ public class SwipeMenuLayout$1 extends GestureDetector.SimpleOnGestureListener {
     public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
         IncrementalChange change = $change;
         if(change != null) {
-            return ((Boolean)change._access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[]{this, start, end, new Float(velocityX), new Float(velocityY)})).booleanValue();
+            return ((Boolean)change.access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[]{this, start, end, new Float(velocityX), new Float(velocityY)})).booleanValue();
         } else {
             // Both conditions must hold. First, start x minus end x must exceed access$100's
             // value; a positive difference means movement toward smaller x. For example, start 400
@@ -58,13 +58,13 @@ public class SwipeMenuLayout$1 extends GestureDetector.SimpleOnGestureListener {
         // patch constructor runs.
         this.this$0 = swipeMenuLayout;
         if(change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout$1;Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, swipeMenuLayout, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout$1;Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, swipeMenuLayout, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             // Runs the constructor case the patch selected, before the patch body is invoked.
             this.initFromArgs(args, (InstantReloadException)null);
             // The body call takes this instance in slot 0, replacing whatever the patch put there.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout$1;Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout$1;Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuLayout;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -37,7 +37,7 @@ public class MMCacheUtils {
         if (incrementalChange != null) {
             // The replacement body gets only the argument and no instance, because the method is
             // static.
-            incrementalChange._access$dispatch("setLoginReturnInfo.(Lcom/belravia/organization/storage/vo/LoginReturnInfo;)V", new Object[]{info});
+            incrementalChange.access$dispatch("setLoginReturnInfo.(Lcom/belravia/organization/storage/vo/LoginReturnInfo;)V", new Object[]{info});
         } else {
             loginReturnInfo = info;
         }
@@ -48,7 +48,7 @@ public class MMCacheUtils {
      */
     public static LoginReturnInfo getLoginReturnInfo() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (LoginReturnInfo) incrementalChange._access$dispatch("getLoginReturnInfo.()Lcom/belravia/organization/storage/vo/LoginReturnInfo;", new Object[0]) : loginReturnInfo;
+        return incrementalChange != null ? (LoginReturnInfo) incrementalChange.access$dispatch("getLoginReturnInfo.()Lcom/belravia/organization/storage/vo/LoginReturnInfo;", new Object[0]) : loginReturnInfo;
     }
 
     /**
@@ -56,7 +56,7 @@ public class MMCacheUtils {
      */
     public static UserInfoVO getUserInfoVO() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (UserInfoVO) incrementalChange._access$dispatch("getUserInfoVO.()Lcom/belravia/organization/storage/vo/UserInfoVO;", new Object[0]) : userInfoVO;
+        return incrementalChange != null ? (UserInfoVO) incrementalChange.access$dispatch("getUserInfoVO.()Lcom/belravia/organization/storage/vo/UserInfoVO;", new Object[0]) : userInfoVO;
     }
 
     /**
@@ -65,7 +65,7 @@ public class MMCacheUtils {
     public static void setUserInfoVO(UserInfoVO vo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setUserInfoVO.(Lcom/belravia/organization/storage/vo/UserInfoVO;)V", new Object[]{vo});
+            incrementalChange.access$dispatch("setUserInfoVO.(Lcom/belravia/organization/storage/vo/UserInfoVO;)V", new Object[]{vo});
         } else {
             userInfoVO = vo;
         }
@@ -133,7 +133,7 @@ public class MMCacheUtils {
         if ( localChange != null) {
             // The replacement returns an array: index 0 holds the arguments for the body call, and
             // index 1 holds the signature that picks the constructor path.
-            Object[] initParams$0 = (Object[])localChange._access$dispatch("init$args.([Lcom/belravia/organization/storage/caches/MMCacheUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  }  });
+            Object[] initParams$0 = (Object[])localChange.access$dispatch("init$args.([Lcom/belravia/organization/storage/caches/MMCacheUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  }  });
 
             args$0 = (Object[])initParams$0[0];
 
@@ -144,7 +144,7 @@ public class MMCacheUtils {
             // chosen its path.
             args$0[0] = this;
 
-            localChange._access$dispatch("init$body.(Lcom/belravia/organization/storage/caches/MMCacheUtils;[Ljava/lang/Object;)V", args$0);
+            localChange.access$dispatch("init$body.(Lcom/belravia/organization/storage/caches/MMCacheUtils;[Ljava/lang/Object;)V", args$0);
 
         }
     }

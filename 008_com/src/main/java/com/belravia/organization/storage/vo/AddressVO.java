@@ -68,7 +68,7 @@ public class AddressVO implements Serializable {
         if ( localChange != null) {
             // The trailing empty Object[] is the slot where the replacement writes the arguments
             // for the body call.
-            Object[] initParams$0 = (Object[])localChange._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/AddressVO;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  }  });
+            Object[] initParams$0 = (Object[])localChange.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/AddressVO;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  }  });
 
             args$0 = (Object[])initParams$0[0];
 
@@ -79,7 +79,7 @@ public class AddressVO implements Serializable {
             // has been chosen.
             args$0[0] = this;
 
-            localChange._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/AddressVO;[Ljava/lang/Object;)V", args$0);
+            localChange.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/AddressVO;[Ljava/lang/Object;)V", args$0);
 
         } else {
             // searchflag is the only field that differs from Java's default value on this path.
@@ -98,7 +98,7 @@ public class AddressVO implements Serializable {
         if (localChange != null) {
             // The doubles are boxed so they can travel in the Object[] argument array. The
             // argument order must match the signature string.
-            Object[] initParams$0 = (Object[])localChange._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/AddressVO;Ljava/lang/String;Ljava/lang/String;DD[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, namne, address, new Double(lat), new Double(lng), new Object[] { }
+            Object[] initParams$0 = (Object[])localChange.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/AddressVO;Ljava/lang/String;Ljava/lang/String;DD[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, namne, address, new Double(lat), new Double(lng), new Object[] { }
             });
 
             args$0 = (Object[])initParams$0[0];
@@ -109,7 +109,7 @@ public class AddressVO implements Serializable {
 
             // With a replacement active, none of the fields in the else branch are set here. The
             // replacement body must set them itself.
-            localChange._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/AddressVO;Ljava/lang/String;Ljava/lang/String;DD[Ljava/lang/Object;)V", args$0);
+            localChange.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/AddressVO;Ljava/lang/String;Ljava/lang/String;DD[Ljava/lang/Object;)V", args$0);
 
             return;
 
@@ -148,7 +148,7 @@ public class AddressVO implements Serializable {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             // The instance is passed first, because the replacement body has no "this" of its own.
-            return (String)localChange._access$dispatch("getAdCode.()Ljava/lang/String;", new Object[] { this });
+            return (String)localChange.access$dispatch("getAdCode.()Ljava/lang/String;", new Object[] { this });
         } else {
             return this.adCode;
         }
@@ -157,7 +157,7 @@ public class AddressVO implements Serializable {
     public void setAdCode(String adCode) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setAdCode.(Ljava/lang/String;)V", new Object[] { this, adCode});
+            localChange.access$dispatch("setAdCode.(Ljava/lang/String;)V", new Object[] { this, adCode});
         } else {
             this.adCode = adCode;
         }
@@ -166,7 +166,7 @@ public class AddressVO implements Serializable {
     public String getNamne() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String)localChange._access$dispatch("getNamne.()Ljava/lang/String;", new Object[] { this });
+            return (String)localChange.access$dispatch("getNamne.()Ljava/lang/String;", new Object[] { this });
         } else {
             return this.namne;
         }
@@ -176,7 +176,7 @@ public class AddressVO implements Serializable {
     public void setNamne(String namne) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setNamne.(Ljava/lang/String;)V", new Object[] { this, namne });
+            localChange.access$dispatch("setNamne.(Ljava/lang/String;)V", new Object[] { this, namne });
         } else {
             this.namne = namne;
         }
@@ -185,7 +185,7 @@ public class AddressVO implements Serializable {
     public String getAddress() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String)localChange._access$dispatch("getAddress.()Ljava/lang/String;", new Object[] { this });
+            return (String)localChange.access$dispatch("getAddress.()Ljava/lang/String;", new Object[] { this });
         } else {
             return this.address;
         }
@@ -194,7 +194,7 @@ public class AddressVO implements Serializable {
     public void setAddress(String address) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[] { this, address });
+            localChange.access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[] { this, address });
         } else {
             this.address = address;
         }
@@ -205,7 +205,7 @@ public class AddressVO implements Serializable {
         if (localChange != null) {
             // The boxed result is unwrapped through Number. A null result from the replacement
             // throws NullPointerException.
-            return ((Number)localChange._access$dispatch("getLat.()D", new Object[] { this })).doubleValue();
+            return ((Number)localChange.access$dispatch("getLat.()D", new Object[] { this })).doubleValue();
         } else {
             return this.lat;
         }
@@ -214,7 +214,7 @@ public class AddressVO implements Serializable {
     public void setLat(double lat) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setLat.(D)V", new Object[] { this, new Double(lat) });
+            localChange.access$dispatch("setLat.(D)V", new Object[] { this, new Double(lat) });
         } else {
             this.lat = lat;
         }
@@ -223,7 +223,7 @@ public class AddressVO implements Serializable {
     public double getLng() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((Number)localChange._access$dispatch("getLng.()D", new Object[] { this })).doubleValue();
+            return ((Number)localChange.access$dispatch("getLng.()D", new Object[] { this })).doubleValue();
         } else {
             return this.lng;
         }
@@ -232,7 +232,7 @@ public class AddressVO implements Serializable {
     public void setLng(double lng) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setLng.(D)V", new Object[] { this, new Double(lng) });
+            localChange.access$dispatch("setLng.(D)V", new Object[] { this, new Double(lng) });
         } else {
             this.lng = lng;
         }
@@ -242,7 +242,7 @@ public class AddressVO implements Serializable {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             // A null result from the replacement throws NullPointerException when it is unboxed.
-            return ((Boolean)localChange._access$dispatch("isSearchflag.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean)localChange.access$dispatch("isSearchflag.()Z", new Object[] { this })).booleanValue();
         } else {
             return this.searchflag;
         }
@@ -251,7 +251,7 @@ public class AddressVO implements Serializable {
     public void setSearchflag(boolean searchflag) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setSearchflag.(Z)V", new Object[] { this, new Boolean(searchflag) });
+            localChange.access$dispatch("setSearchflag.(Z)V", new Object[] { this, new Boolean(searchflag) });
         } else {
             this.searchflag = searchflag;
         }

@@ -44,7 +44,7 @@ public class AppInfoVO implements Serializable {
         if (incrementalChange != null) {
             // The boxed int is unwrapped through Number. A null result throws
             // NullPointerException.
-            return ((Number) incrementalChange._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return this.id;
     }
@@ -52,7 +52,7 @@ public class AppInfoVO implements Serializable {
     public void setId(int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            incrementalChange.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             return;
         }
         this.id = id;
@@ -61,7 +61,7 @@ public class AppInfoVO implements Serializable {
     public String getName() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.name;
     }
@@ -69,7 +69,7 @@ public class AppInfoVO implements Serializable {
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -78,7 +78,7 @@ public class AppInfoVO implements Serializable {
     public int getPicId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getPicId.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getPicId.()I", new Object[]{this})).intValue();
         }
         return this.picId;
     }
@@ -86,7 +86,7 @@ public class AppInfoVO implements Serializable {
     public void setPicId(int picId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPicId.(I)V", new Object[]{this, new Integer(picId)});
+            incrementalChange.access$dispatch("setPicId.(I)V", new Object[]{this, new Integer(picId)});
             return;
         }
         this.picId = picId;
@@ -95,7 +95,7 @@ public class AppInfoVO implements Serializable {
     public boolean isShow() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isShow.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isShow.()Z", new Object[]{this})).booleanValue();
         }
         return this.isShow;
     }
@@ -112,7 +112,7 @@ public class AppInfoVO implements Serializable {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = new Boolean(show);
-            incrementalChange._access$dispatch("setShow.(Z)V", objArr);
+            incrementalChange.access$dispatch("setShow.(Z)V", objArr);
             return;
         }
         this.isShow = show;
@@ -124,7 +124,7 @@ public class AppInfoVO implements Serializable {
         if (incrementalChange != null) {
             // The primitive arguments are boxed in signature order. The final empty Object[]
             // receives the arguments for the body call.
-            Object[] initParams = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/AppInfoVO;ILjava/lang/String;IZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(id), name, new Integer(picId), new Boolean(isShow), new Object[0]});
+            Object[] initParams = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/AppInfoVO;ILjava/lang/String;IZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(id), name, new Integer(picId), new Boolean(isShow), new Object[0]});
             Object[] args$0 = (Object[]) initParams[0];
             // This is passed null for the exception, and an unknown signature still throws from
             // inside.
@@ -132,7 +132,7 @@ public class AppInfoVO implements Serializable {
             objArr = args$0;
             // Slot 0 is filled with the receiver only after the constructor path has been chosen.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/AppInfoVO;ILjava/lang/String;IZ[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/AppInfoVO;ILjava/lang/String;IZ[Ljava/lang/Object;)V", objArr);
             return;
         }
         this.isShow = true;

@@ -19,7 +19,7 @@ public class KeyValue implements Serializable {
         // Reads $change once into a local so the check and the call see the same value; when it is
         // set, the field itself is never read here.
         IncrementalChange incrementalChange = $change;
-        return (Integer)((incrementalChange instanceof IncrementalChange) ? incrementalChange._access$dispatch("getId.()Ljava/lang/Integer;", new Object[] { this }) : this.id);
+        return (Integer)((incrementalChange instanceof IncrementalChange) ? incrementalChange.access$dispatch("getId.()Ljava/lang/Integer;", new Object[] { this }) : this.id);
     }
 
     public void setId(final Integer id) {
@@ -27,7 +27,7 @@ public class KeyValue implements Serializable {
         // With a replacement installed, the replacement owns the write and this.id is left
         // untouched.
         if ($change instanceof IncrementalChange) {
-            $change._access$dispatch("setId.(Ljava/lang/Integer;)V", new Object[] { this, id });
+            $change.access$dispatch("setId.(Ljava/lang/Integer;)V", new Object[] { this, id });
             return;
         }
         this.id = id;
@@ -35,13 +35,13 @@ public class KeyValue implements Serializable {
 
     public String getName() {
         IncrementalChange incrementalChange = $change;
-        return (String)((incrementalChange instanceof IncrementalChange) ? incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : this.name);
+        return (String)((incrementalChange instanceof IncrementalChange) ? incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : this.name);
     }
 
     public void setName(final String name) {
         final IncrementalChange $change = KeyValue.$change;
         if ($change instanceof IncrementalChange) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
         this.name = name;
@@ -49,7 +49,7 @@ public class KeyValue implements Serializable {
 
     public boolean isEnable() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange instanceof IncrementalChange) ? ((boolean)incrementalChange._access$dispatch("isEnable.()Z", new Object[] { this })) : this.enable;
+        return (incrementalChange instanceof IncrementalChange) ? ((boolean)incrementalChange.access$dispatch("isEnable.()Z", new Object[] { this })) : this.enable;
     }
 
     public void setEnable(final boolean enable) {
@@ -57,7 +57,7 @@ public class KeyValue implements Serializable {
         if ($change instanceof IncrementalChange) {
             // The dispatch takes an Object array, so the primitive is boxed; isEnable unboxes its
             // result the same way.
-            $change._access$dispatch("setEnable.(Z)V", new Object[] { this, new Boolean(enable) });
+            $change.access$dispatch("setEnable.(Z)V", new Object[] { this, new Boolean(enable) });
             return;
         }
         this.enable = enable;
@@ -127,26 +127,26 @@ public class KeyValue implements Serializable {
         if ($change instanceof IncrementalChange) {
             // An installed replacement first returns the arguments for the initializer to run; its
             // args[0] is the array later handed to the body step.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/KeyValue;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/KeyValue;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             initFromDispatch(args, null);
             // bodyArgs[0] is filled only after initFromDispatch has run the chosen initializer, so
             // the body step receives the initialized instance.
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/KeyValue;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/KeyValue;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void initWithValues(final Integer id, final String name, final boolean enable) {
         final IncrementalChange $change = KeyValue.$change;
         if ($change instanceof IncrementalChange) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/KeyValue;Ljava/lang/Integer;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/KeyValue;Ljava/lang/Integer;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, id, name, new Boolean(enable), new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             initFromDispatch(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/KeyValue;Ljava/lang/Integer;Ljava/lang/String;Z[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/KeyValue;Ljava/lang/Integer;Ljava/lang/String;Z[Ljava/lang/Object;)V",
                     bodyArgs);
             // Returning here keeps the fields from being reassigned over whatever the body step
             // set.

@@ -78,7 +78,7 @@ public class PopTimeVO  implements Serializable {
         IncrementalChange change = $change;
         // Every accessor reads $change once into a local, so a patch installed mid-call cannot
         // make the null check and the dispatch see different values.
-        return  change != null ? (String) change._access$dispatch("getName.()Ljava/lang/String;",new Object[]{this}) : name;
+        return  change != null ? (String) change.access$dispatch("getName.()Ljava/lang/String;",new Object[]{this}) : name;
     }
 
     /**
@@ -91,7 +91,7 @@ public class PopTimeVO  implements Serializable {
     public  void setName (String name) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setName.(Ljava/lang/String;)V",new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V",new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -105,7 +105,7 @@ public class PopTimeVO  implements Serializable {
     
     public  String getValue () {
         IncrementalChange change = $change;
-        return  change != null ? (String) change._access$dispatch("getValue.()Ljava/lang/String;",new Object[]{this}) : value;
+        return  change != null ? (String) change.access$dispatch("getValue.()Ljava/lang/String;",new Object[]{this}) : value;
     }
 
     /**
@@ -118,7 +118,7 @@ public class PopTimeVO  implements Serializable {
     public  void setValue (String value) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setValue.(Ljava/lang/String;)V",new Object[]{this, value});
+            change.access$dispatch("setValue.(Ljava/lang/String;)V",new Object[]{this, value});
         } else {
             this.value = value;
         }
@@ -134,7 +134,7 @@ public class PopTimeVO  implements Serializable {
         IncrementalChange change = $change;
         // The patched result comes back as an Object and must be a Boolean, or the cast throws
         // ClassCastException.
-        return  change != null ? ((Boolean) change._access$dispatch("isCheckFalg.()Z",new Object[]{this})).booleanValue() : checkFalg;
+        return  change != null ? ((Boolean) change.access$dispatch("isCheckFalg.()Z",new Object[]{this})).booleanValue() : checkFalg;
     }
 
     /**
@@ -148,7 +148,7 @@ public class PopTimeVO  implements Serializable {
         IncrementalChange change = $change;
         if (change != null){
             // A boolean argument travels boxed, because the dispatch takes an Object array.
-            change._access$dispatch("setCheckFalg.(Z)V",new Object[]{this, new Boolean(checkFalg)});
+            change.access$dispatch("setCheckFalg.(Z)V",new Object[]{this, new Boolean(checkFalg)});
         } else {
             this.checkFalg = checkFalg;
         }
@@ -203,13 +203,13 @@ public class PopTimeVO  implements Serializable {
             // The init$args result is an array whose element 0 is the argument array later handed
             // to init$body, and whose element 1 is the key string that $init$(Object[], ...)
             // switches on.
-            Object[] objArr = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PopTimeVO;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{(Object)null,new Object[0]});
+            Object[] objArr = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PopTimeVO;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{(Object)null,new Object[0]});
             Object[] objArr1 = (Object[])objArr[0];
             $init$(objArr, null);
             // Slot 0 is filled with this only after the superclass part has run, so init$body
             // receives a fully constructed receiver.
             objArr1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PopTimeVO;[Ljava/lang/Object;)V",objArr1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PopTimeVO;[Ljava/lang/Object;)V",objArr1);
         }else {
         }
 
@@ -217,11 +217,11 @@ public class PopTimeVO  implements Serializable {
     private void $init$ (String name,String value) {
         IncrementalChange change = $change;
         if (change != null){
-            Object[] objArr = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{(Object)null,name,value,new Object[0]});
+            Object[] objArr = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{(Object)null,name,value,new Object[0]});
             Object[] objArr1 = (Object[])objArr[0];
             $init$(objArr, null);
             objArr1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",objArr1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",objArr1);
         }else {
             // The two-argument path leaves checkFalg at false.
             this.name = name;
@@ -232,11 +232,11 @@ public class PopTimeVO  implements Serializable {
     private void $init$ (String name,String value,boolean checkFalg) {
         IncrementalChange change = $change;
         if (change != null){
-            Object[] objArr = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{(Object)null,name,value,new Boolean(checkFalg),new Object[0]});
+            Object[] objArr = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{(Object)null,name,value,new Boolean(checkFalg),new Object[0]});
             Object[] objArr1 = (Object[])objArr[0];
             $init$(objArr, null);
             objArr1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)V",objArr1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PopTimeVO;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)V",objArr1);
         }else {
             this.name = name;
             this.value = value;

@@ -28,7 +28,7 @@ public class PositionVO implements Serializable {
         // field below is neither read nor written.
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (Integer) __temp._access$dispatch("getId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) __temp.access$dispatch("getId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return id;
     }
@@ -36,7 +36,7 @@ public class PositionVO implements Serializable {
     public void setId(Integer id) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setId.(Ljava/lang/Integer;)V", new Object[]{this, id});
+            __temp.access$dispatch("setId.(Ljava/lang/Integer;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -45,7 +45,7 @@ public class PositionVO implements Serializable {
     public String getName() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (String) __temp._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) __temp.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return name;
     }
@@ -53,7 +53,7 @@ public class PositionVO implements Serializable {
     public void setName(String name) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            __temp.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -62,7 +62,7 @@ public class PositionVO implements Serializable {
     public String getAlias() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (String) __temp._access$dispatch("getAlias.()Ljava/lang/String;", new Object[]{this});
+            return (String) __temp.access$dispatch("getAlias.()Ljava/lang/String;", new Object[]{this});
         }
         return alias;
     }
@@ -70,7 +70,7 @@ public class PositionVO implements Serializable {
     public void setAlias(String alias) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setAlias.(Ljava/lang/String;)V", new Object[]{this, alias});
+            __temp.access$dispatch("setAlias.(Ljava/lang/String;)V", new Object[]{this, alias});
         } else {
             this.alias = alias;
         }
@@ -136,12 +136,12 @@ public class PositionVO implements Serializable {
         if (__temp != null) {
             // The first element of the returned array is reused as the argument array for the body
             // call; its slot 0 is filled with this only after init$1 has validated the signature.
-            Object[] initArgs = (Object[]) __temp._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PositionVO;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) __temp.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/PositionVO;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            __temp._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PositionVO;[Ljava/lang/Object;)V", bodyArgs);
+            __temp.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/PositionVO;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

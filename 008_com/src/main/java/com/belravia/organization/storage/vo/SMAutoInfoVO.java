@@ -31,7 +31,7 @@ public class SMAutoInfoVO implements Serializable {
     public Integer getStatus() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (Integer) __temp._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) __temp.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this});
         }
         return status;
     }
@@ -39,7 +39,7 @@ public class SMAutoInfoVO implements Serializable {
     public void setStatus(Integer status) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
+            __temp.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
         } else {
             this.status = status;
         }
@@ -48,7 +48,7 @@ public class SMAutoInfoVO implements Serializable {
     public String getName() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (String) __temp._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) __temp.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return name;
     }
@@ -56,7 +56,7 @@ public class SMAutoInfoVO implements Serializable {
     public void setName(String name) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            __temp.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -65,7 +65,7 @@ public class SMAutoInfoVO implements Serializable {
     public String getCharter_url() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (String) __temp._access$dispatch("getCharter_url.()Ljava/lang/String;", new Object[]{this});
+            return (String) __temp.access$dispatch("getCharter_url.()Ljava/lang/String;", new Object[]{this});
         }
         return charter_url;
     }
@@ -73,7 +73,7 @@ public class SMAutoInfoVO implements Serializable {
     public void setCharter_url(String charter_url) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setCharter_url.(Ljava/lang/String;)V", new Object[]{this, charter_url});
+            __temp.access$dispatch("setCharter_url.(Ljava/lang/String;)V", new Object[]{this, charter_url});
         } else {
             this.charter_url = charter_url;
         }
@@ -82,7 +82,7 @@ public class SMAutoInfoVO implements Serializable {
     public String getReason() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            return (String) __temp._access$dispatch("getReason.()Ljava/lang/String;", new Object[]{this});
+            return (String) __temp.access$dispatch("getReason.()Ljava/lang/String;", new Object[]{this});
         }
         // Null and the empty string are treated the same and both yield the placeholder text, so
         // callers never get null or "" from here; the raw value can only be seen by reading the
@@ -98,7 +98,7 @@ public class SMAutoInfoVO implements Serializable {
     public void setReason(String reason) {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            __temp._access$dispatch("setReason.(Ljava/lang/String;)V", new Object[]{this, reason});
+            __temp.access$dispatch("setReason.(Ljava/lang/String;)V", new Object[]{this, reason});
         } else {
             this.reason = reason;
         }
@@ -113,7 +113,7 @@ public class SMAutoInfoVO implements Serializable {
         if (__temp != null) {
             // The dispatcher returns a boxed Boolean; a null result here would throw
             // NullPointerException on unboxing.
-            return ((Boolean) __temp._access$dispatch("is_apply.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) __temp.access$dispatch("is_apply.()Z", new Object[]{this})).booleanValue();
         }
         return is_apply;
     }
@@ -122,7 +122,7 @@ public class SMAutoInfoVO implements Serializable {
         IncrementalChange __temp = $change;
         if (__temp != null) {
             // The primitive is boxed because the dispatcher takes only Object arguments.
-            __temp._access$dispatch("setIs_apply.(Z)V", new Object[]{this, new Boolean(is_apply)});
+            __temp.access$dispatch("setIs_apply.(Z)V", new Object[]{this, new Boolean(is_apply)});
         } else {
             this.is_apply = is_apply;
         }
@@ -184,14 +184,14 @@ public class SMAutoInfoVO implements Serializable {
     private void init$0() {
         IncrementalChange __temp = $change;
         if (__temp != null) {
-            Object[] initArgs = (Object[]) __temp._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/SMAutoInfoVO;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) __temp.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/SMAutoInfoVO;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$1 validates the signature in initArgs[1] before this is stored into the body
             // arguments and the body runs.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            __temp._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/SMAutoInfoVO;[Ljava/lang/Object;)V", bodyArgs);
+            __temp.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/SMAutoInfoVO;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -66,7 +66,7 @@ public class TeacherVO implements Serializable {
     public static TeacherVOs getTeacherVOs(){
         IncrementalChange change = $change;
         if (change != null) {
-            return (TeacherVOs) change._access$dispatch("getTeacherVOs.()Lcom/belravia/organization/storage/vo/TeacherVO$TeacherVOs;", new Object[0]);
+            return (TeacherVOs) change.access$dispatch("getTeacherVOs.()Lcom/belravia/organization/storage/vo/TeacherVO$TeacherVOs;", new Object[0]);
         } else {
             return new TeacherVOs();
         }
@@ -77,7 +77,7 @@ public class TeacherVO implements Serializable {
         if (change != null) {
             // The dispatcher returns a boxed Boolean; unboxing throws NullPointerException if it
             // returns null.
-            return (Boolean) change._access$dispatch("isCheck.()Z", new Object[] { this });
+            return (Boolean) change.access$dispatch("isCheck.()Z", new Object[] { this });
         } else {
             return isCheck;
         }
@@ -88,7 +88,7 @@ public class TeacherVO implements Serializable {
         if (change != null) {
             // The boolean is autoboxed into the argument array; slot 0 always carries the receiver
             // for instance methods.
-            change._access$dispatch("setCheck.(Z)V", new Object[] { this, check });
+            change.access$dispatch("setCheck.(Z)V", new Object[] { this, check });
         } else {
             isCheck = check;
         }
@@ -97,7 +97,7 @@ public class TeacherVO implements Serializable {
     public Integer getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getId.()Ljava/lang/Integer;", new Object[] { this });
+            return (Integer) change.access$dispatch("getId.()Ljava/lang/Integer;", new Object[] { this });
         } else {
             return id;
         }
@@ -106,7 +106,7 @@ public class TeacherVO implements Serializable {
     public void setId(Integer id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(Ljava/lang/Integer;)V", new Object[] { this, id });
+            change.access$dispatch("setId.(Ljava/lang/Integer;)V", new Object[] { this, id });
         } else {
             this.id = id;
         }
@@ -115,7 +115,7 @@ public class TeacherVO implements Serializable {
     public String getName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
         } else {
             return name;
         }
@@ -124,7 +124,7 @@ public class TeacherVO implements Serializable {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
         } else {
             this.name = name;
         }
@@ -137,7 +137,7 @@ public class TeacherVO implements Serializable {
     public boolean getState() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("getState.()Z", new Object[] { this });
+            return (Boolean) change.access$dispatch("getState.()Z", new Object[] { this });
         } else {
             return state;
         }
@@ -146,7 +146,7 @@ public class TeacherVO implements Serializable {
     public void setState(boolean state) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setState.(Z)V", new Object[] { this, state });
+            change.access$dispatch("setState.(Z)V", new Object[] { this, state });
         } else {
             this.state = state;
         }
@@ -155,7 +155,7 @@ public class TeacherVO implements Serializable {
     public String getAgency_id() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAgency_id.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getAgency_id.()Ljava/lang/String;", new Object[] { this });
         } else {
             return agency_id;
         }
@@ -164,7 +164,7 @@ public class TeacherVO implements Serializable {
     public void setAgency_id(String agency_id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAgency_id.(Ljava/lang/String;)V", new Object[] { this, agency_id });
+            change.access$dispatch("setAgency_id.(Ljava/lang/String;)V", new Object[] { this, agency_id });
         } else {
             this.agency_id = agency_id;
         }
@@ -173,7 +173,7 @@ public class TeacherVO implements Serializable {
     public String getAvatar() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAvatar.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getAvatar.()Ljava/lang/String;", new Object[] { this });
         } else {
             return avatar;
         }
@@ -182,7 +182,7 @@ public class TeacherVO implements Serializable {
     public void setAvatar(String avatar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[] { this, avatar });
+            change.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[] { this, avatar });
         } else {
             this.avatar = avatar;
         }
@@ -191,7 +191,7 @@ public class TeacherVO implements Serializable {
     public String getSex() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getSex.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getSex.()Ljava/lang/String;", new Object[] { this });
         } else {
             return sex;
         }
@@ -200,7 +200,7 @@ public class TeacherVO implements Serializable {
     public void setSex(String sex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSex.(Ljava/lang/String;)V", new Object[] { this, sex });
+            change.access$dispatch("setSex.(Ljava/lang/String;)V", new Object[] { this, sex });
         } else {
             this.sex = sex;
         }
@@ -209,7 +209,7 @@ public class TeacherVO implements Serializable {
     public String getPhone() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this });
         } else {
             return phone;
         }
@@ -218,7 +218,7 @@ public class TeacherVO implements Serializable {
     public void setPhone(String phone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
+            change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
         } else {
             this.phone = phone;
         }
@@ -227,7 +227,7 @@ public class TeacherVO implements Serializable {
     public String getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStatus.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getStatus.()Ljava/lang/String;", new Object[] { this });
         } else {
             return status;
         }
@@ -236,7 +236,7 @@ public class TeacherVO implements Serializable {
     public void setStatus(String status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
+            change.access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
         } else {
             this.status = status;
         }
@@ -245,7 +245,7 @@ public class TeacherVO implements Serializable {
     public String getSummary() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getSummary.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getSummary.()Ljava/lang/String;", new Object[] { this });
         } else {
             return summary;
         }
@@ -254,7 +254,7 @@ public class TeacherVO implements Serializable {
     public void setSummary(String summary) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSummary.(Ljava/lang/String;)V", new Object[] { this, summary });
+            change.access$dispatch("setSummary.(Ljava/lang/String;)V", new Object[] { this, summary });
         } else {
             this.summary = summary;
         }
@@ -263,7 +263,7 @@ public class TeacherVO implements Serializable {
     public String getResume() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getResume.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getResume.()Ljava/lang/String;", new Object[] { this });
         } else {
             return resume;
         }
@@ -272,7 +272,7 @@ public class TeacherVO implements Serializable {
     public void setResume(String resume) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setResume.(Ljava/lang/String;)V", new Object[] { this, resume });
+            change.access$dispatch("setResume.(Ljava/lang/String;)V", new Object[] { this, resume });
         } else {
             this.resume = resume;
         }
@@ -281,7 +281,7 @@ public class TeacherVO implements Serializable {
     public String getHonor() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getHonor.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getHonor.()Ljava/lang/String;", new Object[] { this });
         } else {
             return honor;
         }
@@ -290,7 +290,7 @@ public class TeacherVO implements Serializable {
     public void setHonor(String honor) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHonor.(Ljava/lang/String;)V", new Object[] { this, honor });
+            change.access$dispatch("setHonor.(Ljava/lang/String;)V", new Object[] { this, honor });
         } else {
             this.honor = honor;
         }
@@ -299,7 +299,7 @@ public class TeacherVO implements Serializable {
     public String getCreated_at() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCreated_at.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getCreated_at.()Ljava/lang/String;", new Object[] { this });
         } else {
             return created_at;
         }
@@ -308,7 +308,7 @@ public class TeacherVO implements Serializable {
     public void setCreated_at(String created_at) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCreated_at.(Ljava/lang/String;)V", new Object[] { this, created_at });
+            change.access$dispatch("setCreated_at.(Ljava/lang/String;)V", new Object[] { this, created_at });
         } else {
             this.created_at = created_at;
         }
@@ -317,7 +317,7 @@ public class TeacherVO implements Serializable {
     public String getUpdated_at() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUpdated_at.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getUpdated_at.()Ljava/lang/String;", new Object[] { this });
         } else {
             return updated_at;
         }
@@ -326,7 +326,7 @@ public class TeacherVO implements Serializable {
     public void setUpdated_at(String updated_at) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUpdated_at.(Ljava/lang/String;)V", new Object[] { this, updated_at });
+            change.access$dispatch("setUpdated_at.(Ljava/lang/String;)V", new Object[] { this, updated_at });
         } else {
             this.updated_at = updated_at;
         }
@@ -335,7 +335,7 @@ public class TeacherVO implements Serializable {
     public String getAvatar_url() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAvatar_url.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getAvatar_url.()Ljava/lang/String;", new Object[] { this });
         } else {
             return avatar_url;
         }
@@ -344,7 +344,7 @@ public class TeacherVO implements Serializable {
     public void setAvatar_url(String avatar_url) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAvatar_url.(Ljava/lang/String;)V", new Object[] { this, avatar_url });
+            change.access$dispatch("setAvatar_url.(Ljava/lang/String;)V", new Object[] { this, avatar_url });
         } else {
             this.avatar_url = avatar_url;
         }
@@ -399,7 +399,7 @@ public class TeacherVO implements Serializable {
     private void initBody() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] self_parameters = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TeacherVO;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] self_parameters = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TeacherVO;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             // The patch returns an array whose first element is the argument array for the patched
             // body; slot 0 of that array is reserved for the instance.
             Object[] tmp = (Object[]) self_parameters[0];
@@ -409,7 +409,7 @@ public class TeacherVO implements Serializable {
             // The receiver can only be stored after construction has gone through initDispatch,
             // which is why this assignment comes after it.
             tmp[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TeacherVO;[Ljava/lang/Object;)V", tmp);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TeacherVO;[Ljava/lang/Object;)V", tmp);
         }
     }
     private void initDispatch(Object[] parameters) {
@@ -469,7 +469,7 @@ public class TeacherVO implements Serializable {
             if (change != null) {
                 // The cast is unchecked; a dispatcher returning a list of another element type
                 // fails only when an element is used.
-                return (List) change._access$dispatch("getDatas.()Ljava/util/List;", new Object[] { this });
+                return (List) change.access$dispatch("getDatas.()Ljava/util/List;", new Object[] { this });
             } else {
                 return datas;
             }
@@ -478,7 +478,7 @@ public class TeacherVO implements Serializable {
         public void setDatas(List<TeacherVO> datas) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setDatas.(Ljava/util/List;)V", new Object[] { this, datas });
+                change.access$dispatch("setDatas.(Ljava/util/List;)V", new Object[] { this, datas });
             } else {
                 this.datas = datas;
             }
@@ -527,11 +527,11 @@ public class TeacherVO implements Serializable {
         private void initBody() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] self_parameters = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TeacherVO$TeacherVOs;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+                Object[] self_parameters = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TeacherVO$TeacherVOs;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
                 Object[] tmp = (Object[]) self_parameters[0];
                 initDispatch(self_parameters);
                 tmp[0] = this;
-                change._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TeacherVO$TeacherVOs;[Ljava/lang/Object;)V", tmp);
+                change.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TeacherVO$TeacherVOs;[Ljava/lang/Object;)V", tmp);
             }
         }
         private void initDispatch(Object[] parameters) {

@@ -32,7 +32,7 @@ public class TokenVO implements Serializable {
         // even if another thread swaps it.
         IncrementalChange incrementalChange_ = TokenVO.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getDomain.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getDomain.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.domain;
         }
@@ -44,7 +44,7 @@ public class TokenVO implements Serializable {
     public void setDomain(final String domain) {
         IncrementalChange incrementalChange_ = TokenVO.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setDomain.(Ljava/lang/String;)V", new Object[]{this, domain});
+            incrementalChange_.access$dispatch("setDomain.(Ljava/lang/String;)V", new Object[]{this, domain});
         } else {
             this.domain = domain;
         }
@@ -56,7 +56,7 @@ public class TokenVO implements Serializable {
     public String getToken() {
         IncrementalChange incrementalChange_ = TokenVO.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.token;
         }
@@ -68,7 +68,7 @@ public class TokenVO implements Serializable {
     public void setToken(final String token) {
         IncrementalChange incrementalChange_ = TokenVO.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
+            incrementalChange_.access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
         } else {
             this.token = token;
         }
@@ -135,12 +135,12 @@ public class TokenVO implements Serializable {
             // Order matters: fetch the constructor arguments, run the matching superclass
             // constructor via init$1, and only then pass this to the replacement body, so the body
             // never sees an object whose superclass part is uninitialised.
-            Object[] initArgs = (Object[]) incrementalChange_._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TokenVO;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange_.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TokenVO;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange_._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TokenVO;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange_.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TokenVO;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -29,7 +29,7 @@ public class TypesVO implements Serializable {
         // Single read of $change keeps the null check and dispatch consistent.
         IncrementalChange incrementalChange_ = TypesVO.$change;
         if (incrementalChange_ != null) {
-            return (List)incrementalChange_._access$dispatch("getTypeVOs.()Ljava/util/List;", new Object[]{this});
+            return (List)incrementalChange_.access$dispatch("getTypeVOs.()Ljava/util/List;", new Object[]{this});
         } else {
             return this.typeVOs;
         }
@@ -41,7 +41,7 @@ public class TypesVO implements Serializable {
     public void setTypeVOs(final List<TypeVO> typeVOs) {
         IncrementalChange incrementalChange_ = TypesVO.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setTypeVOs.(Ljava/util/List;)V", new Object[]{this, typeVOs});
+            incrementalChange_.access$dispatch("setTypeVOs.(Ljava/util/List;)V", new Object[]{this, typeVOs});
         } else {
             this.typeVOs = typeVOs;
         }
@@ -53,7 +53,7 @@ public class TypesVO implements Serializable {
     public String getCodes() {
         IncrementalChange incrementalChange_ = TypesVO.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getCodes.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getCodes.()Ljava/lang/String;", new Object[]{this});
         } else if (this.typeVOs != null) {
             final StringBuffer buffer = new StringBuffer("");
             int count = 0;
@@ -80,7 +80,7 @@ public class TypesVO implements Serializable {
     public void setCodes(final String codes) {
         IncrementalChange incrementalChange_ = TypesVO.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setCodes.(Ljava/lang/String;)V", new Object[]{this, codes});
+            incrementalChange_.access$dispatch("setCodes.(Ljava/lang/String;)V", new Object[]{this, codes});
         } else {
             this.codes = codes;
         }
@@ -92,7 +92,7 @@ public class TypesVO implements Serializable {
     public String getNames() {
         IncrementalChange incrementalChange_ = TypesVO.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getNames.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getNames.()Ljava/lang/String;", new Object[]{this});
         } else if (this.typeVOs != null) {
             final StringBuffer buffer = new StringBuffer("");
             int count = 0;
@@ -118,7 +118,7 @@ public class TypesVO implements Serializable {
     public void setNames(final String names) {
         IncrementalChange incrementalChange_ = TypesVO.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setNames.(Ljava/lang/String;)V", new Object[]{this, names});
+            incrementalChange_.access$dispatch("setNames.(Ljava/lang/String;)V", new Object[]{this, names});
         } else {
             this.names = names;
         }
@@ -183,12 +183,12 @@ public class TypesVO implements Serializable {
         if (incrementalChange_ != null) {
             // Superclass construction through init$1 must precede handing this to the replacement
             // body.
-            Object[] initArgs = (Object[]) incrementalChange_._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TypesVO;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange_.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/TypesVO;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange_._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TypesVO;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange_.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/TypesVO;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

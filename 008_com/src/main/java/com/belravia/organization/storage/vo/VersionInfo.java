@@ -41,7 +41,7 @@ public class VersionInfo implements Serializable {
         // Reading $change once keeps the check and the call on the same object.
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getNumber.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getNumber.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.number;
         }
@@ -53,7 +53,7 @@ public class VersionInfo implements Serializable {
     public void setNumber(final String number) {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setNumber.(Ljava/lang/String;)V", new Object[]{this, number});
+            incrementalChange_.access$dispatch("setNumber.(Ljava/lang/String;)V", new Object[]{this, number});
         } else {
             this.number = number;
         }
@@ -65,7 +65,7 @@ public class VersionInfo implements Serializable {
     public String getRemark() {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.remark;
         }
@@ -77,7 +77,7 @@ public class VersionInfo implements Serializable {
     public void setRemark(final String remark) {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
+            incrementalChange_.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
         } else {
             this.remark = remark;
         }
@@ -89,7 +89,7 @@ public class VersionInfo implements Serializable {
     public String getLink() {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getLink.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getLink.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.link;
         }
@@ -101,7 +101,7 @@ public class VersionInfo implements Serializable {
     public void setLink(final String link) {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setLink.(Ljava/lang/String;)V", new Object[]{this, link});
+            incrementalChange_.access$dispatch("setLink.(Ljava/lang/String;)V", new Object[]{this, link});
         } else {
             this.link = link;
         }
@@ -113,7 +113,7 @@ public class VersionInfo implements Serializable {
     public String getForce() {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            return (String)incrementalChange_._access$dispatch("getForce.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange_.access$dispatch("getForce.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.force;
         }
@@ -125,7 +125,7 @@ public class VersionInfo implements Serializable {
     public void setForce(final String force) {
         IncrementalChange incrementalChange_ = VersionInfo.$change;
         if (incrementalChange_ != null) {
-            incrementalChange_._access$dispatch("setForce.(Ljava/lang/String;)V", new Object[]{this, force});
+            incrementalChange_.access$dispatch("setForce.(Ljava/lang/String;)V", new Object[]{this, force});
         } else {
             this.force = force;
         }
@@ -191,12 +191,12 @@ public class VersionInfo implements Serializable {
         if (incrementalChange_ != null) {
             // The superclass constructor runs through init$1 before the replacement body receives
             // this; reversing the order would expose an unconstructed object.
-            Object[] initArgs = (Object[]) incrementalChange_._access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/VersionInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange_.access$dispatch("init$args.([Lcom/belravia/organization/storage/vo/VersionInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange_._access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/VersionInfo;[Ljava/lang/Object;)V",
+            incrementalChange_.access$dispatch("init$body.(Lcom/belravia/organization/storage/vo/VersionInfo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -24,12 +24,12 @@ public class MyMapView$1 implements AMap.OnMapTouchListener {
         // sees this$0.
         this.this$0 = mapView;
         if (cls != null) {
-            Object[] objArr = (Object[]) cls._access$dispatch("init$args.([Lcom/belravia/organization/pages/bases/MyMapView$1;Lcom/belravia/organization/pages/bases/MyMapView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapView, new Object[0]});
+            Object[] objArr = (Object[]) cls.access$dispatch("init$args.([Lcom/belravia/organization/pages/bases/MyMapView$1;Lcom/belravia/organization/pages/bases/MyMapView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapView, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // Slot 0 of the returned argument array must be this instance before the body call
             // runs.
             bodyArgs[0] = this;
-            cls._access$dispatch("init$body.(Lcom/belravia/organization/pages/bases/MyMapView$1;Lcom/belravia/organization/pages/bases/MyMapView;[Ljava/lang/Object;)V", bodyArgs);
+            cls.access$dispatch("init$body.(Lcom/belravia/organization/pages/bases/MyMapView$1;Lcom/belravia/organization/pages/bases/MyMapView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class MyMapView$1 implements AMap.OnMapTouchListener {
         if (cls != null) {
             // When a replacement is installed the original body is skipped entirely; the return is
             // what prevents both from running.
-            cls._access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
+            cls.access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
             return;
         }
         // Only UP, DOWN and MOVE are forwarded; cancel and other actions are ignored.

@@ -17,7 +17,7 @@ public class Compat {
         // the code below is skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
+            incrementalChange.access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
             return;
         }
         // SDK16 is only touched on API 16 and above, so older runtimes never resolve the
@@ -99,12 +99,12 @@ public class Compat {
         if (incrementalChange != null) {
             // Asks the installed change for constructor arguments; element 0 of the reply is the
             // array later passed to the body.
-            Object[] access$dispatch = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/widget/photoview/Compat;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] access$dispatch = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/widget/photoview/Compat;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             initFromArgs(access$dispatch);
             // The body call needs the new instance in slot 0, which was null in the request.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/widget/photoview/Compat;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/widget/photoview/Compat;[Ljava/lang/Object;)V", objArr);
         }
     }
 

@@ -17,7 +17,7 @@ public class SDK16 {
         // When a replacement body is installed the call is handed to it and View.postOnAnimation
         // is not called here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
+            incrementalChange.access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
         } else {
             // Runs the runnable on the next animation frame; this needs API 16, so callers must
             // check the level first, as Compat does.
@@ -85,12 +85,12 @@ public class SDK16 {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Slot 0 of the returned array is the argument array for the constructor body.
-            Object[] access$dispatch = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/widget/photoview/SDK16;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] access$dispatch = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/widget/photoview/SDK16;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             initFromArgs(access$dispatch);
             // The body expects this instance in slot 0, which was sent as null.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/widget/photoview/SDK16;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/widget/photoview/SDK16;[Ljava/lang/Object;)V", objArr);
         }
     }
 

@@ -33,22 +33,22 @@ public class SimpleImageLoadingListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingStarted(String imageUri, View view) { IncrementalChange change = $change; if (  change != null ) {  change._access$dispatch ( "onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[] {this,imageUri,view} );return;
+    public void onLoadingStarted(String imageUri, View view) { IncrementalChange change = $change; if (  change != null ) {  change.access$dispatch ( "onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[] {this,imageUri,view} );return;
     }
     }
 
     @Override
-    public void onLoadingFailed(String imageUri, View view, FailReason failReason) { IncrementalChange change = $change; if (  change != null ) {  change._access$dispatch ( "onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", new Object[] {this,imageUri,view,failReason} );return;
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) { IncrementalChange change = $change; if (  change != null ) {  change.access$dispatch ( "onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", new Object[] {this,imageUri,view,failReason} );return;
     }
     }
 
     @Override
-    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) { IncrementalChange change = $change; if (  change != null ) {  change._access$dispatch ( "onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[] {this,imageUri,view,loadedImage} );return;
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) { IncrementalChange change = $change; if (  change != null ) {  change.access$dispatch ( "onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[] {this,imageUri,view,loadedImage} );return;
     }
     }
 
     @Override
-    public void onLoadingCancelled(String imageUri, View view) { IncrementalChange change = $change; if (  change != null ) {  change._access$dispatch ( "onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[] {this,imageUri,view} );return;
+    public void onLoadingCancelled(String imageUri, View view) { IncrementalChange change = $change; if (  change != null ) {  change.access$dispatch ( "onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[] {this,imageUri,view} );return;
     }
     }
 
@@ -123,14 +123,14 @@ public class SimpleImageLoadingListener implements ImageLoadingListener {
             // The first dispatch receives a null receiver because the instance is not ready to
             // hand out yet. Its result holds the argument array in slot 0 and a selector string in
             // slot 1.
-            initArgs = (Object[]) instantChange._access$dispatch("init$args.([Lcom/nostra13/universalimageloader/core/listener/SimpleImageLoadingListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+            initArgs = (Object[]) instantChange.access$dispatch("init$args.([Lcom/nostra13/universalimageloader/core/listener/SimpleImageLoadingListener;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] $args = (Object[]) initArgs[0];
             initWith(initArgs, null);
             // The receiver is written into slot 0 only after initWith has run, so the body
             // dispatch gets this instance.
             $args[0] = this;
-            instantChange._access$dispatch("init$body.(Lcom/nostra13/universalimageloader/core/listener/SimpleImageLoadingListener;[Ljava/lang/Object;)V",
+            instantChange.access$dispatch("init$body.(Lcom/nostra13/universalimageloader/core/listener/SimpleImageLoadingListener;[Ljava/lang/Object;)V",
                     $args);
         } else {
             // Do nothing

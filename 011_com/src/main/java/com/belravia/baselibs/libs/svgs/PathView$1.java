@@ -22,20 +22,20 @@ public class PathView$1 implements Runnable {
         this.w = w;
         this.h = h;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/baselibs/libs/svgs/PathView$1;Lcom/belravia/baselibs/libs/svgs/PathView;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pathView, new Integer(w), new Integer(h), new Object[0]});
+            Object[] objectArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/baselibs/libs/svgs/PathView$1;Lcom/belravia/baselibs/libs/svgs/PathView;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pathView, new Integer(w), new Integer(h), new Object[0]});
             // the patched constructor hands back its body arguments in the first slot
             Object[] bodyArgs = (Object[]) objectArray[0];
             // The patched body needs the real instance in slot zero, since it was passed as null
             // when the arguments were requested.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/baselibs/libs/svgs/PathView$1;Lcom/belravia/baselibs/libs/svgs/PathView;II[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/baselibs/libs/svgs/PathView$1;Lcom/belravia/baselibs/libs/svgs/PathView;II[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Loading happens before the lock is taken, so only the size and path update blocks other

@@ -25,13 +25,13 @@ public class AuthImageDownloader$1 implements HostnameVerifier {
         // downloader.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader$1;Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader$1;Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The args step got null in the instance slot because it runs first. The body step
             // must receive this object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader$1;Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader$1;Lcom/belravia/organization/libs/utils/autoimagedownload/AuthImageDownloader;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class AuthImageDownloader$1 implements HostnameVerifier {
     public boolean verify(String hostname, SSLSession session) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("verify.(Ljava/lang/String;Ljavax/net/ssl/SSLSession;)Z", new Object[]{this, hostname, session})).booleanValue();
+            return ((Boolean) change.access$dispatch("verify.(Ljava/lang/String;Ljavax/net/ssl/SSLSession;)Z", new Object[]{this, hostname, session})).booleanValue();
         }
         // The default verifier is looked up on every call, so a later replacement of it also
         // applies here.

@@ -29,10 +29,10 @@ public class SettingMainActivity$2 implements View.OnClickListener {
         if (instantReload != null) {
             // The patch first returns its argument array; slot 0 is then replaced with this
             // instance before the patched constructor body runs.
-            Object[] initArgs = (Object[]) instantReload._access$dispatch("init$args.([Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$2;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, settingMainActivity, materialDialog, new Object[0]});
+            Object[] initArgs = (Object[]) instantReload.access$dispatch("init$args.([Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$2;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, settingMainActivity, materialDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            instantReload._access$dispatch("init$body.(Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$2;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
+            instantReload.access$dispatch("init$body.(Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$2;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class SettingMainActivity$2 implements View.OnClickListener {
         IncrementalChange instantReload = $change;
         // With a patch loaded, the click is handed over whole and the original dismiss is skipped.
         if (instantReload != null) {
-            instantReload._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            instantReload.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Only closes the dialog; nothing else in the activity is touched.

@@ -29,10 +29,10 @@ public class SettingMainActivity$3 implements View.OnClickListener {
         if (instantReload != null) {
             // Slot 0 of the returned arguments is replaced with this instance before the patched
             // body is invoked.
-            Object[] initArgs = (Object[]) instantReload._access$dispatch("init$args.([Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$3;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, settingMainActivity, materialDialog, new Object[0]});
+            Object[] initArgs = (Object[]) instantReload.access$dispatch("init$args.([Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$3;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, settingMainActivity, materialDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            instantReload._access$dispatch("init$body.(Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$3;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
+            instantReload.access$dispatch("init$body.(Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity$3;Lcom/belravia/organization/pages/usercenter/setting/SettingMainActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class SettingMainActivity$3 implements View.OnClickListener {
         // A loaded patch takes over the whole click, so the browser is not opened and the dialog
         // stays open here.
         if (instantReload != null) {
-            instantReload._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            instantReload.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Fallback used only when the activity's value from access$000 is null.

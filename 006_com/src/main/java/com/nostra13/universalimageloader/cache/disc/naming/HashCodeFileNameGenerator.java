@@ -22,7 +22,7 @@ public class HashCodeFileNameGenerator implements FileNameGenerator {
         // is the decimal String.hashCode, so "a" gives "97" and negative hashes start with '-'. A
         // null str throws NullPointerException. Distinct inputs with equal hashes map to the same
         // file name.
-        return change != null ? (String) change._access$dispatch("generate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, str}) : String.valueOf(str.hashCode());
+        return change != null ? (String) change.access$dispatch("generate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, str}) : String.valueOf(str.hashCode());
     }
 
     // Dispatches calls to Object's methods by their signature hash
@@ -76,7 +76,7 @@ public class HashCodeFileNameGenerator implements FileNameGenerator {
             // init$args runs first and returns an array whose element 0 is the argument array for
             // init$body. Element 1 of that array must be the constructor name string that init$1
             // switches on.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/nostra13/universalimageloader/cache/disc/naming/HashCodeFileNameGenerator;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/nostra13/universalimageloader/cache/disc/naming/HashCodeFileNameGenerator;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // The returned array is routed through init$1. An unknown constructor name therefore
@@ -85,7 +85,7 @@ public class HashCodeFileNameGenerator implements FileNameGenerator {
             // this is stored into slot 0 only after init$1 has run. That way init$body receives
             // the new instance as its first argument.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/nostra13/universalimageloader/cache/disc/naming/HashCodeFileNameGenerator;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/nostra13/universalimageloader/cache/disc/naming/HashCodeFileNameGenerator;[Ljava/lang/Object;)V",
                     os1);
         }
     }

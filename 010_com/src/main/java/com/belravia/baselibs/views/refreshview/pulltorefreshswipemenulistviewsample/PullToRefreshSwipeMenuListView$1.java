@@ -62,7 +62,7 @@ public class PullToRefreshSwipeMenuListView$1 implements ViewTreeObserver.OnGlob
         // When hot-swapped code is installed, it handles the call instead and the body below is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onGlobalLayout.()V", new Object[]{this});
+            change.access$dispatch("onGlobalLayout.()V", new Object[]{this});
             return;
         }
         // Record the height once laid out, then stop listening.

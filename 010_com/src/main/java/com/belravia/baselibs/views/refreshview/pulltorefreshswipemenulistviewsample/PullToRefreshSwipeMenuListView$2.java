@@ -105,7 +105,7 @@ public class PullToRefreshSwipeMenuListView$2 extends SwipeMenuAdapter {
         if (change != null) {
             // With hot-swapped code present, menu creation goes there only and the creator below
             // is not consulted.
-            change._access$dispatch("createMenu.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenu;)V", new Object[]{this, menu});
+            change.access$dispatch("createMenu.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenu;)V", new Object[]{this, menu});
         } else if (this.this$0.creator != null) {
             this.this$0.creator.create(menu);
         }
@@ -116,7 +116,7 @@ public class PullToRefreshSwipeMenuListView$2 extends SwipeMenuAdapter {
         IncrementalChange change = $change;
         if (change != null) {
             // The int index is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("onItemClick.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuView;Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenu;I)V", new Object[]{this, view, menu, new Integer(index)});
+            change.access$dispatch("onItemClick.(Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenuView;Lcom/belravia/baselibs/views/swipemenulistview/SwipeMenu;I)V", new Object[]{this, view, menu, new Integer(index)});
             return;
         }
         // The listener gets the row position read from the menu view, not the index within the

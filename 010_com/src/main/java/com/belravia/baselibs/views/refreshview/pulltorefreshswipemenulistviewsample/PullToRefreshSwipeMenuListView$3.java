@@ -55,7 +55,7 @@ public class PullToRefreshSwipeMenuListView$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         // Hot-swapped code, when present, replaces the header click handling entirely.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The clicked view is ignored; every click on the view this listener is attached to
             // leads to the same onHeaderClick call.

@@ -45,7 +45,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 			arrayOfObject[0] = this;
 			arrayOfObject[1] = key;
 			arrayOfObject[2] = value;
-			return ((Boolean)localIncrementalChange._access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", arrayOfObject)).booleanValue();
+			return ((Boolean)localIncrementalChange.access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", arrayOfObject)).booleanValue();
 		}
 		// The bitmap enters the queue only when the parent accepted it, so the queue never holds a
 		// value the parent rejected.
@@ -61,7 +61,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 		IncrementalChange localIncrementalChange = $change;
 
 		if (localIncrementalChange != null) {
-			return (Bitmap)localIncrementalChange._access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[] { this, key});
+			return (Bitmap)localIncrementalChange.access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[] { this, key});
 		}
 		// The bitmap is looked up before the parent removes the key, because the queue is keyed by
 		// bitmap and it is gone from the parent afterwards.
@@ -78,7 +78,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 		IncrementalChange localIncrementalChange = $change;
 
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("clear.()V", new Object[] { this });
+			localIncrementalChange.access$dispatch("clear.()V", new Object[] { this });
 			return;
 		}
 		// The queue is emptied together with the parent so removeNext cannot return a bitmap the
@@ -93,7 +93,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 		IncrementalChange localIncrementalChange = $change;
 
 		if (localIncrementalChange != null)
-			return ((Number)localIncrementalChange._access$dispatch("getSize.(Landroid/graphics/Bitmap;)I", new Object[] { this, value })).intValue();
+			return ((Number)localIncrementalChange.access$dispatch("getSize.(Landroid/graphics/Bitmap;)I", new Object[] { this, value })).intValue();
 
 		// Size in bytes is row bytes times height, e.g. 400 row bytes by 300 rows gives 120000.
 		return value.getRowBytes() * value.getHeight();
@@ -105,7 +105,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 		IncrementalChange localIncrementalChange = $change;
 
 		if (localIncrementalChange != null)
-			return (Bitmap)localIncrementalChange._access$dispatch("removeNext.()Landroid/graphics/Bitmap;", new Object[] { this });
+			return (Bitmap)localIncrementalChange.access$dispatch("removeNext.()Landroid/graphics/Bitmap;", new Object[] { this });
 
 		// The head is the oldest put; an empty queue makes remove(0) throw
 		// IndexOutOfBoundsException.
@@ -118,7 +118,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 		IncrementalChange localIncrementalChange = $change;
 
 		if (localIncrementalChange != null)
-			return (Reference<Bitmap>)localIncrementalChange._access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[] { this, value });
+			return (Reference<Bitmap>)localIncrementalChange.access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[] { this, value });
 
 		// Weak references let the collector reclaim a bitmap the cache still lists.
 		return new WeakReference<Bitmap>(value);

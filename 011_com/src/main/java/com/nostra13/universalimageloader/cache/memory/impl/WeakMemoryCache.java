@@ -31,7 +31,7 @@ public class WeakMemoryCache extends BaseMemoryCache {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null)
-            return (Reference<Bitmap>) localIncrementalChange._access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[]{this, value});
+            return (Reference<Bitmap>) localIncrementalChange.access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[]{this, value});
 
         return new WeakReference<Bitmap>(value);
     }

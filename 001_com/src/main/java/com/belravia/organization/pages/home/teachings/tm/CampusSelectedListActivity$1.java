@@ -57,13 +57,13 @@ public class CampusSelectedListActivity$1 implements
     private void dispatchInit(final CampusSelectedListActivity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // The patch returns its rebuilt argument array in slot 0; slot 0 is then replaced with
             // this object before the body call, so the body runs against the real instance.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CampusSelectedListActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -74,7 +74,7 @@ public class CampusSelectedListActivity$1 implements
         // check and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Return is required, or the old body would run as well as the patched one.
             return;
         }

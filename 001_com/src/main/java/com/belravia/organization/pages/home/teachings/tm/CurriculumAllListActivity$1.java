@@ -58,13 +58,13 @@ public class CurriculumAllListActivity$1 extends BroadcastReceiver {
     private void dispatchInit(final CurriculumAllListActivity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // Slot 0 of the patch's result carries the argument array for the body call; it is
             // overwritten with this object so the body acts on this receiver.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity$1;Lcom/belravia/organization/pages/home/teachings/tm/CurriculumAllListActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -74,7 +74,7 @@ public class CurriculumAllListActivity$1 extends BroadcastReceiver {
         // Read once so the null check and the dispatch see the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",
+            change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",
                     new Object[]{this, context, intent});
             // Without this return the activity would be notified twice, once by the patch and once
             // by the old body.

@@ -22,7 +22,7 @@ public class AddCampusActivity$2 implements GeocodeSearch.OnGeocodeSearchListene
 		if(change != null){
 			// When a patch is installed it gets the whole call, with the int boxed, and the body
 			// below never runs.
-			change._access$dispatch("onRegeocodeSearched.(Lcom/amap/api/services/geocoder/RegeocodeResult;I)V", new Object[]{this,result,new Integer(rCode)});
+			change.access$dispatch("onRegeocodeSearched.(Lcom/amap/api/services/geocoder/RegeocodeResult;I)V", new Object[]{this,result,new Integer(rCode)});
 			return;
 		}
 
@@ -47,7 +47,7 @@ public class AddCampusActivity$2 implements GeocodeSearch.OnGeocodeSearchListene
 	public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("onGeocodeSearched.(Lcom/amap/api/services/geocoder/GeocodeResult;I)V", new Object[]{this,geocodeResult,new Integer(i)});
+			change.access$dispatch("onGeocodeSearched.(Lcom/amap/api/services/geocoder/GeocodeResult;I)V", new Object[]{this,geocodeResult,new Integer(i)});
 			return;
 		}
 
@@ -63,12 +63,12 @@ public class AddCampusActivity$2 implements GeocodeSearch.OnGeocodeSearchListene
 		IncrementalChange change = $change;
 		this.this$0 = $self$0;
 		if(change != null){
-			Object[] obj = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$2;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$self$0,new Object[]{}});
+			Object[] obj = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$2;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$self$0,new Object[]{}});
 			// The first element of the returned array is the argument list for the init body; slot
 			// 0 is then replaced by the new instance.
 			Object[] body = (Object[])obj[0];
 			body[0] = this;
-			change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$2;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)V", body);
+			change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$2;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)V", body);
 		}
 	}
 

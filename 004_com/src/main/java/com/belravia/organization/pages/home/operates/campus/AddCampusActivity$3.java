@@ -19,7 +19,7 @@ public class AddCampusActivity$3 implements MyMapView.CallBackListener {
 	public void callUp() {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("callUp.()V", new Object[]{this});
+			change.access$dispatch("callUp.()V", new Object[]{this});
 			return;
 		}
 
@@ -43,7 +43,7 @@ public class AddCampusActivity$3 implements MyMapView.CallBackListener {
 		// here.
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("callDown.()V", new Object[]{this});
+			change.access$dispatch("callDown.()V", new Object[]{this});
 			return;
 		}
 
@@ -53,7 +53,7 @@ public class AddCampusActivity$3 implements MyMapView.CallBackListener {
 	public void move() {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("move.()V", new Object[]{this});
+			change.access$dispatch("move.()V", new Object[]{this});
 			return;
 		}
 
@@ -69,10 +69,10 @@ public class AddCampusActivity$3 implements MyMapView.CallBackListener {
 		IncrementalChange change = $change;
 		this.this$0 = $self$0;
 		if(change != null){
-			Object[] obj = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$3;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$self$0,new Object[]{}});
+			Object[] obj = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$3;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$self$0,new Object[]{}});
 			Object[] body = (Object[])obj[0];
 			body[0] = this;
-			change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$3;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)V", body);
+			change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$3;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;[Ljava/lang/Object;)V", body);
 		}
 	}
 

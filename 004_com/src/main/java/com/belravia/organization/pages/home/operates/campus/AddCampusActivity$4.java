@@ -19,7 +19,7 @@ public class AddCampusActivity$4 implements QNFileUpAndDownManager.FileCallBack 
 	public void callback(boolean uploadtag, LinkedHashMap<String, String> uploadfiles) {
 		IncrementalChange change = $change;
 		if(change != null){
-			change._access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V", new Object[]{this,new Boolean(uploadtag),uploadfiles});
+			change.access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V", new Object[]{this,new Boolean(uploadtag),uploadfiles});
 			return;
 		}
 
@@ -66,10 +66,10 @@ public class AddCampusActivity$4 implements QNFileUpAndDownManager.FileCallBack 
 		this.val$address = val$address;
 		this.val$contact = val$contact;
 		if(change != null){
-			Object[] obj = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$4;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$self$0,val$name,val$lat,val$lng,val$address,val$contact,new Object[]{}});
+			Object[] obj = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$4;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$self$0,val$name,val$lat,val$lng,val$address,val$contact,new Object[]{}});
 			Object[] body = (Object[])obj[0];
 			body[0] = this;
-			change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$4;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", body);
+			change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity$4;Lcom/belravia/organization/pages/home/operates/campus/AddCampusActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", body);
 		}
 	}
 

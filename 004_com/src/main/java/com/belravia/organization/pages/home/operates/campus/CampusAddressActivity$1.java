@@ -29,10 +29,10 @@ public class CampusAddressActivity$1 implements AdapterView.OnItemClickListener 
         if(change != null){
             // The patch builds the constructor arguments first; slot 0 of the returned array is
             // then filled with this object before the body runs.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$1;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$1;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$1;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$1;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)V", os1);
         }
         return;
     }
@@ -42,7 +42,7 @@ public class CampusAddressActivity$1 implements AdapterView.OnItemClickListener 
         IncrementalChange change = $change;
         if(change != null){
             // Primitive arguments are boxed because the dispatch takes an Object array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
         }else{
             // The cast assumes the adapter holds AddressVO items; any other item type throws
             // ClassCastException.

@@ -22,10 +22,10 @@ public class CampusAddressActivity$2 implements TextWatcher {
         if(change != null){
             // Slot 0 of the argument array is replaced with this object so the patched constructor
             // body runs on the real instance.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$2;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$2;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$2;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$2;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)V", os1);
         }
         return;
     }
@@ -34,7 +34,7 @@ public class CampusAddressActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after){
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, new Integer(start), new Integer(count), new Integer(after) });
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, new Integer(start), new Integer(count), new Integer(after) });
         }else{
             return;
         }
@@ -44,7 +44,7 @@ public class CampusAddressActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count){
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, new Integer(start), new Integer(before), new Integer(count) });
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, new Integer(start), new Integer(before), new Integer(count) });
         }else{
             // Passes the entire current text, not just the changed range, so the activity always
             // sees the full query. An empty field passes an empty string.
@@ -57,7 +57,7 @@ public class CampusAddressActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable editable){
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
         }else{
             return;
         }

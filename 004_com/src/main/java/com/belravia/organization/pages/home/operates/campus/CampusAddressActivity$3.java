@@ -23,10 +23,10 @@ public class CampusAddressActivity$3 implements Inputtips.InputtipsListener {
         if(change != null){
             // The constructor hook returns its argument array in os[0]; this object is placed at
             // index 0 before the body dispatch.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$3;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$3;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$3;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity$3;Lcom/belravia/organization/pages/home/operates/campus/CampusAddressActivity;[Ljava/lang/Object;)V", os1);
         }
         return;
     }
@@ -37,7 +37,7 @@ public class CampusAddressActivity$3 implements Inputtips.InputtipsListener {
     public void onGetInputtips(List<Tip> list, int rCode){
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onGetInputtips.(Ljava/util/List;I)V", new Object[] { this, list, new Integer(rCode) });
+            change.access$dispatch("onGetInputtips.(Ljava/util/List;I)V", new Object[] { this, list, new Integer(rCode) });
         }else{
             // Goes through the generated access$200 accessor so this class can reach the
             // activity's private result handler.

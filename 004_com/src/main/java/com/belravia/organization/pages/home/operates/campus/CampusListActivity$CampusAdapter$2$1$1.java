@@ -22,10 +22,10 @@ public class CampusListActivity$CampusAdapter$2$1$1 implements BaseActivity.Sele
         this.this$3 = this$3;
         // Instant Run constructor hooks
         if(change != null){
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$3, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$3, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;[Ljava/lang/Object;)V", os1);
         }
         return;
     }
@@ -34,7 +34,7 @@ public class CampusListActivity$CampusAdapter$2$1$1 implements BaseActivity.Sele
         IncrementalChange change = $change;
         if(change != null){
             // The boolean is boxed because the patch dispatch takes an Object array.
-            change._access$dispatch("callBack.(Z)V", new Object[] { this, new Boolean(allow) });
+            change.access$dispatch("callBack.(Z)V", new Object[] { this, new Boolean(allow) });
         }else if(allow){
             // The server takes the campus id as a string. The result is handled by the nested
             // $1$1$1 callback, which receives this object.

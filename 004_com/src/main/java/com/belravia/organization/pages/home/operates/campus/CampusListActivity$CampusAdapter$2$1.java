@@ -27,10 +27,10 @@ public class CampusListActivity$CampusAdapter$2$1 implements View.OnClickListene
         if(change != null){
             // The captured popup is passed to the patched constructor along with the outer
             // instance.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2;Landroid/widget/PopupWindow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$2, popupWindow, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2;Landroid/widget/PopupWindow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$2, popupWindow, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2;Landroid/widget/PopupWindow;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2$1;Lcom/belravia/organization/pages/home/operates/campus/CampusListActivity$CampusAdapter$2;Landroid/widget/PopupWindow;[Ljava/lang/Object;)V", os1);
         }
         return;
     }
@@ -40,7 +40,7 @@ public class CampusListActivity$CampusAdapter$2$1 implements View.OnClickListene
         IncrementalChange change = $change;
         if(change != null){
             // When a patch is active, the original body is skipped entirely.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }else{
             // The popup is dismissed before the dialog opens, so the menu does not stay above the
             // confirmation dialog.

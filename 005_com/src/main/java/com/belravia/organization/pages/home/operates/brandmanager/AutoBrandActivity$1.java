@@ -24,12 +24,12 @@ public class AutoBrandActivity$1 implements SelectedButtomView.SelectedButtomVie
         if (incrementalChange != null) {
             // When a swapped class is active, construction is split into an args step and a body
             // step; the body receives the array returned in slot 0 of initArgs.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is overwritten with this instance so the body step runs against the object
             // being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class AutoBrandActivity$1 implements SelectedButtomView.SelectedButtomVie
         // When a swap is active, all handling goes through the dispatcher and none of the code
         // below runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("callBack.(ZLcom/belravia/baselibs/vo/TypeVO;)V", new Object[]{this, new Boolean(isTrue), typevo});
+            incrementalChange.access$dispatch("callBack.(ZLcom/belravia/baselibs/vo/TypeVO;)V", new Object[]{this, new Boolean(isTrue), typevo});
         } else if (isTrue && typevo != null) {
             // The text field is updated first and the chosen value stored second, so both reflect
             // the same TypeVO.

@@ -18,10 +18,10 @@ public class AutoBrandActivity$2 implements SamplePicView.TakePicListener {
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class AutoBrandActivity$2 implements SamplePicView.TakePicListener {
         IncrementalChange incrementalChange = $change;
         // When a swap is active the call is forwarded and returns, so the slot is not set twice.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("takePicAction.()V", new Object[]{this});
+            incrementalChange.access$dispatch("takePicAction.()V", new Object[]{this});
             return;
         }
         // The slot code 2 is written before the picker opens so the result can be matched to this

@@ -19,10 +19,10 @@ public class AutoBrandActivity$3 implements SamplePicView.TakePicListener {
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$3;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$3;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$3;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity$3;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class AutoBrandActivity$3 implements SamplePicView.TakePicListener {
         IncrementalChange incrementalChange = $change;
         // The forwarded call returns early, so the local logic is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("takePicAction.()V", new Object[]{this});
+            incrementalChange.access$dispatch("takePicAction.()V", new Object[]{this});
             return;
         }
         // Slot code 3 must be set before the action so the later result goes to this slot.

@@ -33,10 +33,10 @@ public class AutoBrandSubmitActivity$1 implements QNFileUpAndDownManager.FileCal
         // A redirected constructor runs in two dispatch steps, and the body uses the array
         // returned from the args step.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, str2, str3, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, str2, str3, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class AutoBrandSubmitActivity$1 implements QNFileUpAndDownManager.FileCal
     public void callback(boolean uploadtag, LinkedHashMap<String, String> uploadfiles) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V", new Object[]{this, new Boolean(uploadtag), uploadfiles});
+            incrementalChange.access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V", new Object[]{this, new Boolean(uploadtag), uploadfiles});
         } else if (uploadtag) {
             // Only the "logo" entry is used; a missing key gives null, which is passed on
             // unchanged.

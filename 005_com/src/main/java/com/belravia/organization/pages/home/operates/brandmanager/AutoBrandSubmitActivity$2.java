@@ -35,10 +35,10 @@ public class AutoBrandSubmitActivity$2 implements QNFileUpAndDownManager.FileCal
         this.lxrtel = str4;
         if (incrementalChange != null) {
             // The args step runs first and the body step reuses its returned array.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, str2, str3, str4, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, str2, str3, str4, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/AutoBrandSubmitActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class AutoBrandSubmitActivity$2 implements QNFileUpAndDownManager.FileCal
         IncrementalChange incrementalChange = $change;
         // The forwarded call replaces all local handling.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V", new Object[]{this, new Boolean(uploadtag), uploadfiles});
+            incrementalChange.access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V", new Object[]{this, new Boolean(uploadtag), uploadfiles});
         } else if (uploadtag) {
             // The "certificate" and "attorney" entries come from this upload; a missing key sends
             // null. The result is handled by a nested callback.

@@ -25,7 +25,7 @@ public class BrandInfoActivity$1 implements View.OnClickListener{
         // dispatch cannot be half-applied.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
             return;
         }
 
@@ -49,10 +49,10 @@ public class BrandInfoActivity$1 implements View.OnClickListener{
                // Slot 0 is null because the instance is not handed to init$args. It goes into the
                // returned body arguments at bodyArgs[0] instead.
                Object[] args = new Object[]{null,activity,new Object[0]};
-            Object[] constructros_args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",args);
+            Object[] constructros_args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",args);
             Object[] bodyArgs = (Object[]) constructros_args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -34,7 +34,7 @@ public class BrandInfoActivity$2 implements QNFileUpAndDownManager.FileCallBack{
         IncrementalChange change = $change;
         if (change != null) {
             // The primitive flag is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V",new Object[]{this,new Boolean(uploadtag),uploadfiles});
+            change.access$dispatch("callback.(ZLjava/util/LinkedHashMap;)V",new Object[]{this,new Boolean(uploadtag),uploadfiles});
             return;
         }
 
@@ -63,10 +63,10 @@ public class BrandInfoActivity$2 implements QNFileUpAndDownManager.FileCallBack{
                // The array layout must match the init$args signature: null receiver slot,
                // activity, name, then the extra-arguments array.
                Object[] args = new Object[]{null,activity,name,new Object[0]};
-            Object[] constructros_args = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",args);
+            Object[] constructros_args = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",args);
             Object[] bodyArgs = (Object[]) constructros_args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity$2;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandInfoActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -23,28 +23,28 @@ public class BrandModelEmailActivity$1 implements BaseActivity.RightResourceInte
         // sees this$0 set.
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Object's constructor has already run implicitly; this only rejects unknown constructor signatures.
             constructorOuter(initArgs);
             // The slot is swapped for this instance so that init$body runs against the object
             // being built, not the null placeholder passed to init$args.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity$1;Lcom/belravia/organization/pages/home/operates/brandmanager/BrandModelEmailActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public String viewTitle() {
         IncrementalChange change = $change;
         // With no replacement installed the title is always null.
-        return change != null?(String)change._access$dispatch("viewTitle.()Ljava/lang/String;", new Object[]{this}):null;
+        return change != null?(String)change.access$dispatch("viewTitle.()Ljava/lang/String;", new Object[]{this}):null;
     }
 
     public Drawable viewIcon() {
         IncrementalChange change = $change;
         // The close icon is loaded using the outer activity as its context, so this$0 must be
         // non-null here.
-        return change != null?(Drawable)change._access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;", new Object[]{this}):BitmapUtils.getDrawable(this.this$0, R.drawable.svg_close);
+        return change != null?(Drawable)change.access$dispatch("viewIcon.()Landroid/graphics/drawable/Drawable;", new Object[]{this}):BitmapUtils.getDrawable(this.this$0, R.drawable.svg_close);
     }
 
     /**

@@ -32,10 +32,10 @@ public class AddCurriculumActivity$2 extends BroadcastReceiver {
         // instance placed in slot 0. The activity field is assigned before that, so it is set on
         // both paths.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$2;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCurriculumActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$2;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCurriculumActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$2;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$2;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -241,7 +241,7 @@ public class AddCurriculumActivity$2 extends BroadcastReceiver {
         // When $change is set, the whole call goes to it and the local body below never runs, so
         // edits to the body have no effect while a replacement is installed.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
         // The extra is read under the key "data"; any sender must use that same key and a

@@ -26,10 +26,10 @@ public class AddCurriculumActivity$3 implements View.OnClickListener {
         // The field is set before any redirection, so it stays set even when $change takes over
         // the constructor body.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$3;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCurriculumActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$3;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCurriculumActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$3;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity$3;Lcom/belravia/organization/pages/home/operates/curriculum/AddCurriculumActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -121,7 +121,7 @@ public class AddCurriculumActivity$3 implements View.OnClickListener {
         // If a replacement is present, the activity is not finished here; only the else branch
         // calls finish().
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Ends the activity that was passed to the constructor.
             this.activity.finish();

@@ -29,11 +29,11 @@ public class CurriculumTimeActivity$1$1
         if (change != null) {
             // The patch first builds the argument array; its first element is the array handed to
             // the body call, with slot 0 reserved for this instance.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/storage/vo/TimeVO;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/storage/vo/TimeVO;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, timeVO, dialog, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/storage/vo/TimeVO;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/storage/vo/TimeVO;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class CurriculumTimeActivity$1$1
         // swapped meanwhile.
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             (new OperateServers()).deleteCurriculumTime(String.valueOf(CurriculumTimeActivity.access$000(this$1.this$0).getId()), String.valueOf(val$timeVO.getId()), new CurriculumTimeActivity$1$1$1(this));
             // The dialog is closed right after the request is started, not when it completes, so a

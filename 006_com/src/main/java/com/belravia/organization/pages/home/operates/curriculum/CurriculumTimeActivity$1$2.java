@@ -25,11 +25,11 @@ public class CurriculumTimeActivity$1$2
         if (change != null) {
             // The first patch call returns an array whose element 0 becomes the argument list for
             // the body call; slot 0 is then replaced by this.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$2;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$2;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, dialog, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$2;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1$2;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class CurriculumTimeActivity$1$2
         // The static $change is copied once so the test and the dispatch use one patch.
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Nothing else happens here; the list and the server state are untouched by cancel.
             val$mMaterialDialog.dismiss();

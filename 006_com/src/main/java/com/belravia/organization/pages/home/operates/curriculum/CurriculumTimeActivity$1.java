@@ -23,11 +23,11 @@ public class CurriculumTimeActivity$1
         this.this$0 = outer;
         // Instant Run: let a loaded patch run its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class CurriculumTimeActivity$1
         if (change != null) {
             // A patched version returns a boxed Boolean; a null result there would throw while
             // unboxing.
-            result = (Boolean) change._access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z",
+            result = (Boolean) change.access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // The adapter must hold TimeVO items, or this cast fails.

@@ -21,11 +21,11 @@ public class CurriculumTimeActivity$2$1
         this.this$1 = outer;
         // Instant Run: let a loaded patch run its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2$1;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class CurriculumTimeActivity$2$1
         final IncrementalChange change = $change;
         if (change != null) {
             // The boolean is boxed for the Object[] the dispatcher takes.
-            change._access$dispatch("callBackRemove.(Landroid/view/View;ZLcom/belravia/organization/storage/vo/TimeVO;)V",
+            change.access$dispatch("callBackRemove.(Landroid/view/View;ZLcom/belravia/organization/storage/vo/TimeVO;)V",
                     new Object[]{this, v, new Boolean(isCannel), timeVO});
         } else {
             // 8 is View.GONE; the picker container is hidden whether the pick was kept or

@@ -16,12 +16,12 @@ public class CurriculumTimeActivity$2 implements Runnable {
 		this.this$0 = outer;
 		// Instant Run: let a loaded patch run its own constructor body
 		if (change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch(
+			Object[] initArgs = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, outer, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$2;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -31,7 +31,7 @@ public class CurriculumTimeActivity$2 implements Runnable {
 	public void run() {
 		final IncrementalChange change = $change;
 		if (change != null)
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 		else {
 			// A new picker view is made on each run and replaces the one stored before.
 			CurriculumTimeActivity.access$402(this$0, new CurriculumTimeView(this$0));

@@ -22,11 +22,11 @@ public class CurriculumTimeActivity$6
         val$mMaterialDialog = dialog;
         // Instant Run: let a loaded patch run its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$6;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$6;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, dialog, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$6;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity$6;Lcom/belravia/organization/pages/home/operates/curriculum/CurriculumTimeActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class CurriculumTimeActivity$6
         // $change is read once so the test and the call use the same patch.
         final IncrementalChange change = $change;
         if (change != null)
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         else
             val$mMaterialDialog.dismiss();
     }

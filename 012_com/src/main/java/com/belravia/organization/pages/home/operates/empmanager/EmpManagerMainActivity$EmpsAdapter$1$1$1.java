@@ -23,7 +23,7 @@ public class EmpManagerMainActivity$EmpsAdapter$1$1$1 implements BaseActivity.Se
         if (incrementalChange != null) {
             // While a reloaded class is installed, every call is forwarded to it and the body
             // below never runs.
-            incrementalChange._access$dispatch("callBack.(Z)V", new Object[]{this, new Boolean(isOk)});
+            incrementalChange.access$dispatch("callBack.(Z)V", new Object[]{this, new Boolean(isOk)});
         } else if (isOk) {
             // The id is read through the enclosing listener chain at click time, so it is
             // whichever employee that row held when the listener was built.

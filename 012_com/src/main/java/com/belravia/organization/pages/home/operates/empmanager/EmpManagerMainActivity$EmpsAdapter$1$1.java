@@ -29,7 +29,7 @@ public class EmpManagerMainActivity$EmpsAdapter$1$1 implements View.OnClickListe
         if (incrementalChange != null) {
             // While a reloaded class is installed, the click is forwarded to it and the original
             // body is skipped.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The popup is dismissed first so the confirmation dialog is not shown on top of it.
             this.val$popupWindow.dismiss();

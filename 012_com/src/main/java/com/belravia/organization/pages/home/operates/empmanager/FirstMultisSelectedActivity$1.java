@@ -26,7 +26,7 @@ public class FirstMultisSelectedActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // With a reloaded class installed, the click is forwarded to it and the return skips
             // the original body.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         Intent intent = new Intent();

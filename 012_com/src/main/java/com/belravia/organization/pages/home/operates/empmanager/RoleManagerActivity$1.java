@@ -33,12 +33,12 @@ public class RoleManagerActivity$1 implements View.OnClickListener {
             Object[] init$args = new Object[]{null, this$0, new Object[0]};
             // The patch may rewrite the constructor arguments; element 0 of the result holds the
             // argument array that is passed on to the body step.
-            Object[] roleManagerActivity$1 = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+            Object[] roleManagerActivity$1 = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
             Object[] bodyArgs = (Object[]) roleManagerActivity$1[0];
             // The body step needs the real new instance, which does not exist yet when the
             // arguments are built.
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class RoleManagerActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange $change = RoleManagerActivity$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (RoleManagerActivity.access$000(this.this$0) != null) {
             // Wraps the data in a list holder so that it can travel as one Intent extra under the
             // key "roleModules".

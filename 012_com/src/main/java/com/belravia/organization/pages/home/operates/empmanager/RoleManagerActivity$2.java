@@ -31,10 +31,10 @@ public class RoleManagerActivity$2 implements ViewPager.OnPageChangeListener {
             Object[] init$args = new Object[]{null, this$0, new Object[0]};
             // Element 0 of the patch result holds the possibly rewritten constructor arguments for
             // the body step.
-            Object[] roleManagerActivity$2 = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+            Object[] roleManagerActivity$2 = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
             Object[] bodyArgs = (Object[]) roleManagerActivity$2[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class RoleManagerActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         IncrementalChange $change = RoleManagerActivity$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            $change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         }
     }
 
@@ -54,7 +54,7 @@ public class RoleManagerActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         IncrementalChange $change = RoleManagerActivity$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+            $change.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
         }
     }
 
@@ -65,7 +65,7 @@ public class RoleManagerActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange $change = RoleManagerActivity$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            $change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         } else if (RoleManagerActivity.access$100(this.this$0).size() > position) {
             ((RoleManagerActivity.TitleMenuView) RoleManagerActivity.access$100(this.this$0).get(position)).pageSelected(true);
         }

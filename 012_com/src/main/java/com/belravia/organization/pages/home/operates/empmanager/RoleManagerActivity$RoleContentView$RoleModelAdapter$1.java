@@ -40,10 +40,10 @@ public class RoleManagerActivity$RoleContentView$RoleModelAdapter$1 implements C
             Object[] init$args = new Object[]{null, this$2, actionVO, new Object[0]};
             // Element 0 of the patch result holds the possibly rewritten arguments, including the
             // action, for the body step.
-            Object[] roleManagerActivity$RoleContentView$RoleModelAdapter$1 = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Lcom/belravia/organization/storage/vo/RoleModule$ActionVO;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+            Object[] roleManagerActivity$RoleContentView$RoleModelAdapter$1 = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Lcom/belravia/organization/storage/vo/RoleModule$ActionVO;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
             Object[] bodyArgs = (Object[]) roleManagerActivity$RoleContentView$RoleModelAdapter$1[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Lcom/belravia/organization/storage/vo/RoleModule$ActionVO;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Lcom/belravia/organization/storage/vo/RoleModule$ActionVO;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +51,7 @@ public class RoleManagerActivity$RoleContentView$RoleModelAdapter$1 implements C
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange $change = RoleManagerActivity$RoleContentView$RoleModelAdapter$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            $change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else {
             // Keeps the model in step with the checkbox; the list data, not the view, is what
             // later holds the chosen actions.

@@ -46,10 +46,10 @@ public class RoleManagerActivity$RoleContentView$RoleModelAdapter$2 implements V
             Object[] init$args = new Object[]{null, this$2, imageView, roleModule, scrollView, new Object[0]};
             // Element 0 of the patch result holds the possibly rewritten arguments for the body
             // step.
-            Object[] roleManagerActivity$RoleContentView$RoleModelAdapter$2 = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Landroid/widget/ImageView;Lcom/belravia/organization/storage/vo/RoleModule;Landroid/widget/ScrollView;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+            Object[] roleManagerActivity$RoleContentView$RoleModelAdapter$2 = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Landroid/widget/ImageView;Lcom/belravia/organization/storage/vo/RoleModule;Landroid/widget/ScrollView;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
             Object[] bodyArgs = (Object[]) roleManagerActivity$RoleContentView$RoleModelAdapter$2[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Landroid/widget/ImageView;Lcom/belravia/organization/storage/vo/RoleModule;Landroid/widget/ScrollView;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter$2;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$RoleContentView$RoleModelAdapter;Landroid/widget/ImageView;Lcom/belravia/organization/storage/vo/RoleModule;Landroid/widget/ScrollView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -57,7 +57,7 @@ public class RoleManagerActivity$RoleContentView$RoleModelAdapter$2 implements V
     public void onClick(View v) {
         IncrementalChange $change = RoleManagerActivity$RoleContentView$RoleModelAdapter$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The tag holds whether the actions are currently shown.

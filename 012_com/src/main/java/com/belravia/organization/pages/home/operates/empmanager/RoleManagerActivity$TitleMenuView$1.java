@@ -31,10 +31,10 @@ public class RoleManagerActivity$TitleMenuView$1 implements View.OnClickListener
             Object[] init$args = new Object[]{null, this$1, new Object[0]};
             // Element 0 of the patch result holds the possibly rewritten arguments for the body
             // step.
-            Object[] roleManagerActivity$TitleMenuView$1 = (Object[]) $change._access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+            Object[] roleManagerActivity$TitleMenuView$1 = (Object[]) $change.access$dispatch("init$args.([Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
             Object[] bodyArgs = (Object[]) roleManagerActivity$TitleMenuView$1[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView$1;Lcom/belravia/organization/pages/home/operates/empmanager/RoleManagerActivity$TitleMenuView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class RoleManagerActivity$TitleMenuView$1 implements View.OnClickListener
     public void onClick(View v) {
         IncrementalChange $change = RoleManagerActivity$TitleMenuView$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Passes false here, while the pager listener passes true. The flag tells pageSelected
             // that the change started from a tap and not from the pager.
