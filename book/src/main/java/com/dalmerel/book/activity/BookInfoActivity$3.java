@@ -27,7 +27,7 @@ public class BookInfoActivity$3 extends StringCallback {
         // runs again for the same book id. Any other result is dropped with no feedback.
         if (addBook.result == 1) {
             this.activity.mAddIcon.setImageResource(2130837793);
-            Toast.makeText(this.activity, "\u52a0\u5165\u6210\u529f", 0).show();
+            Toast.makeText(this.activity, "\u52a0\u5165\u6210\u529f", Toast.LENGTH_SHORT).show();
             this.activity.getData(this.mBookid);
         }
     }

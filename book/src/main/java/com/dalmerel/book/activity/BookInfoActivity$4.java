@@ -30,10 +30,10 @@ public class BookInfoActivity$4 extends StringCallback {
         // shows a second toast instead of doing nothing.
         if (addBook.result == 1) {
             this.activity.mAddIcon.setImageResource(2130837793);
-            Toast.makeText(this.activity, "\u52a0\u5165\u6210\u529f", 0).show();
+            Toast.makeText(this.activity, "\u52a0\u5165\u6210\u529f", Toast.LENGTH_SHORT).show();
             this.activity.getData(this.mBookid);
         } else {
-            Toast.makeText(this.activity, "\u52a0\u5165\u5931\u8d25", 0).show();
+            Toast.makeText(this.activity, "\u52a0\u5165\u5931\u8d25", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -82,8 +82,8 @@ import okhttp3.Response;
       }
       catch (Exception e) {
         // Any exception in the try is reported as no subscription records, including one thrown
-        // inside access$100. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, "暂无订阅记录", 0).show();
+        // inside access$100.
+        Toast.makeText(this.this$0, "暂无订阅记录", Toast.LENGTH_SHORT).show();
       }
     }
 

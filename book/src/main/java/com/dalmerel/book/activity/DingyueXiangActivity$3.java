@@ -96,8 +96,7 @@ import okhttp3.Response;
         try {
           final Exceptions exceptions = new Gson().fromJson(response, Exceptions.class);
           if (exceptions.getResult() == 0) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, "没有更多记录了", 0).show();
+            Toast.makeText(this.this$0, "没有更多记录了", Toast.LENGTH_SHORT).show();
           }
         }
         catch (Exception parseError) {

@@ -1,5 +1,6 @@
 package com.dalmerel.book.activity;
 
+import android.view.View;
 import android.support.v4.view.ViewPager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -24,11 +25,10 @@ public class GuideActivity$2 extends ViewPager.SimpleOnPageChangeListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         } else if (position == this.this$0.mPicRes.length - 1) {
-            // 0 is View.VISIBLE.
-            GuideActivity.access$000(this.this$0).setVisibility(0);
+            GuideActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE. The view is hidden but keeps its layout space, unlike GONE.
-            GuideActivity.access$000(this.this$0).setVisibility(4);
+            // The view is hidden but keeps its layout space, unlike GONE.
+            GuideActivity.access$000(this.this$0).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dalmerel.book.activity;
 
+import android.view.View;
 import android.graphics.Color;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -23,8 +24,7 @@ public class MainActivity$1 implements OnLogin {
             return;
         }
         MainActivity.access$000(this.activity, 1);
-        // 8 is View.GONE, so this view is hidden and takes no layout space.
-        MainActivity.access$100(this.activity).setVisibility(8);
+        MainActivity.access$100(this.activity).setVisibility(View.GONE);
         MainActivity.access$200(this.activity).setImageResource(2130837596);
         MainActivity.access$300(this.activity).setImageResource(2130837601);
         MainActivity.access$400(this.activity).setImageResource(2130837598);

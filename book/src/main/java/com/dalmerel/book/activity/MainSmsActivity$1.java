@@ -19,8 +19,8 @@ public class MainSmsActivity$1 extends StringCallback {
 
     @Override
     public void onResponse(final String response, final int id) {
-        // The raw response body is shown as a short toast; 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, response, 0).show();
+        // The raw response body is shown as a short toast.
+        Toast.makeText(this.activity, response, Toast.LENGTH_SHORT).show();
     }
 
     /**

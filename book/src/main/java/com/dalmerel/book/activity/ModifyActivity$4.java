@@ -48,19 +48,19 @@ public class ModifyActivity$4 implements View.OnClickListener {
         // empty. Values that are sent never carry surrounding whitespace.
         String nickName = this.val$modify_et_nicheng.getText().toString().trim();
         if (TextUtils.isEmpty(nickName)) {
-            // The first blank field wins. It shows one short toast (0 is Toast.LENGTH_SHORT), and
-            // the later fields are not read.
-            Toast.makeText(this.this$0, "请输入昵称", 0).show();
+            // The first blank field wins. It shows one short toast, and the later fields are not
+            // read.
+            Toast.makeText(this.this$0, "请输入昵称", Toast.LENGTH_SHORT).show();
             return;
         }
         String password = this.val$modify_et_password.getText().toString().trim();
         if (TextUtils.isEmpty(password)) {
-            Toast.makeText(this.this$0, "请输入密码", 0).show();
+            Toast.makeText(this.this$0, "请输入密码", Toast.LENGTH_SHORT).show();
             return;
         }
         String phonenumber = this.val$modify_et_phonenumber.getText().toString().trim();
         if (TextUtils.isEmpty(phonenumber)) {
-            Toast.makeText(this.this$0, "请输入手机号", 0).show();
+            Toast.makeText(this.this$0, "请输入手机号", Toast.LENGTH_SHORT).show();
         } else {
             // + "" turns the code into text, e.g. 2 becomes "2". If neither choice listener ran,
             // whatever access$000 returns is sent as is.

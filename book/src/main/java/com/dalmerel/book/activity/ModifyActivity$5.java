@@ -39,7 +39,7 @@ public class ModifyActivity$5 extends StringCallback {
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, Integer.valueOf(id)});
         } else {
-            Toast.makeText(this.this$0, "修改失败", 0).show();
+            Toast.makeText(this.this$0, "修改失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -56,13 +56,13 @@ public class ModifyActivity$5 extends StringCallback {
         ModifyActivity.Modify modify = (ModifyActivity.Modify) new Gson().fromJson(response, ModifyActivity.Modify.class);
         // 1 means saved: the toast is shown first, then the activity finishes.
         if (modify.getResult() == 1) {
-            Toast.makeText(this.this$0, "修改成功", 0).show();
+            Toast.makeText(this.this$0, "修改成功", Toast.LENGTH_SHORT).show();
             this.this$0.finish();
         }
         // This check is not chained with else. 2 only shows a toast and keeps the screen open, and
         // any other code shows nothing at all.
         if (modify.getResult() == 2) {
-            Toast.makeText(this.this$0, "该手机号已被注册", 0).show();
+            Toast.makeText(this.this$0, "该手机号已被注册", Toast.LENGTH_SHORT).show();
         }
     }
 

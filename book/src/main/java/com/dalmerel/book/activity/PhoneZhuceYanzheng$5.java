@@ -17,7 +17,7 @@ public class PhoneZhuceYanzheng$5 extends StringCallback {
    }
 
    public void onError(Call call, Exception e, int id) {
-      Toast.makeText(this.activity, "网络异常，验证码发送失败", 0).show();
+      Toast.makeText(this.activity, "网络异常，验证码发送失败", Toast.LENGTH_SHORT).show();
    }
 
    public void onResponse(String response, int id) {
@@ -25,8 +25,8 @@ public class PhoneZhuceYanzheng$5 extends StringCallback {
       PhoneInfo phoneInfo = (PhoneInfo)(new Gson()).fromJson(response, PhoneInfo.class);
       // 4085: too many verification messages sent to the same number
       if(phoneInfo != null && phoneInfo.getCode() == 4085) {
-         // Duration 0 is Toast.LENGTH_SHORT. Other codes show nothing.
-         Toast.makeText(this.activity, "同一手机号验证码短信发送超出5条", 0).show();
+         // Other codes show nothing.
+         Toast.makeText(this.activity, "同一手机号验证码短信发送超出5条", Toast.LENGTH_SHORT).show();
       }
 
    }

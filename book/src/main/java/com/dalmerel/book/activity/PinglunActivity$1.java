@@ -59,13 +59,12 @@ public class PinglunActivity$1 extends StringCallback {
                 // Only result 1 counts as success. Any other value shows nothing and keeps the
                 // screen open.
                 if (pinglun.result == 1) {
-                    Toast.makeText(this.this$0, "评论成功", 0).show();
+                    Toast.makeText(this.this$0, "评论成功", Toast.LENGTH_SHORT).show();
                     // A toast is not bound to the activity, so it stays visible after finish.
                     this.this$0.finish();
                 }
             } catch (Exception e) {
-                // 0 is Toast.LENGTH_SHORT, as on the success path.
-                Toast.makeText(this.this$0, "评论失败", 0).show();
+                Toast.makeText(this.this$0, "评论失败", Toast.LENGTH_SHORT).show();
             }
         } else {
             change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});

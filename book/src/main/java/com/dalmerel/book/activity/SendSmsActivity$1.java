@@ -1,5 +1,6 @@
 package com.dalmerel.book.activity;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -34,10 +35,10 @@ public class SendSmsActivity$1 implements Runnable {
             // with an "S" suffix, so 5 shows as "5S".
             SendSmsActivity.access$010(this.this$0);
             SendSmsActivity.access$100(this.this$0).setText(SendSmsActivity.access$000(this.this$0) + "S");
-            // Only exactly 0 ends the loop. 8 is View.GONE, and no further post is made; any other
-            // value, negative included, posts again.
+            // Only exactly 0 ends the loop: the view is hidden and no further post is made; any
+            // other value, negative included, posts again.
             if (SendSmsActivity.access$000(this.this$0) == 0) {
-                SendSmsActivity.access$100(this.this$0).setVisibility(8);
+                SendSmsActivity.access$100(this.this$0).setVisibility(View.GONE);
             } else {
                 // This reposts the same instance. Each outside post of it starts its own chain, so
                 // two posts would tick twice a second.

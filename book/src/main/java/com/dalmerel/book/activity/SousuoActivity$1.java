@@ -29,7 +29,7 @@ public class SousuoActivity$1 implements View.OnKeyListener {
         // When $change is set, the call is forwarded to it and the body below is skipped.
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(keyCode), event})).booleanValue();
-        } else if (keyCode != 66 || event.getAction() != KeyEvent.ACTION_DOWN) {
+        } else if (keyCode != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         } else {
             InputMethodManager imm = (InputMethodManager) this.this$0.getSystemService("input_method");
@@ -37,7 +37,7 @@ public class SousuoActivity$1 implements View.OnKeyListener {
             // The text is trimmed first, so spaces alone count as empty; returning false leaves
             // the key event unconsumed.
             if (TextUtils.isEmpty(content)) {
-                Toast.makeText(this.this$0, "请输入关键字", 0).show();
+                Toast.makeText(this.this$0, "请输入关键字", Toast.LENGTH_SHORT).show();
                 return false;
             } else {
                 // The search runs only while the input method is active; otherwise Enter is still

@@ -41,7 +41,7 @@ public class SousuoActivity$3 extends StringCallback {
             incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(i)});
             return;
         }
-        Toast.makeText(this.this$0, "暂无该书籍", 0).show();
+        Toast.makeText(this.this$0, "暂无该书籍", Toast.LENGTH_SHORT).show();
     }
 
     public void onResponse(String response, int i) {
@@ -62,10 +62,10 @@ public class SousuoActivity$3 extends StringCallback {
                 SousuoActivity.access$200(this.this$0).setOnItemClickListener(new SousuoActivity$3$1(this, data));
             } else {
                 SousuoActivity.access$200(this.this$0).setAdapter(new SousuoAdapter(data, this.this$0));
-                Toast.makeText(this.this$0, "暂无该书籍", 0).show();
+                Toast.makeText(this.this$0, "暂无该书籍", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Toast.makeText(this.this$0, "暂无该书籍", 0).show();
+            Toast.makeText(this.this$0, "暂无该书籍", Toast.LENGTH_SHORT).show();
         }
     }
 }

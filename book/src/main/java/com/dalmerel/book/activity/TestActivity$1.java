@@ -38,9 +38,9 @@ public class TestActivity$1 implements View.OnClickListener {
             change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The cast assumes the value under "test" is an Integer, with 10 passed as the
-            // fallback. Concatenating with "" turns it into text, the activity is the toast's
-            // context, and 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, ((Integer) SPUtils.get(this.this$0, "test", Integer.valueOf(10))) + "", 0).show();
+            // fallback. Concatenating with "" turns it into text, and the activity is the toast's
+            // context.
+            Toast.makeText(this.this$0, ((Integer) SPUtils.get(this.this$0, "test", Integer.valueOf(10))) + "", Toast.LENGTH_SHORT).show();
         }
     }
 

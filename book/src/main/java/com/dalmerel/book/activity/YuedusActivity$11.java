@@ -1,5 +1,6 @@
 package com.dalmerel.book.activity;
 
+import android.view.View;
 import android.support.v4.view.ViewPager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -43,12 +44,12 @@ public class YuedusActivity$11 implements ViewPager.OnPageChangeListener {
             $change.access$dispatch("onPageScrolled.(IFI)V", new Object[] { this, new Integer(n), new Float(n2), new Integer(n3) });
             return;
         }
-        // Runs on every scroll callback. It hides the four views (8 is View.GONE) and clears
-        // access$2202 each time.
-        YuedusActivity.access$1900(this.activity).setVisibility(8);
-        YuedusActivity.access$2000(this.activity).setVisibility(8);
-        YuedusActivity.access$700(this.activity).setVisibility(8);
-        YuedusActivity.access$2100(this.activity).setVisibility(8);
+        // Runs on every scroll callback. It hides the four views and clears access$2202 each
+        // time.
+        YuedusActivity.access$1900(this.activity).setVisibility(View.GONE);
+        YuedusActivity.access$2000(this.activity).setVisibility(View.GONE);
+        YuedusActivity.access$700(this.activity).setVisibility(View.GONE);
+        YuedusActivity.access$2100(this.activity).setVisibility(View.GONE);
         YuedusActivity.access$2202(this.activity, false);
     }
 

@@ -14,16 +14,16 @@ public class YuedusActivity$12$5 implements View.OnClickListener {
     public void onClick(final View view) {
         // Each click flips daikan, alternating 0 (View.VISIBLE) and 8 (View.GONE) on these views.
         if (!this.this$1.this$0.daikan) {
-            this.this$1.this$0.pl.setVisibility(0);
-            this.this$1.this$0.bfq.setVisibility(0);
-            this.this$1.this$0.listLayout.setVisibility(0);
+            this.this$1.this$0.pl.setVisibility(View.VISIBLE);
+            this.this$1.this$0.bfq.setVisibility(View.VISIBLE);
+            this.this$1.this$0.listLayout.setVisibility(View.VISIBLE);
             this.this$1.this$0.daikan = true;
         } else {
-            this.this$1.this$0.pl.setVisibility(8);
-            this.this$1.this$0.listLayout.setVisibility(8);
-            this.this$1.this$0.bfq.setVisibility(8);
+            this.this$1.this$0.pl.setVisibility(View.GONE);
+            this.this$1.this$0.listLayout.setVisibility(View.GONE);
+            this.this$1.this$0.bfq.setVisibility(View.GONE);
             // tuijian is only ever hidden here, so showing leaves it as it was.
-            this.this$1.this$0.tuijian.setVisibility(8);
+            this.this$1.this$0.tuijian.setVisibility(View.GONE);
             this.this$1.this$0.daikan = false;
         }
     }

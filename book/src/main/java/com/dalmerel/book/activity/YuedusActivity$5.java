@@ -16,7 +16,7 @@ public class YuedusActivity$5 extends StringCallback {
     }
 
     public void onError(Call call, Exception e, int id) {
-        Toast.makeText(this.activity, "加入失败", 0).show();
+        Toast.makeText(this.activity, "加入失败", Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
@@ -25,10 +25,9 @@ public class YuedusActivity$5 extends StringCallback {
         // Only result == 1 counts as success. Any other value shows the failure message.
         BookInfoActivity.AddBook book = (BookInfoActivity.AddBook) new Gson().fromJson(response,BookInfoActivity.AddBook.class);
         if (book.result == 1) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, "加入成功", 0).show();
+            Toast.makeText(this.activity, "加入成功", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity, "加入失败", 0).show();
+            Toast.makeText(this.activity, "加入失败", Toast.LENGTH_SHORT).show();
         }
         // The activity closes after either outcome.
         this.activity.finish();

@@ -1,5 +1,6 @@
 package com.dalmerel.book.activity;
 
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.dalmerel.book.Utils.SPUtils;
@@ -34,8 +35,8 @@ public class YuedusActivity$8 implements SeekBar.OnSeekBarChangeListener {
             // position, so the current page is restored next.
             this.activity.viewPager.setAdapter(this.activity.adapter);
             this.activity.viewPager.setCurrentItem(this.activity.pos);
-            // 8 is View.GONE. The style panel hides only when a chapter is loaded.
-            this.activity.ll_style.setVisibility(8);
+            // The style panel hides only when a chapter is loaded.
+            this.activity.ll_style.setVisibility(View.GONE);
         }
     }
 }

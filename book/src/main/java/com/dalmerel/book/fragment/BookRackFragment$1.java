@@ -30,7 +30,7 @@ public class BookRackFragment$1
     // else happens.
     if (!FileUtil.SDCardDir(book.getBookid()))
     {
-      Toast.makeText(this.this$0.getActivity(), "该书籍未下载，请检查网络", 0).show();
+      Toast.makeText(this.this$0.getActivity(), "该书籍未下载，请检查网络", Toast.LENGTH_SHORT).show();
       return;
     }
     Intent intent = new Intent(this.this$0.getActivity(), YuedusActivity.class);

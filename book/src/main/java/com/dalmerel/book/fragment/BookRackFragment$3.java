@@ -26,7 +26,7 @@ public class BookRackFragment$3
     // one is enough to go on.
     if ((!NetUtils.isConnected(this.this$0.getActivity())) && (!FileUtil.SDCardDir(((RackBookInfo.DataBean)BookRackFragment.access$100(this.this$0).get(position)).bookid)))
     {
-      Toast.makeText(this.this$0.getActivity(), "该书籍未下载，请检查网络", 0).show();
+      Toast.makeText(this.this$0.getActivity(), "该书籍未下载，请检查网络", Toast.LENGTH_SHORT).show();
       return;
     }
     // remember the clicked position so it can be used after the permission request

@@ -1,5 +1,6 @@
 package com.dalmerel.book.fragment;
 
+import android.content.pm.PackageManager;
 import android.app.Fragment;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -70,10 +71,10 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
         this.openid = (String) SPUtils.get(this.getActivity(), "open_id", "");
         if (NetUtils.isConnected(this.getActivity())) {
             if (!((Boolean) SPUtils.get(this.getActivity(), "is_login", Boolean.valueOf(false))).booleanValue()) {
-                this.rack_lv.setVisibility(8);
+                this.rack_lv.setVisibility(View.GONE);
                 this.rack_tv_denglu.setOnClickListener(this);
             } else {
-                this.rack_tv_denglu.setVisibility(8);
+                this.rack_tv_denglu.setVisibility(View.GONE);
                 if (((Boolean) SPUtils.get(this.getActivity(), SPConstant.WX_LOGIN, Boolean.valueOf(false))).booleanValue()) {
                     this.getCollectWX(this.openid);
                 } else {
@@ -83,7 +84,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
             }
         } else {
             // offline: show the locally cached books
-            this.rack_tv_denglu.setVisibility(8);
+            this.rack_tv_denglu.setVisibility(View.GONE);
             this.initHorizaontals();
         }
         return this.view;
@@ -149,10 +150,10 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                if (ContextCompat.checkSelfPermission(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     BookRackFragment.this.positions = position;
                     if (ActivityCompat.shouldShowRequestPermissionRationale(BookRackFragment.this.getActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                        Toast.makeText(BookRackFragment.this.getActivity(), "需要存储权限才能打开书籍", 0).show();
+                        Toast.makeText(BookRackFragment.this.getActivity(), "需要存储权限才能打开书籍", Toast.LENGTH_SHORT).show();
                     }
                     // asked on the fragment, so that its onRequestPermissionsResult opens the book
                     BookRackFragment.this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
@@ -170,7 +171,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager)BookRackFragment.this.getActivity().getSystemService("clipboard");
                 ClipData clipData = ClipData.newPlainText("label", BookRackFragment.this.data.get(position).bookname);
                 clipboardManager.setPrimaryClip(clipData);
-                Toast.makeText(BookRackFragment.this.getActivity(), BookRackFragment.this.data.get(position).bookname + "已复制到粘贴板", 0).show();
+                Toast.makeText(BookRackFragment.this.getActivity(), BookRackFragment.this.data.get(position).bookname + "已复制到粘贴板", Toast.LENGTH_SHORT).show();
                 return new BookRackFragment$4(BookRackFragment.this).onItemLongClick(adapterView, view, position, id);
             }
         });
@@ -196,7 +197,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onError(Call call, Exception exception, int id) {
-                Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，删除书籍失败", 0).show();
+                Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，删除书籍失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -208,11 +209,11 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                 if (response != null) {
                     RackDeleteInfo rackDeleteInfo = (RackDeleteInfo)new RackDeleteInfo().parseObject(response, RackDeleteInfo.class);
                     if (!rackDeleteInfo.msg.equals("success")) {
-                        Toast.makeText(BookRackFragment.this.getActivity(), "删除失败", 0).show();
+                        Toast.makeText(BookRackFragment.this.getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                Toast.makeText(BookRackFragment.this.getActivity(), "删除书籍成功", 0).show();
+                Toast.makeText(BookRackFragment.this.getActivity(), "删除书籍成功", Toast.LENGTH_SHORT).show();
                 BookRackFragment.this.getCollect(BookRackFragment.this.openid);
             }
         });
@@ -224,7 +225,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onError(Call call, Exception exception, int id) {
-                Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，删除书籍失败", 0).show();
+                Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，删除书籍失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -236,11 +237,11 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
                 if (response != null) {
                     RackDeleteInfo rackDeleteInfo = (RackDeleteInfo)new RackDeleteInfo().parseObject(response, RackDeleteInfo.class);
                     if (!rackDeleteInfo.msg.equals("success")) {
-                        Toast.makeText(BookRackFragment.this.getActivity(), "删除失败", 0).show();
+                        Toast.makeText(BookRackFragment.this.getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                Toast.makeText(BookRackFragment.this.getActivity(), "删除书籍成功", 0).show();
+                Toast.makeText(BookRackFragment.this.getActivity(), "删除书籍成功", Toast.LENGTH_SHORT).show();
                 BookRackFragment.this.getCollectWX(BookRackFragment.this.openid);
             }
         });
@@ -254,7 +255,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onError(Call call, Exception exception, int id) {
-                    Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，获取书架失败", 0).show();
+                    Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，获取书架失败", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -291,7 +292,7 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onError(Call call, Exception exception, int id) {
-                    Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，获取书架失败", 0).show();
+                    Toast.makeText(BookRackFragment.this.getActivity(), "网络异常，获取书架失败", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -353,11 +354,11 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
             case 1: 
         }
         if (grantResults.length == 0) return;
-        if (grantResults[0] == 0) {
+        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.startYuedu(this.positions);
             return;
         }
-        Toast.makeText(this.getActivity(), "SD卡状态异常，部分功能暂时无法开启", 0).show();
+        Toast.makeText(this.getActivity(), "SD卡状态异常，部分功能暂时无法开启", Toast.LENGTH_SHORT).show();
     }
 
     private void setListViewHeightBasedOnChildren(ListView listView) {
@@ -400,9 +401,9 @@ public class BookRackFragment extends Fragment implements View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, intent);
         if (intent == null) return;
         {
-            this.rack_tv_denglu.setVisibility(8);
+            this.rack_tv_denglu.setVisibility(View.GONE);
             this.openid = (String)SPUtils.get(this.getActivity(), "open_id", "");
-            this.rack_lv.setVisibility(0);
+            this.rack_lv.setVisibility(View.VISIBLE);
             if (((Boolean)SPUtils.get(this.getActivity(), SPConstant.WX_LOGIN, Boolean.valueOf(false))).booleanValue()) {
                 this.getCollectWX(this.openid);
                 return;

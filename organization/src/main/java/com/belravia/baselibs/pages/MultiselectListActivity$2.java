@@ -1,5 +1,6 @@
 package com.belravia.baselibs.pages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -48,8 +49,8 @@ public class MultiselectListActivity$2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.putExtra("typeVO", typeVOs);
         if (this.activity.isOneActivity()) {
-            // Result code -1 is RESULT_OK, so the caller reads the selection from this intent.
-            this.activity.setResult(-1, intent);
+            // The caller reads the selection from this intent.
+            this.activity.setResult(Activity.RESULT_OK, intent);
             this.activity.finish();
         } else {
             // The target comes from the "action" extra the activity was started with; the intent

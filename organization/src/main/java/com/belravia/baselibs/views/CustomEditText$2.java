@@ -1,5 +1,6 @@
 package com.belravia.baselibs.views;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -72,11 +73,10 @@ public class CustomEditText$2 implements TextWatcher {
 		// This reads the field's current text rather than paramCharSequence. Any character counts,
 		// so " " (length 1) shows the view.
 		if (CustomEditText.access$000(this.this$0).getText().toString().length() > 0) {
-			// 0 is View.VISIBLE and 8 is View.GONE.
-			CustomEditText.access$200(this.this$0).setVisibility(0);
+			CustomEditText.access$200(this.this$0).setVisibility(View.VISIBLE);
 			return;
 		}
-		CustomEditText.access$200(this.this$0).setVisibility(8);
+		CustomEditText.access$200(this.this$0).setVisibility(View.GONE);
 	}
 
 	// Routes hot-swap calls to the Object methods, keyed by the hash of the method signature.

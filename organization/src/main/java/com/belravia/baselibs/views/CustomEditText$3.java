@@ -49,9 +49,9 @@ public class CustomEditText$3 implements View.OnFocusChangeListener {
 			// text hides it (8).
 			if (!CustomEditText.access$100(this.this$0))
 				if (CustomEditText.access$000(this.this$0).getText().toString().length() > 0) {
-					CustomEditText.access$200(this.this$0).setVisibility(0);
+					CustomEditText.access$200(this.this$0).setVisibility(View.VISIBLE);
 				} else {
-					CustomEditText.access$200(this.this$0).setVisibility(8);
+					CustomEditText.access$200(this.this$0).setVisibility(View.GONE);
 				}
 		}else{
 			// On focus loss the background returns to default_line_color.
@@ -59,7 +59,7 @@ public class CustomEditText$3 implements View.OnFocusChangeListener {
 			// Losing focus hides the view whatever the text is, so it can be visible only on the
 			// focused field.
 			if (!CustomEditText.access$100(this.this$0))
-				CustomEditText.access$200(this.this$0).setVisibility(8);
+				CustomEditText.access$200(this.this$0).setVisibility(View.GONE);
 		}
 	}
 

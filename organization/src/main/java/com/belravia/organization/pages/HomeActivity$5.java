@@ -1,5 +1,6 @@
 package com.belravia.organization.pages;
 
+import android.view.View;
 import android.graphics.drawable.Drawable;
 
 import com.belravia.baselibs.pages.BaseActivity;
@@ -24,7 +25,7 @@ public class HomeActivity$5 implements BaseActivity.RightResourceInterface {
     
     public Drawable viewIcon() {
       // show the toolbar's custom button before supplying its icon
-      HomeActivity.access$300(this$0).getCustomView().findViewById(2131624045).setVisibility(0);
+      HomeActivity.access$300(this$0).getCustomView().findViewById(2131624045).setVisibility(View.VISIBLE);
       return BitmapUtils.getDrawable(this$0, 2130838107);
 
     }

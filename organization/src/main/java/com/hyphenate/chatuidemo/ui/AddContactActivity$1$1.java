@@ -43,8 +43,8 @@ public class AddContactActivity$1$1 implements Runnable {
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
     String str = this.this$1.this$0.getResources().getString(R.string.send_successful);
     // The application context keeps the toast from depending on the activity, which may be
-    // finishing. 1 is Toast.LENGTH_LONG.
-    Toast.makeText(this.this$1.this$0.getApplicationContext(), str, 1).show();
+    // finishing.
+    Toast.makeText(this.this$1.this$0.getApplicationContext(), str, Toast.LENGTH_LONG).show();
   }
   
   // Lets a hot-swapped implementation reach the Object methods of this instance

@@ -47,8 +47,8 @@ public class AddContactActivity$1$2 implements Runnable {
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
     String str = this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure);
     // If getMessage() returns null, string concatenation appends the literal "null" to the failure
-    // text. 1 is Toast.LENGTH_LONG.
-    Toast.makeText(this.this$1.this$0.getApplicationContext(), str + this.val$e.getMessage(), 1).show();
+    // text.
+    Toast.makeText(this.this$1.this$0.getApplicationContext(), str + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
   }
   
   // Lets a hot-swapped implementation reach the Object methods of this instance

@@ -42,7 +42,7 @@ public class DiagnoseActivity$1$1 implements Runnable {
 			});
 		} else {
 			DiagnoseActivity.access$000(this$1.this$0).dismiss();
-			Toast.makeText(this$1.this$0, this$1.val$st, 0).show();
+			Toast.makeText(this$1.this$0, this$1.val$st, Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -41,9 +41,8 @@ public class DiagnoseActivity$1$2 implements Runnable {
 			});
 		} else {
 			DiagnoseActivity.access$000(this$1.this$0).dismiss();
-			// Duration 0 is Toast.LENGTH_SHORT. The dialog is dismissed before the failure text
-			// appears.
-			Toast.makeText(this$1.this$0, this$1.st3, 0).show();
+			// The dialog is dismissed before the failure text appears.
+			Toast.makeText(this$1.this$0, this$1.st3, Toast.LENGTH_SHORT).show();
 		}
 	}
 

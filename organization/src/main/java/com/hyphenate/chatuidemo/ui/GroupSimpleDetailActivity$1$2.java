@@ -1,5 +1,6 @@
 package com.hyphenate.chatuidemo.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,11 +43,11 @@ public class GroupSimpleDetailActivity$1$2 implements java.lang.Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change == null) {
-         // 4 is View.INVISIBLE: the view stays laid out but is not drawn.
-         GroupSimpleDetailActivity.access$300(this$1.this$0).setVisibility(4);
-         // Duration 1 is Toast.LENGTH_LONG; the message is the prefix followed by the exception
-         // text, which may read "null" when the exception has no message.
-         Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), 1).show();
+         // The view stays laid out but is not drawn.
+         GroupSimpleDetailActivity.access$300(this$1.this$0).setVisibility(View.INVISIBLE);
+         // The message is the prefix followed by the exception text, which may read "null" when
+         // the exception has no message.
+         Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), Toast.LENGTH_LONG).show();
       } else {
          change.access$dispatch("run.()V", new Object[]{this});
       }

@@ -36,10 +36,9 @@ public class GroupSimpleDetailActivity$2$1 implements java.lang.Runnable {
          this$1.val$pd.dismiss();
          // Members-only groups get one message and open groups another.
          if (GroupSimpleDetailActivity.access$000(this$1.this$0).isMembersOnly()) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this$1.this$0, this$1.val$st3, 0).show();
+            Toast.makeText(this$1.this$0, this$1.val$st3, Toast.LENGTH_SHORT).show();
          } else {
-            Toast.makeText(this$1.this$0, this$1.val$st4, 0).show();
+            Toast.makeText(this$1.this$0, this$1.val$st4, Toast.LENGTH_SHORT).show();
          }
          // Disabling the button blocks a second request for the same group.
          GroupSimpleDetailActivity.access$400(this$1.this$0).setEnabled(false);

@@ -40,9 +40,9 @@ public class GroupSimpleDetailActivity$2$2 implements java.lang.Runnable {
       if (change == null) {
          // The dialog closes on failure too, so the user is not left waiting.
          this$1.val$pd.dismiss();
-         // Duration 0 is Toast.LENGTH_SHORT; the text is the prefix followed by the exception
-         // message, printed as "null" when there is none.
-         Toast.makeText(this$1.this$0, this$1.val$st5 + val$e.getMessage(), 0).show();
+         // The text is the prefix followed by the exception message, printed as "null" when
+         // there is none.
+         Toast.makeText(this$1.this$0, this$1.val$st5 + val$e.getMessage(), Toast.LENGTH_SHORT).show();
       } else {
          change.access$dispatch("run.()V", new Object[]{this});
       }

@@ -63,7 +63,7 @@ public static transient volatile IncrementalChange $change;
             break;
         // Code 1 shows a toast; the literal 1 is passed as the Toast duration.
         case 1:
-            Toast.makeText(activity, R.string.Failed_to_get_group_chat_information, 1).show();
+            Toast.makeText(activity, R.string.Failed_to_get_group_chat_information, Toast.LENGTH_LONG).show();
             break;
         // Any other code only stops the refresh and does nothing more.
         default:

@@ -1,5 +1,7 @@
 package com.hyphenate.chatuidemo.ui;
 
+import android.view.View;
+
 public class HideViewRunnable implements Runnable {
 	public static final long serialVersionUID = 0L;
 
@@ -10,7 +12,7 @@ public class HideViewRunnable implements Runnable {
 	}
 
 	public void run() {
-		// 4 is View.INVISIBLE, so the view is hidden but still takes up its place in the layout.
-		VoiceCallActivity.access$300(this.parent.this$0).setVisibility(4);
+		// The view is hidden but still takes up its place in the layout.
+		VoiceCallActivity.access$300(this.parent.this$0).setVisibility(View.INVISIBLE);
 	}
 }

@@ -1,5 +1,6 @@
 package com.hyphenate.chatuidemo.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -41,9 +42,9 @@ public class NewChatRoomActivity$1 implements Runnable {
                     intent.putExtra("userId", chatRoom.getId());
                     activity.startActivityForResult(intent, 0);
                     activity.progressDialog.dismiss();
-                    // -1 is Activity.RESULT_OK, so the caller learns a room was created even
-                    // though this screen finishes right after launching the chat.
-                    activity.setResult(-1);
+                    // The caller learns a room was created even though this screen finishes
+                    // right after launching the chat.
+                    activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                 }
             });

@@ -1,5 +1,6 @@
 package com.hyphenate.chatuidemo.ui;
 
+import android.app.Activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -33,8 +34,8 @@ public class NewGroupActivity$2$1 implements Runnable {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             NewGroupActivity.access$500(this.this$1.this$0).dismiss();
-            // -1 is Activity.RESULT_OK. It must be set before finish() so the caller receives it.
-            this.this$1.this$0.setResult(-1);
+            // It must be set before finish() so the caller receives it.
+            this.this$1.this$0.setResult(Activity.RESULT_OK);
             this.this$1.this$0.finish();
         }
     }

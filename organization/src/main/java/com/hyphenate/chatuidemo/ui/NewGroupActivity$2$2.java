@@ -44,8 +44,8 @@ public class NewGroupActivity$2$2 implements Runnable {
             NewGroupActivity.access$500(this.this$1.this$0).dismiss();
             // The text is the outer prefix followed by the exception message. For example,
             // "Failed: " plus "timeout" gives "Failed: timeout". A null message is printed as
-            // "null". Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$1.this$0, this.this$1.val$st2 + this.val$e.getLocalizedMessage(), 1).show();
+            // "null".
+            Toast.makeText(this.this$1.this$0, this.this$1.val$st2 + this.val$e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -7,6 +7,7 @@
  */
 package com.hyphenate.chatuidemo.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public class PublicGroupsSeachActivity$1$1 implements java.lang.Runnable {
@@ -58,9 +59,8 @@ public class PublicGroupsSeachActivity$1$1 implements java.lang.Runnable {
 
         // The dialog is dismissed first, so it is gone before the view updates below run.
         this.this$1.val$pd.dismiss();
-        // 0 is View.VISIBLE; the view from access$100 is shown again after a failed search may
-        // have set it to GONE.
-        PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(0);
+        // The view from access$100 is shown again after a failed search may have set it to GONE.
+        PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(View.VISIBLE);
         // searchedGroup holds the value the outer runnable stored just before posting this, so the
         // name shown belongs to the latest successful lookup.
         PublicGroupsSeachActivity.access$200(this.this$1.this$0).setText(PublicGroupsSeachActivity.searchedGroup.getGroupName());

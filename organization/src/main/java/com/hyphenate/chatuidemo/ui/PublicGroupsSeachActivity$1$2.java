@@ -7,6 +7,7 @@
  */
 package com.hyphenate.chatuidemo.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -67,18 +68,16 @@ public class PublicGroupsSeachActivity$1$2 implements java.lang.Runnable {
         // Clearing the shared static field ensures a group from an earlier search is not left
         // behind after this failure.
         PublicGroupsSeachActivity.searchedGroup = null;
-        // 8 is View.GONE, so the result view is hidden and takes no layout space.
-        PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(8);
+        PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(View.GONE);
         // Error code 600 means the group does not exist.
         if (val$e.getErrorCode() == 600) {
-            // Toast duration 0 is Toast.LENGTH_SHORT, and the toast is built on the application
-            // context.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), 0).show();
+            // The toast is built on the application context.
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), Toast.LENGTH_SHORT).show();
         } else {
             // For any other code, two resource strings are joined by " : ", so the message reads
             // as the search-failed text followed by the connection-failure text.
             Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_search_failed)
-                    + " : " + this.this$1.this$0.getString(R.string.connect_failuer_toast), 0).show();
+                    + " : " + this.this$1.this$0.getString(R.string.connect_failuer_toast), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,6 +8,7 @@
  */
 package com.hyphenate.chatuidemo.ui;
 
+import android.app.Activity;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
@@ -40,7 +41,7 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
         // under the key uri, and setting the result before finish is what lets it reach the caller.
         // The scanner's Uri may be null (the app's own folder, localPath, is not in the media
         // store on newer systems), so the caller gets the file's Uri.
-        this.this$0.setResult(-1, this.this$0.getIntent().putExtra("uri", Uri.fromFile(new java.io.File(path))));
+        this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("uri", Uri.fromFile(new java.io.File(path))));
         this.this$0.finish();
     }
 

@@ -44,7 +44,7 @@ public class RegisterActivity$1$1 implements Runnable {
 			this$1.val$pd.dismiss();
 		// save current user
 		DemoHelper.getInstance().setCurrentUserName(this$1.val$username);
-		Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.Registered_successfully), 0).show();
+		Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.Registered_successfully), Toast.LENGTH_SHORT).show();
 		this$1.this$0.finish();}
 	}
 

@@ -45,15 +45,15 @@ public class RegisterActivity$1$2  implements Runnable {
 		// 注册失败
 		int errorCode=val$e.getErrorCode();
 		if(errorCode == 2){
-			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.network_anomalies), 0).show();
+			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.network_anomalies), Toast.LENGTH_SHORT).show();
 		}else if(errorCode == 203){
-			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.User_already_exists), 0).show();
+			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.User_already_exists), Toast.LENGTH_SHORT).show();
 		}else if(errorCode == 202){
-			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.registration_failed_without_permission), 0).show();
+			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.registration_failed_without_permission), Toast.LENGTH_SHORT).show();
 		}else if(errorCode == 205){
 			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.illegal_user_name),0).show();
 		}else{
-			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.Registration_failed), 0).show();
+			Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getResources().getString(R.string.Registration_failed), Toast.LENGTH_SHORT).show();
 		}}
 	}
 

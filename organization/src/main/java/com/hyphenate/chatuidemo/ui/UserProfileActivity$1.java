@@ -37,7 +37,7 @@ public class UserProfileActivity$1
     // A null or empty entry only shows a short toast, and nothing is passed on.
     if (TextUtils.isEmpty(nickString))
     {
-      Toast.makeText(activity, activity.getString(R.string.toast_nick_not_isnull), 0).show();
+      Toast.makeText(activity, activity.getString(R.string.toast_nick_not_isnull), Toast.LENGTH_SHORT).show();
       return;
     }
     UserProfileActivity.access$000(activity, nickString);

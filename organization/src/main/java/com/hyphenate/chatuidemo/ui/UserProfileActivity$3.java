@@ -38,7 +38,7 @@ public class UserProfileActivity$3
     default:
       return;
     case 0:
-      Toast.makeText(activity, activity.getString(R.string.toast_no_support), 0).show();
+      Toast.makeText(activity, activity.getString(R.string.toast_no_support), Toast.LENGTH_SHORT).show();
       return;
     case 1:
     }

@@ -28,7 +28,7 @@ public class UserProfileActivity$4$1
       change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
-    Toast.makeText(outer.this$0, outer.this$0.getString(R.string.toast_updatenick_fail), 0).show();
+    Toast.makeText(outer.this$0, outer.this$0.getString(R.string.toast_updatenick_fail), Toast.LENGTH_SHORT).show();
     UserProfileActivity.access$300(outer.this$0).dismiss();
   }
 }

@@ -29,7 +29,7 @@ public class UserProfileActivity$4$2
       return;
     }
     UserProfileActivity.access$300(outer.this$0).dismiss();
-    Toast.makeText(outer.this$0, outer.this$0.getString(R.string.toast_updatenick_success), 0).show();
+    Toast.makeText(outer.this$0, outer.this$0.getString(R.string.toast_updatenick_success), Toast.LENGTH_SHORT).show();
     // Unlike the failure path, this sets the nickname field, using outer.val$nickName.
     UserProfileActivity.access$100(outer.this$0).setText(outer.val$nickName);
   }

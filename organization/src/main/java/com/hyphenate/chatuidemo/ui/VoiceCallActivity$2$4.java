@@ -1,5 +1,6 @@
 package com.hyphenate.chatuidemo.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMCallStateChangeListener.CallError;
@@ -36,9 +37,8 @@ public class VoiceCallActivity$2$4 implements Runnable {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // Visibility 0 is View.VISIBLE, so the notice is shown for every error that reaches this
-        // runnable.
-        VoiceCallActivity.access$300(this.owner.this$0).setVisibility(0);
+        // The notice is shown for every error that reaches this runnable.
+        VoiceCallActivity.access$300(this.owner.this$0).setVisibility(View.VISIBLE);
         // Only ERROR_NO_DATA gets its own message. Every other CallError, and also null, which ==
         // compares without throwing, shows the network message.
         if (this.error == CallError.ERROR_NO_DATA) {

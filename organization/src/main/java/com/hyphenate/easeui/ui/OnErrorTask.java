@@ -38,7 +38,7 @@ public class OnErrorTask implements Runnable {
         }
         // The toast text is the localized failure string with the error text appended, shown at
         // duration 0.
-        Toast.makeText(this.callback.activity, this.callback.activity.getResources().getString(R.string.Failed_to_download_file) + this.callback.error, 0).show();
+        Toast.makeText(this.callback.activity, this.callback.activity.getResources().getString(R.string.Failed_to_download_file) + this.callback.error, Toast.LENGTH_SHORT).show();
         this.callback.activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.belravia.organization.pages.home.operates.campus;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -51,9 +52,8 @@ public class CampusAddressActivity$1 implements AdapterView.OnItemClickListener 
             // The caller reads the result under the key "addressVO", so this key must match on
             // both sides.
             intent.putExtra("addressVO", data);
-            // -1 equals Activity.RESULT_OK; setResult must come before finish so the caller
-            // receives the intent.
-            this.this$0.setResult(-1, intent);
+            // setResult must come before finish so the caller receives the intent.
+            this.this$0.setResult(Activity.RESULT_OK, intent);
             this.this$0.finish();
             return;
         }

@@ -38,9 +38,8 @@ public class CurriculumTimeActivity$2$1
             change.access$dispatch("callBackRemove.(Landroid/view/View;ZLcom/belravia/organization/storage/vo/TimeVO;)V",
                     new Object[]{this, v, new Boolean(isCannel), timeVO});
         } else {
-            // 8 is View.GONE; the picker container is hidden whether the pick was kept or
-            // cancelled.
-            CurriculumTimeActivity.access$500(this$1.this$0).setVisibility(8);
+            // The picker container is hidden whether the pick was kept or cancelled.
+            CurriculumTimeActivity.access$500(this$1.this$0).setVisibility(View.GONE);
             // A cancelled pick or a null slot changes nothing beyond hiding the picker.
             if (!isCannel && timeVO != null) {
                 // Goes into the collection that CurriculumTimeActivity$4 later sends to the

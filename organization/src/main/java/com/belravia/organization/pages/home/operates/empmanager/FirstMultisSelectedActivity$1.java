@@ -1,5 +1,6 @@
 package com.belravia.organization.pages.home.operates.empmanager;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,9 +37,8 @@ public class FirstMultisSelectedActivity$1 implements View.OnClickListener {
         typeVOs.setDatas(FirstMultisSelectedActivity.access$000(this.this$0));
         // The caller must read the result under the key "typeVOS"; the key is case-sensitive.
         intent.putExtra("typeVOS", typeVOs);
-        // -1 is Activity.RESULT_OK, and the result must be set before finish() for the caller to
-        // receive it.
-        this.this$0.setResult(-1, intent);
+        // The result must be set before finish() for the caller to receive it.
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 

@@ -1,5 +1,6 @@
 package com.belravia.organization.pages.home.operates.empmanager;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -54,9 +55,8 @@ public class RoleManagerActivity$1 implements View.OnClickListener {
             roleModules.setDatas(RoleManagerActivity.access$000(this.this$0));
             Intent intent = new Intent();
             intent.putExtra("roleModules", roleModules);
-            // The result is set before finish so the calling screen receives it; -1 is
-            // Activity.RESULT_OK.
-            this.this$0.setResult(-1, intent);
+            // The result is set before finish so the calling screen receives it.
+            this.this$0.setResult(Activity.RESULT_OK, intent);
             this.this$0.finish();
         }
     }

@@ -73,13 +73,13 @@ public class RoleManagerActivity$RoleContentView$RoleModelAdapter$2 implements V
                 // A module with a null or empty action list stays collapsed in view even though
                 // its state below flips to shown.
                 if (keyValuesn == null || keyValuesn.size() <= 0) {
-                    this.val$pcontentview.setVisibility(8);
+                    this.val$pcontentview.setVisibility(View.GONE);
                 } else {
-                    this.val$pcontentview.setVisibility(0);
+                    this.val$pcontentview.setVisibility(View.VISIBLE);
                 }
             } else {
                 this.val$openView.setImageDrawable(BitmapUtils.getDrawable(this.this$2.this$1.this$0, 2130838162));
-                this.val$pcontentview.setVisibility(8);
+                this.val$pcontentview.setVisibility(View.GONE);
             }
             // The new state is written to the icon's tag, not to v's tag. The handler reads v's
             // tag, so the toggle only alternates when v is the icon itself.

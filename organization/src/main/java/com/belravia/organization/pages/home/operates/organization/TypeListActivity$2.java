@@ -1,5 +1,6 @@
 package com.belravia.organization.pages.home.operates.organization;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,9 +23,8 @@ public class TypeListActivity$2 implements View.OnClickListener {
         final TypesVO typesVO = new TypesVO();
         typesVO.setTypeVOs(TypeListActivity.access$100(this.this$0));
         intent.putExtra("typeVO", typesVO);
-        // -1 is Activity.RESULT_OK, so the caller reads the "typeVO" extra as a confirmed
-        // selection.
-        this.this$0.setResult(-1, intent);
+        // The caller reads the "typeVO" extra as a confirmed selection.
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 }
