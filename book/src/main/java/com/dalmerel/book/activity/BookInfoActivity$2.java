@@ -19,7 +19,7 @@ public class BookInfoActivity$2 extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-        this.activity.bookInfo = (BookInfo) new Gson().fromJson(response, BookInfo.class);
+        this.activity.bookInfo = new Gson().fromJson(response, BookInfo.class);
         // The add icon changes only when isadd is 1. Any other value leaves it as it was.
         if (this.activity.bookInfo.data.isadd == 1) {
             this.activity.mAddIcon.setImageResource(2130837793);

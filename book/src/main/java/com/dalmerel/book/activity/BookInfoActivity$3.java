@@ -22,7 +22,7 @@ public class BookInfoActivity$3 extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-        BookInfoActivity.AddBook addBook = (BookInfoActivity.AddBook) new Gson().fromJson(response, BookInfoActivity.AddBook.class);
+        BookInfoActivity.AddBook addBook = new Gson().fromJson(response, BookInfoActivity.AddBook.class);
         // Only a result of 1 counts as success. Then the icon changes, a toast shows and getData
         // runs again for the same book id. Any other result is dropped with no feedback.
         if (addBook.result == 1) {

@@ -25,7 +25,7 @@ public class BookInfoActivity$4 extends StringCallback {
     public void onResponse(String response, int id) {
         // The raw response is logged before parsing.
         L.e(response);
-        BookInfoActivity.AddBook addBook = (BookInfoActivity.AddBook) new Gson().fromJson(response, BookInfoActivity.AddBook.class);
+        BookInfoActivity.AddBook addBook = new Gson().fromJson(response, BookInfoActivity.AddBook.class);
         // This is the same success path as the other add callback, but any result other than 1
         // shows a second toast instead of doing nothing.
         if (addBook.result == 1) {

@@ -25,7 +25,7 @@ public class BookInfoActivity$5 extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-        this.activity.bookindexInfo = (BookindexInfo) new Gson().fromJson(response, BookindexInfo.class);
+        this.activity.bookindexInfo = new Gson().fromJson(response, BookindexInfo.class);
         // The chapter id list is rebuilt on every response, so ids from an earlier load never
         // stay.
         this.activity.mCHIDs = new ArrayList<>();

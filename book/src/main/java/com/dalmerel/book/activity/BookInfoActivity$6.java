@@ -28,7 +28,7 @@ public class BookInfoActivity$6 extends StringCallback {
      */
     @Override
     public void onResponse(String response, int id) {
-        BookInfo bookInfo = (BookInfo) new Gson().fromJson(response, BookInfo.class);
+        BookInfo bookInfo = new Gson().fromJson(response, BookInfo.class);
         Intent intent = new Intent(this.activity, YuedusActivity.class);
         Bundle bundle = new Bundle();
         BookInfo.DataBean data = bookInfo.getData();

@@ -22,7 +22,7 @@ public class BookInfoWebActivity$3 extends StringCallback {
     }
 
     public void onResponse(String response, int id) {
-        BookInfo bookInfo = (BookInfo)(new Gson()).fromJson(response, BookInfo.class);
+        BookInfo bookInfo = new Gson().fromJson(response, BookInfo.class);
         // Only a result of 1 opens the reader; any other value leaves this screen as it is.
         if (bookInfo.result == 1) {
             Intent intent = new Intent(this.this$0, YuedusActivity.class);

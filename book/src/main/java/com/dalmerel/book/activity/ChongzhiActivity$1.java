@@ -38,7 +38,7 @@ public class ChongzhiActivity$1 extends StringCallback {
             incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
             return;
         }
-        ChongzhiActivity.SettingInfo settingInfo = (ChongzhiActivity.SettingInfo) new Gson().fromJson(response, ChongzhiActivity.SettingInfo.class);
+        ChongzhiActivity.SettingInfo settingInfo = new Gson().fromJson(response, ChongzhiActivity.SettingInfo.class);
         ChongzhiActivity chongzhiActivity = this.this$0;
         // The transid is stored on the activity first, because the pay string below reads it back
         // from there.

@@ -39,7 +39,7 @@ public class ChongzhiActivity$2 extends StringCallback {
             incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
             return;
         }
-        UserInfo userInfo = (UserInfo) new Gson().fromJson(response, UserInfo.class);
+        UserInfo userInfo = new Gson().fromJson(response, UserInfo.class);
         if (userInfo == null || userInfo.getData() == null) {
             return;
         }

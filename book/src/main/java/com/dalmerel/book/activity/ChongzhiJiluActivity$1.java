@@ -41,7 +41,7 @@ public class ChongzhiJiluActivity$1 extends StringCallback {
         // Parse errors and any exception while reading the data land in the catch below, leaving
         // the list unchanged.
         try {
-            ChongzhijiluInfo chongzhijiluInfo = (ChongzhijiluInfo) new Gson().fromJson(response, ChongzhijiluInfo.class);
+            ChongzhijiluInfo chongzhijiluInfo = new Gson().fromJson(response, ChongzhijiluInfo.class);
             // Only result 1 sets a new adapter. Other results keep the current one.
             if (chongzhijiluInfo.getResult() == 1) {
                 ChongzhiJiluActivity.access$000(this.this$0).setAdapter(new ChongzhijiluAdapter(chongzhijiluInfo.getData()));
@@ -50,7 +50,7 @@ public class ChongzhiJiluActivity$1 extends StringCallback {
             // On failure the same body is parsed again as Exceptions; a body that fails again is
             // only logged.
             try {
-                if (((Exceptions) new Gson().fromJson(response, Exceptions.class)).getResult() == 0) {
+                if (new Gson().fromJson(response, Exceptions.class).getResult() == 0) {
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();

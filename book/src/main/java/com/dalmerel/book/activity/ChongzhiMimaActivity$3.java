@@ -25,9 +25,7 @@ public class ChongzhiMimaActivity$3 extends StringCallback {
     @Override
     public void onResponse(String response, int id) {
 
-        UserInfo userInfo = null;
-
-        userInfo = new Gson().fromJson(response, UserInfo.class);
+        UserInfo userInfo = new Gson().fromJson(response, UserInfo.class);
         if (userInfo == null || userInfo.data == null) {
             return;
         }

@@ -36,7 +36,7 @@ public class DashangActivity$2 extends StringCallback {
         try {
             // Malformed JSON throws here, and a null bean throws on getResult; both cases land in
             // the catch block.
-            DashangBean dashangbean = (DashangBean) new Gson().fromJson(response, DashangBean.class);
+            DashangBean dashangbean = new Gson().fromJson(response, DashangBean.class);
             // Only a result of 1 replaces the list adapter; any other value keeps the current
             // list.
             if (dashangbean.getResult() == 1) {
@@ -45,7 +45,7 @@ public class DashangActivity$2 extends StringCallback {
         } catch (Exception e) {
             e.printStackTrace();
             try {
-                if (((Exceptions) new Gson().fromJson(response, Exceptions.class)).getResult() == 0) {
+                if (new Gson().fromJson(response, Exceptions.class).getResult() == 0) {
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();

@@ -75,7 +75,7 @@ import okhttp3.Response;
       try {
         // Gson returns null for an empty response, so getData then throws. Like a malformed body,
         // that lands in the catch and shows the toast.
-        com.dalmerel.book.activity.DingyueXiangActivity.access$002(this.this$0, ((DingyueXiangBean)new Gson().fromJson(response, DingyueXiangBean.class)).getData());
+        com.dalmerel.book.activity.DingyueXiangActivity.access$002(this.this$0, new Gson().fromJson(response, DingyueXiangBean.class).getData());
         // This must follow the line above: access$100 gets whatever access$000 returns after
         // access$002 has received the parsed data.
         com.dalmerel.book.activity.DingyueXiangActivity.access$100(this.this$0, com.dalmerel.book.activity.DingyueXiangActivity.access$000(this.this$0));

@@ -24,7 +24,7 @@ public class LoginActivity$1 extends StringCallback {
         // Any exception, including a null bean when the body is empty, shows the failure toast
         // instead of passing the union id to access$000.
         try {
-            WxInfo wxInfo = (WxInfo) new Gson().fromJson(response, WxInfo.class);
+            WxInfo wxInfo = new Gson().fromJson(response, WxInfo.class);
             String unionId = wxInfo.getUnionid();
             L.e(unionId);
             LoginActivity.access$000(this.this$0, unionId);

@@ -30,7 +30,7 @@ public class LoginActivity$2 extends StringCallback {
         // A malformed or empty body yields no bean; it is logged and ignored.
         NamePwdLoginBean bean;
         try {
-            bean = (NamePwdLoginBean) new Gson().fromJson(response, NamePwdLoginBean.class);
+            bean = new Gson().fromJson(response, NamePwdLoginBean.class);
         } catch (JsonParseException e) {
             bean = null;
         }

@@ -22,7 +22,7 @@ public class LoginActivity$3 extends StringCallback {
 
     public void onResponse(String response, int id) {
         L.e("用户信息" + response);
-        LoginBean bean = (LoginBean) new Gson().fromJson(response, LoginBean.class);
+        LoginBean bean = new Gson().fromJson(response, LoginBean.class);
         // is_login is stored only once the response carries personal_info.
         if (bean == null || bean.data == null || bean.data.personal_info == null) {
             return;

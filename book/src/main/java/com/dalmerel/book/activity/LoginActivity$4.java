@@ -21,7 +21,7 @@ public class LoginActivity$4 extends StringCallback {
 
     public void onResponse(String response, int id) {
         L.e("用户信息" + response);
-        WXLoginBean bean = (WXLoginBean) new Gson().fromJson(response, WXLoginBean.class);
+        WXLoginBean bean = new Gson().fromJson(response, WXLoginBean.class);
         if (bean == null || bean.data == null || bean.data.personal_info == null) {
             return;
         }

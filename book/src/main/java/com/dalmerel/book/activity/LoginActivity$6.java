@@ -26,7 +26,7 @@ public class LoginActivity$6 extends StringCallback {
 
     public void onResponse(String response, int id) {
         L.e("微信登录获取用户信息" + response);
-        UserInfo bean = (UserInfo) new Gson().fromJson(response, UserInfo.class);
+        UserInfo bean = new Gson().fromJson(response, UserInfo.class);
         if (bean == null || bean.data == null) {
             return;
         }

@@ -53,7 +53,7 @@ public class ModifyActivity$5 extends StringCallback {
         L.e("修改成功   " + response);
         // Gson maps the body onto ModifyActivity.Modify. Malformed JSON throws JsonSyntaxException
         // from here, before any toast.
-        ModifyActivity.Modify modify = (ModifyActivity.Modify) new Gson().fromJson(response, ModifyActivity.Modify.class);
+        ModifyActivity.Modify modify = new Gson().fromJson(response, ModifyActivity.Modify.class);
         // 1 means saved: the toast is shown first, then the activity finishes.
         if (modify.getResult() == 1) {
             Toast.makeText(this.this$0, "修改成功", Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ public class PhoneLoginActivity$1 extends StringCallback {
     @Override
     public void onResponse(String response, int id) {
         L.e(response);
-        PhoneInfo info = (PhoneInfo) new Gson().fromJson(response, PhoneInfo.class);
+        PhoneInfo info = new Gson().fromJson(response, PhoneInfo.class);
         // Only code 4085 gets a message. Every other code, including success, is handled silently
         // here.
         if(info != null && info.getCode() == 4085){

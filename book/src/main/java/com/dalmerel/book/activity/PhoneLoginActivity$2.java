@@ -23,7 +23,7 @@ public class PhoneLoginActivity$2 extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-        LoginBean bean = (LoginBean) new Gson().fromJson(response, LoginBean.class);
+        LoginBean bean = new Gson().fromJson(response, LoginBean.class);
         // Any missing level of the reply stops here, so no login flag, user fetch or open_id is
         // written.
         if (bean == null || bean.data == null || bean.data.personal_info == null) {

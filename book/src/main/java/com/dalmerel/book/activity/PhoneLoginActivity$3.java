@@ -23,7 +23,7 @@ public class PhoneLoginActivity$3 extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-        UserInfo info = (UserInfo) new Gson().fromJson(response, UserInfo.class);
+        UserInfo info = new Gson().fromJson(response, UserInfo.class);
         // The raw reply is stored before result is checked, so user_info is overwritten even on
         // failure.
         SPUtils.put(phoneLoginActivity, "user_info", response);

@@ -24,7 +24,7 @@ public class PhoneZhuceYanzheng$3 extends StringCallback {
       L.e(response);
       // Gson returns null for an empty body, and the check below treats that like any missing
       // level.
-      LoginBean loginBean = (LoginBean)(new Gson()).fromJson(response, LoginBean.class);
+      LoginBean loginBean = new Gson().fromJson(response, LoginBean.class);
       if(loginBean == null || loginBean.data == null || loginBean.data.personal_info == null) {
          return;
       }

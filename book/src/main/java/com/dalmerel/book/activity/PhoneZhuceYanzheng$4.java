@@ -23,7 +23,7 @@ public class PhoneZhuceYanzheng$4 extends StringCallback {
 
    public void onResponse(String response, int id) {
       L.e(response);
-      UserInfo userInfo = (UserInfo)(new Gson()).fromJson(response, UserInfo.class);
+      UserInfo userInfo = new Gson().fromJson(response, UserInfo.class);
       // The raw response replaces user_info before the result check, so it is saved even when
       // result is not 1.
       SPUtils.put(this.activity, "user_info", response);

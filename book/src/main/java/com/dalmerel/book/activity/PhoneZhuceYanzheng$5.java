@@ -22,7 +22,7 @@ public class PhoneZhuceYanzheng$5 extends StringCallback {
 
    public void onResponse(String response, int id) {
       L.e(response);
-      PhoneInfo phoneInfo = (PhoneInfo)(new Gson()).fromJson(response, PhoneInfo.class);
+      PhoneInfo phoneInfo = new Gson().fromJson(response, PhoneInfo.class);
       // 4085: too many verification messages sent to the same number
       if(phoneInfo != null && phoneInfo.getCode() == 4085) {
          // Other codes show nothing.

@@ -55,7 +55,7 @@ public class PinglunActivity$1 extends StringCallback {
             try {
                 // Gson returns null for an empty body. The field read below then throws and ends
                 // in the catch, the same as malformed JSON.
-                PinglunActivity.Pinglun pinglun = (PinglunActivity.Pinglun) new Gson().fromJson(response, PinglunActivity.Pinglun.class);
+                PinglunActivity.Pinglun pinglun = new Gson().fromJson(response, PinglunActivity.Pinglun.class);
                 // Only result 1 counts as success. Any other value shows nothing and keeps the
                 // screen open.
                 if (pinglun.result == 1) {

@@ -53,7 +53,7 @@ public class PinglunActivity$2 extends StringCallback {
             // Any exception ends the refresh with stopRefresh but shows no toast. This includes the
             // null Gson gives for an empty body.
             try {
-                PinglunBean pinglunBean = (PinglunBean) new Gson().fromJson(response, PinglunBean.class);
+                PinglunBean pinglunBean = new Gson().fromJson(response, PinglunBean.class);
                 // access$002 runs before the result check, so it receives getData() whatever the
                 // result is, null included.
                 PinglunActivity.access$002(this.this$0, pinglunBean.getData());

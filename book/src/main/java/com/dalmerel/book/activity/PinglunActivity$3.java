@@ -54,7 +54,7 @@ public class PinglunActivity$3 extends StringCallback {
             try {
                 // An empty body gives null here. The next line then throws, and the catch calls
                 // stopLoadMore.
-                PinglunBean pinglunBean = (PinglunBean) new Gson().fromJson(response, PinglunBean.class);
+                PinglunBean pinglunBean = new Gson().fromJson(response, PinglunBean.class);
                 List<PinglunBean.DataBean> data = pinglunBean.getData();
                 // A result of 1 with an empty list, or any other result, only calls
                 // stopLoadMore. A null list throws instead, and the catch does call it.

@@ -53,7 +53,7 @@ public class SousuoActivity$3 extends StringCallback {
         try {
             // A reply Gson cannot parse, or one with no data field, throws here and ends in the
             // catch below.
-            List<SousuoInfo.DataBean> data = ((SousuoInfo) new Gson().fromJson(response, SousuoInfo.class)).getData();
+            List<SousuoInfo.DataBean> data = new Gson().fromJson(response, SousuoInfo.class).getData();
             // An empty result clears the previous adapter and shows a toast.
             if (data.size() > 0) {
                 SousuoActivity.access$200(this.this$0).setAdapter(new SousuoAdapter(data, this.this$0));

@@ -44,7 +44,7 @@ public class SousuoActivity$4 extends StringCallback {
             incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(i)});
             return;
         }
-        SearchHotkeysBean hotKeysBean = (SearchHotkeysBean) new Gson().fromJson(response, SearchHotkeysBean.class);
+        SearchHotkeysBean hotKeysBean = new Gson().fromJson(response, SearchHotkeysBean.class);
         // Only result 1 is accepted; any other value leaves the keyword array untouched.
         if (hotKeysBean.getResult() == 1) {
             List<SearchHotkeysBean.DataBean> data = hotKeysBean.getData();

@@ -46,8 +46,7 @@ public class YuedusActivity$1 extends StringCallback {
             $change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, json, n });
             return;
         }
-        final YuedusActivity activity = this.activity;
-        YuedusActivity.access$002(activity, (BookInfo)new Gson().fromJson(json, BookInfo.class));
+        YuedusActivity.access$002(this.activity, new Gson().fromJson(json, BookInfo.class));
         // This reads back the value stored on the line above, so the body must parse to a BookInfo
         // with non-null data.
         YuedusActivity.access$102(this.activity, YuedusActivity.access$000(this.activity).data.isadd);

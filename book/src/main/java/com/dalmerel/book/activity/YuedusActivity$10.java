@@ -52,10 +52,9 @@ public class YuedusActivity$10 extends StringCallback {
         }
         // The directory must exist before the two FileUtil.save calls below write into it.
         FileUtil.createSDCardDir(this.bookId);
-        YuedusActivity.access$1102(this.activity, (BookindexInfo)new Gson().fromJson(json, BookindexInfo.class));
-        final YuedusActivity activity = this.activity;
+        YuedusActivity.access$1102(this.activity, new Gson().fromJson(json, BookindexInfo.class));
         // Each response gets a new list, so a repeated request does not append duplicate ids.
-        YuedusActivity.access$1202(activity, new ArrayList<>());
+        YuedusActivity.access$1202(this.activity, new ArrayList<>());
         int mbook = 0;
         String s = "";
         String string = "";

@@ -19,7 +19,7 @@ public class BookRackFragment$6 extends StringCallback {
     }
 
     public void onResponse(String response, int id) {
-        DeleteBookInfo deleteBookInfo = (DeleteBookInfo) new Gson().fromJson(response, DeleteBookInfo.class);
+        DeleteBookInfo deleteBookInfo = new Gson().fromJson(response, DeleteBookInfo.class);
         if (deleteBookInfo.result == 1) {
             Toast.makeText(this.this$0.getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
             BookRackFragment.access$800(this.this$0, BookRackFragment.access$600(this.this$0));

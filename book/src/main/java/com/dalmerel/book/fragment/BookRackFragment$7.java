@@ -28,7 +28,7 @@ public class BookRackFragment$7 extends StringCallback {
     public void onResponse(String response, int id) {
         L.e("书架列表" + response);
         try {
-            BookRackFragment.access$102(this.this$0, ((RackBookInfo) new Gson().fromJson(response, RackBookInfo.class)).getData());
+            BookRackFragment.access$102(this.this$0, new Gson().fromJson(response, RackBookInfo.class).getData());
             BookRackFragment.access$900(this.this$0);
         } catch (Exception e) {
             BookRackFragment.access$1000(this.this$0).setVisibility(View.GONE);

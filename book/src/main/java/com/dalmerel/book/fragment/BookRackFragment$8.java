@@ -21,14 +21,14 @@ public class BookRackFragment$8 extends StringCallback {
 
     public void onResponse(String response, int id) {
         try {
-            BookRackFragment.access$102(this.this$0, ((RackBookInfo) new Gson().fromJson(response, RackBookInfo.class)).getData());
+            BookRackFragment.access$102(this.this$0, new Gson().fromJson(response, RackBookInfo.class).getData());
             BookRackFragment.access$900(this.this$0);
         } catch (Exception e) {
             BookRackFragment.access$1000(this.this$0).setVisibility(View.GONE);
             BookRackFragment.access$102(this.this$0, null);
             Exceptions exceptions = null;
             try {
-                exceptions = (Exceptions) new Gson().fromJson(response, Exceptions.class);
+                exceptions = new Gson().fromJson(response, Exceptions.class);
             } catch (Exception ignored) {
             }
             BookRackFragment.access$1100(this.this$0).setText("书架为空");

@@ -30,7 +30,7 @@ public class MyFragment$2 extends StringCallback {
       $change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, response, new Integer(id) } );
       return;
     }
-    UserInfo userInfo = (UserInfo)(new Gson()).fromJson(response, UserInfo.class);
+    UserInfo userInfo = new Gson().fromJson(response, UserInfo.class);
     if (userInfo == null || userInfo.data == null) {
       return;
     }
@@ -38,10 +38,8 @@ public class MyFragment$2 extends StringCallback {
       return;
     }
     //将服务器返回来的json数据缓存起来
-    MyFragment myFragment = this.fragment;
-    SPUtils.put(myFragment.getActivity(), "user_info", response);
-    myFragment = this.fragment;
-    SPUtils.put(myFragment.getActivity(), SPConstant.USER_ID, userInfo.data.uid);
+    SPUtils.put(this.fragment.getActivity(), "user_info", response);
+    SPUtils.put(this.fragment.getActivity(), SPConstant.USER_ID, userInfo.data.uid);
     this.fragment.tv_kubi.setText(this.fragment.getMoneyType(userInfo.data.getEgold()));
     this.fragment.my_tv_username.setText(userInfo.data.name);
   }
