@@ -108,8 +108,7 @@ public class YuedusActivity$10 extends StringCallback {
             }
         }
         YuedusActivity.access$1700(this.activity);
-        // The chapter name comes from index access$200 in every branch, the position of the
-        // chapter id access$1400.
+        // The chapter name is read at the current position, where the chosen chapter id stands.
         YuedusActivity.access$1800(this.activity, YuedusActivity.access$1400(this.activity), ((BookindexInfo.DataBean) YuedusActivity.access$1100(this.activity).getData().get(YuedusActivity.access$200(this.activity))).getChaptername(), YuedusActivity.access$1200(this.activity).size());
         YuedusActivity.access$1500(this.activity).setMax(YuedusActivity.access$1200(this.activity).size());
     }
