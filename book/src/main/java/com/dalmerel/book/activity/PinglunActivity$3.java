@@ -63,10 +63,8 @@ public class PinglunActivity$3 extends StringCallback {
                     // the new rows.
                     PinglunActivity.access$000(this.this$0).addAll(data);
                     PinglunActivity.access$300(this.this$0).notifyDataSetChanged();
-                    PinglunActivity.access$200(this.this$0).stopLoadMore();
-                } else {
-                    PinglunActivity.access$200(this.this$0).stopLoadMore();
                 }
+                PinglunActivity.access$200(this.this$0).stopLoadMore();
             } catch (Exception e) {
                 // A failed parse also ends the load-more state through stopLoadMore.
                 PinglunActivity.access$200(this.this$0).stopLoadMore();
