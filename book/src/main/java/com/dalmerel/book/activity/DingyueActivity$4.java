@@ -40,7 +40,7 @@ public class DingyueActivity$4 extends com.zhy.http.okhttp.callback.StringCallba
             try {
                 exceptions = new com.google.gson.Gson().fromJson(response, com.dalmerel.book.bean.Exceptions.class);
             } catch (java.lang.Exception parseError) {
-                exceptions = null;
+                // Not an Exceptions body either; exceptions stays null.
             }
             // Result 0 is taken as the end of the list: the user is told there are no more records
             // and loading stops.
