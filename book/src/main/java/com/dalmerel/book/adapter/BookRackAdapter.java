@@ -35,8 +35,7 @@ public class BookRackAdapter extends BaseAdapter {
      */
     public static List<Boolean> mChecked = new ArrayList<>();
     /**
-     * Keeps the first view built for each position; the reuse branch returns that stored view
-     * instead of the recycled one.
+     * Keeps the last view bound for each position.
      */
     public HashMap<Integer,View> map=new HashMap<>();
     RackClick rackClick;
@@ -109,6 +108,11 @@ public class BookRackAdapter extends BaseAdapter {
             {
                 viewHolder.book_rack_main.setPadding(0,0, 0, px2dp(mContext,56));
             }
+            view.setTag(viewHolder);
+        }
+        else{
+            viewHolder=(ViewHolder)view.getTag();
+        }
 
         RackBookInfo.DataBean  data = mDataset.get(position);
         SimpleDateFormat myFmt1 = new SimpleDateFormat("yyyy.MM.dd HH:mm");
@@ -129,14 +133,6 @@ public class BookRackAdapter extends BaseAdapter {
             viewHolder.rack_tv_lianzai.setText(data.progress);
             bitmapUtils.display(viewHolder.rack_recycle_iv,data.cover);
             map.put(position,view);
-        view.setTag(viewHolder);
-        }
-        else{
-            // Binding is skipped here, so the row shows whatever was bound when this position was
-            // first built.
-            view=map.get(position);
-            viewHolder=(ViewHolder)view.getTag();
-        }
         // Re-tagged on every call so the click handler sees the row's current position.
         viewHolder.rack_tv_xiazai.setTag(position);
         viewHolder.rack_tv_xiazai.setOnClickListener(new BookRackAdapter$1(this));
