@@ -40,7 +40,6 @@ public class BookindexCallback extends StringCallback {
         // map index into this list, so both must come from the same response.
         downloadActivity.bookindexInfo = new Gson().fromJson(response, BookindexInfo.class);
         downloadActivity.datalist = downloadActivity.bookindexInfo.getData();
-        downloadActivity.setListViewHeightBasedOnChildren(downloadActivity.lvDownload);
         downloadActivity.adapter = new DownLoadAdapter(downloadActivity.datalist, downloadActivity,bookid,new OnCheckBox() {
             @Override
             public void onCheckBox(Map<Integer, Boolean> price) {
@@ -118,6 +117,7 @@ public class BookindexCallback extends StringCallback {
             }
         });
         downloadActivity.lvDownload.setAdapter(downloadActivity.adapter);
+        downloadActivity.setListViewHeightBasedOnChildren(downloadActivity.lvDownload);
         // Set after setAdapter so the handlers above act only once the list is bound to this
         // datalist.
         downloadActivity.isCreate = true;

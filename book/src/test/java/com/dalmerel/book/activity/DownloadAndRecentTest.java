@@ -56,6 +56,7 @@ public class DownloadAndRecentTest {
         ListView lv = a.findViewById(R.id.download_lv);
         BookTestSupport.waitFor(() -> lv.getAdapter() != null && a.serverIdList != null);
         assertEquals(4, lv.getChildCount());
+        assertTrue(lv.getLayoutParams().height > 0);
         return a;
     }
 
