@@ -71,6 +71,8 @@ public class YuedusActivity$12 extends PagerAdapter {
         // initView has to run before getView, so the buttons can be looked up.
         viewPager.initView();
         View view = viewPager.getView();
+        // the page keeps its Pager, whose battery receiver destroyItem releases
+        view.setTag(viewPager);
         view.findViewById(R.id.audition_quit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,5 +92,6 @@ public class YuedusActivity$12 extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // object is the view returned by instantiateItem, so this cast holds.
         container.removeView((View) object);
+        ((View) object).getContext().unregisterReceiver(((Pager) ((View) object).getTag()).batteryRecever);
     }
 }

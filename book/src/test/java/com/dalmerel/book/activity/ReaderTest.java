@@ -113,6 +113,12 @@ public class ReaderTest {
         shadowOf(d).clickOnItem(1);
         assertEquals("河水湍急，老船夫只收了他一枚铜钱。", content(page(a, 1)));
         assertEquals(1, SPUtils.get(a, "20011", 0));
+        // pages left behind stop listening to the battery
+        ViewPager vp = a.findViewById(R.id.yuedus_vp);
+        vp.setCurrentItem(3, false);
+        page(a, 3);
+        assertEquals(vp.getChildCount(), shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED)).count());
     }
 
     @Test
