@@ -127,13 +127,16 @@ public class MyFragment extends Fragment implements View.OnClickListener{
             tv_kubi.setText(getMoneyType(userInfo.data.egold));
             my_tv_username.setText("欢迎您, "+userInfo.data.name);
             if (wechat_img!=null){
-                try {
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(new URL(wechat_img).openStream());
-                    my_iv_touxiang.setImageBitmap(bitmap1);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    my_iv_touxiang.setBitmap(bitmap);
-                }
+                // fetched on a thread (no network on the main thread); the default shows until it arrives
+                new Thread(() -> {
+                    try {
+                        Bitmap bitmap1 = BitmapFactory.decodeStream(new URL(wechat_img).openStream());
+                        my_iv_touxiang.post(() -> my_iv_touxiang.setImageBitmap(bitmap1));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        my_iv_touxiang.post(() -> my_iv_touxiang.setBitmap(bitmap));
+                    }
+                }).start();
             }
             my_iv_touxiang.setBitmap(bitmap);
         }

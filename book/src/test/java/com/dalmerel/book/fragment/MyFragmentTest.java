@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalmerel.book.R;
@@ -48,6 +50,7 @@ public class MyFragmentTest {
     public void myTabLogsInShowsAccountOpensEntriesAndLogsOut() throws Exception {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = c.get();
+        server.data("account").getAsJsonArray("users").get(0).getAsJsonObject().addProperty("img", server.url() + "/files/cover.png");
         main.findViewById(R.id.main_tab_my).performClick();
         ShadowActivity.IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
@@ -63,6 +66,9 @@ public class MyFragmentTest {
         TextView kubi = main.findViewById(R.id.my_kubi);
         BookTestSupport.waitFor(() -> "12,345".contentEquals(kubi.getText()));
         assertEquals("书友1001", ((TextView) main.findViewById(R.id.my_tv_username)).getText().toString());
+        // the avatar (60 x 80) replaces the default once fetched
+        ImageView avatar = main.findViewById(R.id.my_iv_touxiang);
+        BookTestSupport.waitFor(() -> ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 60);
 
         main.findViewById(R.id.my_rl_chongzhi).performClick();
         Intent chongzhi = shadowOf(main).getNextStartedActivity();
