@@ -14,7 +14,7 @@ public class YuedusActivity$12$2 implements OnZidongGoumai {
     public void onZidongGoumai() {
         // The adapter is set first so the position below applies to it, not to the one it
         // replaced.
-        this.this$1.this$0.vp.setAdapter(this.this$1.this$0.adapter);
-        this.this$1.this$0.vp.setCurrentItem(this.this$1.this$0.dangqianchapter);
+        this.this$1.activity.viewPager.setAdapter(this.this$1.activity.adapter);
+        this.this$1.activity.viewPager.setCurrentItem(this.this$1.activity.pos);
     }
 }

@@ -13,7 +13,7 @@ public class YuedusActivity$12$3 implements OnZidongGoumai {
     @Override
     public void onZidongGoumai() {
         // Same order as the other handlers: set the adapter, then return to dangqianchapter in it.
-        this.this$1.this$0.vp.setAdapter(this.this$1.this$0.adapter);
-        this.this$1.this$0.vp.setCurrentItem(this.this$1.this$0.dangqianchapter);
+        this.this$1.activity.viewPager.setAdapter(this.this$1.activity.adapter);
+        this.this$1.activity.viewPager.setCurrentItem(this.this$1.activity.pos);
     }
 }

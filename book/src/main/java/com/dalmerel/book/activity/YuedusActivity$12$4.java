@@ -14,7 +14,7 @@ public class YuedusActivity$12$4 implements OnZidongGoumai {
     public void onZidongGoumai() {
         // The adapter is set before the item so that dangqianchapter is selected within the new
         // adapter.
-        this.this$1.this$0.vp.setAdapter(this.this$1.this$0.adapter);
-        this.this$1.this$0.vp.setCurrentItem(this.this$1.this$0.dangqianchapter);
+        this.this$1.activity.viewPager.setAdapter(this.this$1.activity.adapter);
+        this.this$1.activity.viewPager.setCurrentItem(this.this$1.activity.pos);
     }
 }
