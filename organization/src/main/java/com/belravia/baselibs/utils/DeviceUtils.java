@@ -27,8 +27,8 @@ public class DeviceUtils {
     }
 
     /**
-     * Returns true only when the phone type is PHONE_TYPE_NONE; any telephony radio type yields
-     * false.
+     * Returns false only when the phone type is PHONE_TYPE_NONE; any telephony radio type can
+     * place calls.
      */
     public static boolean isCallPhone(Activity activity) {
         /**
@@ -38,7 +38,7 @@ public class DeviceUtils {
         if (change != null)
             return  ((Boolean)change.access$dispatch("isCallPhone.(Landroid/app/Activity;)Z", new Object[] { activity })).booleanValue();
                 TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
-        if (telephony.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) return false;
+        if (telephony.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE) return false;
         return true;
     }
 
