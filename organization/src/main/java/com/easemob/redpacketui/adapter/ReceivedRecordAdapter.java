@@ -152,6 +152,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     headerViewHolder.aliAccountHint.setVisibility(View.GONE);
     headerViewHolder.showAliLayout.setVisibility(View.GONE);
     headerViewHolder.bindAliLayout.setVisibility(View.GONE);
+    headerViewHolder.noRecordHint.setVisibility(View.GONE);
      //绑定状态
     if(info.recordHeadStatus ==1){
       headerViewHolder.bindAliLayout.setVisibility(View.VISIBLE);
@@ -190,8 +191,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
               .transform(new CircleBitmapTransformation(context))
               .into(headerViewHolder.avatar);
     }
-    // A size of 1 means the header is the only entry. The hint is never set back to GONE here, so
-    // a recycled header may keep showing it after records are added.
+    // A size of 1 means the header is the only entry.
     if (records.size() == 1) {
       headerViewHolder.noRecordHint.setVisibility(View.VISIBLE);
     }
@@ -261,9 +261,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
   }
 
   public void prependRecord(RedPacketInfo info) {
-    // The record is added at the end of the list, but the notification reports position 0, so the
-    // list and what is displayed can fall out of step.
-    records.add(info);
+    records.add(0, info);
     notifyItemInserted(0);
   }
 

@@ -165,8 +165,7 @@ public class SendRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   }
 
   public void prependRecord(RedPacketInfo info) {
-    // The record goes to the end of the list, yet position 0 is notified.
-    records.add(info);
+    records.add(0, info);
     notifyItemInserted(0);
   }
 
