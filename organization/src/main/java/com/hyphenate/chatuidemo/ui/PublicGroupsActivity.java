@@ -27,12 +27,20 @@ public class PublicGroupsActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.em_activity_public_groups);
         ListView listView = (ListView) findViewById(R.id.list);
-        try {
-            groupsList.addAll(EMClient.getInstance().groupManager().getPublicGroupsFromServer());
-        } catch (HyphenateException e) {
-            Toast.makeText(this, getString(R.string.Failed_to_get_group_chat_information) + e.getMessage(), Toast.LENGTH_SHORT).show();
-        }
-        listView.setAdapter(new ArrayAdapter<EMGroup>(this, android.R.layout.simple_list_item_1, groupsList));
+        final ArrayAdapter<EMGroup> adapter = new ArrayAdapter<EMGroup>(this, android.R.layout.simple_list_item_1, groupsList);
+        // the list comes from the server, so it is fetched on a thread and shown on the UI thread
+        new Thread(() -> {
+            try {
+                List<EMGroup> groups = EMClient.getInstance().groupManager().getPublicGroupsFromServer();
+                runOnUiThread(() -> {
+                    groupsList.addAll(groups);
+                    adapter.notifyDataSetChanged();
+                });
+            } catch (HyphenateException e) {
+                runOnUiThread(() -> Toast.makeText(this, getString(R.string.Failed_to_get_group_chat_information) + e.getMessage(), Toast.LENGTH_SHORT).show());
+            }
+        }).start();
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> startActivity(
                 new Intent(this, GroupSimpleDetailActivity.class).putExtra("groupid", groupsList.get(position).getGroupId())));
         findViewById(R.id.search).setOnClickListener(v -> startActivity(new Intent(this, PublicGroupsSeachActivity.class)));

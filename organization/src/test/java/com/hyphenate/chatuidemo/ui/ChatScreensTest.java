@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupManager;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -235,6 +236,7 @@ public class ChatScreensTest {
 
         // From the public list by id: the detail is fetched on a thread.
         ListView list = publicGroups.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter().getCount() > 0);
         list.performItemClick(null, list.getAdapter().getCount() - 1, 0);
         GroupSimpleDetailActivity fetched = next(publicGroups, GroupSimpleDetailActivity.class);
         waitFor(() -> "pg_owner".equals(text(fetched, R.id.tv_admin)));
@@ -271,10 +273,13 @@ public class ChatScreensTest {
         okLatestDialog();
         assertTrue(forward.isFinishing());
         assertTrue(chat.isFinishing());
-        ChatActivity target = next(forward, ChatActivity.class);
-        assertNotNull(target);
-        assertEquals("news", ((EMTextMessageBody) EMClient.getInstance().chatManager().getConversation("fw_bea")
-                .getLastMessage().getBody()).getMessage());
+        Intent toBea = shadowOf(forward).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), toBea.getComponent().getClassName());
+        // re-created (a rotation), the chat sends the forwarded message no second time
+        Robolectric.buildActivity(ChatActivity.class, toBea).setup().recreate();
+        EMConversation bea = EMClient.getInstance().chatManager().getConversation("fw_bea");
+        assertEquals(1, bea.getAllMessages().size());
+        assertEquals("news", ((EMTextMessageBody) bea.getLastMessage().getBody()).getMessage());
     }
 
     @Test
