@@ -12,7 +12,7 @@ public class YuedusActivity$12$3 implements OnZidongGoumai {
 
     @Override
     public void onZidongGoumai() {
-        // Same order as the other handlers: set the adapter, then return to dangqianchapter in it.
+        // Same order as the other handlers: set the adapter, then return to the current chapter (pos) in it.
         this.this$1.activity.viewPager.setAdapter(this.this$1.activity.adapter);
         this.this$1.activity.viewPager.setCurrentItem(this.this$1.activity.pos);
     }

@@ -12,7 +12,7 @@ public class YuedusActivity$12$4 implements OnZidongGoumai {
 
     @Override
     public void onZidongGoumai() {
-        // The adapter is set before the item so that dangqianchapter is selected within the new
+        // The adapter is set before the item so that the current chapter (pos) is selected within the new
         // adapter.
         this.this$1.activity.viewPager.setAdapter(this.this$1.activity.adapter);
         this.this$1.activity.viewPager.setCurrentItem(this.this$1.activity.pos);
